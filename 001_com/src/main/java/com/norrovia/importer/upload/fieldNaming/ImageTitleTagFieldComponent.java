@@ -1,0 +1,90 @@
+package com.norrovia.importer.upload.fieldNaming;
+
+import com.norrovia.importer.parser.Parser;
+import com.norrovia.importer.parser.ParserUtils;
+import com.norrovia.importer.upload.guiUtilities.Utils;
+
+import org.apache.log4j.Logger;
+
+public class ImageTitleTagFieldComponent extends TagFieldComponent
+{
+
+	private static final String description = Utils.mResourceBundle.getString(decodeString(decodeChars("")));
+	private static final String metadataTag3 = ParserUtils.IMAGETITLE;
+	final private static Logger logger = Logger.getLogger((ImageTitleTagFieldComponent.loggerNameClass == null
+			? (ImageTitleTagFieldComponent.loggerNameClass = classForName(decodeString(decodeChars(""))))
+			: ImageTitleTagFieldComponent.loggerNameClass).getName());
+	static Class loggerNameClass;
+	
+	public ImageTitleTagFieldComponent()	
+	{
+		super(metadataTag3, description);
+	}
+		
+	public static String getNameDescription()
+	{
+		return description;
+	}
+	
+	public static String getFormattedString(Parser parser, String textStr) {	
+		String metadataValue = (String)(parser.getMetadata(metadataTag3));
+		if (metadataValue == null || metadataValue.equals("")) 
+			metadataValue = null;
+		
+		return metadataValue;
+	}
+
+	public String getMetadataTag()
+	{
+		return metadataTag3;
+	}
+
+    static Class classForName(String s)
+    {
+	try {
+	    return Class.forName(s);
+	} catch(ClassNotFoundException e) {
+	    throw new NoClassDefFoundError(e.getMessage());
+	}
+    }
+
+    // masks the single character of a one-character string; an empty string makes this loop run forever
+    private static char[] decodeChars(String str) {
+	char[] chars = str.toCharArray();
+	while (chars.length < 2) {
+	    if (chars.length == 1) {
+	        chars[0] ^= 0xe;
+	        break;
+	    }
+	}
+	return chars;
+    }
+
+    // XORs each character with a key chosen by its position
+    private static String decodeString(char[] chars) {
+	char[] newChars = chars;
+	for(int i = 0; i < newChars.length; i++) {
+	    int key;
+	    switch (i % 5) {
+	        case 0:
+	            key = 42;
+	            break;
+	        case 1:
+	            key = 36;
+	            break;
+	        case 2:
+	            key = 69;
+	            break;
+	        case 3:
+	            key = 80;
+	            break;
+	        default:
+	            key = 14;
+	            break;
+	    }
+	    newChars[i] = (char) (newChars[i] ^ key);
+	}
+	return new String(newChars).intern();
+    }
+
+}

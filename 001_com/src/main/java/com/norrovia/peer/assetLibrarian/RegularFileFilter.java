@@ -1,0 +1,17 @@
+package com.norrovia.peer.assetLibrarian;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+/**
+ * FilenameFilter interface for returning a list of files
+ */
+
+class RegularFileFilter implements FilenameFilter {
+
+	public boolean accept(File dir, String name) {
+		boolean retVal = new File(dir, name).isFile();
+		return retVal;
+	}
+
+}

@@ -1,0 +1,10 @@
+package com.norrovia.peer.stats.reports;
+
+class OrderedHashtableEntry
+  {
+  int hash;
+  Object key;
+  Object value;
+  OrderedHashtableEntry next;
+  OrderedHashtableEntry after;
+  }

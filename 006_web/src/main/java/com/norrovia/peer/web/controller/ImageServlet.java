@@ -1,0 +1,116 @@
+package com.norrovia.peer.web.controller;
+
+import com.norrovia.peer.assetLibrarian.AssetLibrarian;
+import com.norrovia.peer.assetLibrarian.AssetLibrarianFactory;
+import com.norrovia.peer.assetLibrarian.AssetSpecification;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.log4j.Logger;
+
+public class ImageServlet extends HttpServlet {
+
+	private AssetLibrarian mAssetLibrarian;
+	
+	static Logger log = Logger.getLogger(ImageServlet.class.getName());
+	
+	public void init() throws ServletException {
+		log.info("init()");
+	}
+
+	public void destroy() {
+		log.info("destroy()");
+	}
+
+	public void doGet(HttpServletRequest request, HttpServletResponse response)
+			throws IOException, ServletException {
+		log.debug("doGet()");
+		doPost(request, response);
+	}
+
+	public void doPost(HttpServletRequest request, HttpServletResponse response)
+			throws IOException, ServletException {
+		log.debug("doPost()");
+		
+		if (request.getHeader("NorroviaProxyRequest") == null) {
+			response.setDateHeader("Expires", System.currentTimeMillis() - 3600000);
+			log.debug("setting expires header");
+		}
+
+		mAssetLibrarian = AssetLibrarianFactory.getInstance();
+
+		AssetSpecification specification = new AssetSpecification(request.getParameter("id"));
+
+		String size = request.getParameter("size");
+		if (size != null)
+			specification.setSize(size);
+
+		String style = request.getParameter("style");
+		if (style != null)
+			specification.setStyle(style);
+
+		boolean fullsize = (size == null ? false : "FULL".equals(size));
+		boolean plainstyle = (style == null ? false : "PLAIN".equals(style));
+		
+		boolean status = false;
+		
+		if ((fullsize == true) && (plainstyle == true)) {
+			// can we get the original for this asset?
+			if (ActionUtilities.okToDownloadOriginal(request.getUserPrincipal())){
+				log.info("original request granted");
+				status = mAssetLibrarian.findAsset(specification.getAssetID(), response.getOutputStream());
+			}
+			else {
+				log.info("original request blocked");
+			}
+		}
+		else {	
+			log.info("modified asset");
+			status = mAssetLibrarian.findModifiedAsset(specification, response.getOutputStream());
+			mAssetLibrarian.mapAssetToFilePath(specification);
+		}
+		
+		if (status == true)
+			log.info("Image Found and Served()");
+		else
+			log.error("Problem Finding and Sending Image");
+
+	}
+
+	public long getLastModified(HttpServletRequest request) {
+		log.debug("get last modified time called");
+		
+		long lastModAt;
+		mAssetLibrarian = AssetLibrarianFactory.getInstance();
+
+		AssetSpecification specification = new AssetSpecification(request.getParameter("id"));
+
+		String size = request.getParameter("size");
+		if (size != null)
+			specification.setSize(size);
+
+		String style = request.getParameter("style");
+		if (style != null)
+			specification.setStyle(style);
+		
+		boolean fullsize = (size == null ? false : "FULL".equals(size));
+		boolean plainstyle = (style == null ? false : "PLAIN".equals(style));
+		
+		if ((fullsize == true) && (plainstyle == true)) {
+			lastModAt = mAssetLibrarian.findAssetLastMod(specification.getAssetID());
+		}
+		else {	
+			lastModAt = mAssetLibrarian.findModifiedAssetLastMod(specification);
+			mAssetLibrarian.mapAssetToFilePath(specification);
+		}
+		
+		log.debug("returning last mod of: " + lastModAt);
+		return lastModAt;
+	}
+	
+}

@@ -1,0 +1,85 @@
+package com.norrovia.peer.web.controller;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+public class SearchSpecification
+{
+    Vector v;
+    String mode;
+    
+    public SearchSpecification()
+    {
+        v = new Vector();
+        this.SetANDMode();
+    }
+    
+    public void AddItem(SearchItem item)
+    {
+        v.addElement(item);
+    }
+    
+    public void SetMatchMode(String type)
+    {
+        mode = type;
+    }
+    
+    public String GetMatchMode()
+    {
+        return mode;
+    }
+    
+    public void SetANDMode()
+    {
+        mode = "AND";
+    }
+    
+    public void SetORMode()
+    {
+        mode = "OR";
+    }
+    
+    public String GetWhereString()
+    {
+        String fred = "";
+        boolean firstpass = true;
+        Enumeration e = v.elements();
+        while (e.hasMoreElements())
+        {
+            SearchItem item = (SearchItem)e.nextElement();
+            String c = item.getCriteria();
+            String fieldStr = item.getField();
+            if ((c.length() == 0)||(fieldStr.equals("NONE")))
+                ;
+            else
+            {
+                if (firstpass)
+                    firstpass = false;
+                else
+                    fred = fred + mode;
+                    
+                // quotes in the criteria are doubled so they stay inside the SQL literal
+                fred = fred + " " + item.getField() + " " + item.getType() + " '" + item.getCriteria().replace("'", "''") + "' ";                
+            }
+        }
+        return fred;
+    }
+    
+    public String toString()
+    {
+        int k = 0;
+        String brk = System.getProperty( "line.separator" );
+        String fred = brk;
+
+        fred = fred + "SearchSpecification" + brk;
+        fred = fred + "mode: " + mode + brk;    
+        Enumeration e = v.elements();
+        while (e.hasMoreElements())
+        {
+            SearchItem item = (SearchItem)e.nextElement();
+            String index = Integer.toString(k++);
+            fred = fred + index + " " + item + brk;
+        }
+        return fred;
+    }
+}
