@@ -1,6 +1,6 @@
 package com.bririra.util;
 
-import com.bririra.log.Log;
+import com.norrovia.log.Log;
 
 import java.util.HashSet;
 import java.util.Iterator;

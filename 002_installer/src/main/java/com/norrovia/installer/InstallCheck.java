@@ -104,7 +104,7 @@ public class InstallCheck
        }
       keyName = mAutoPlayRoot + "EventHandlers\\ShowPicturesOnArrival";
       System.out.println("***** deleting key: " + keyName);
-      srm.deleteRegistryKeyValue(keyName, "NorroviaAutoplay");
+      succeed = srm.deleteRegistryKeyValue(keyName, "NorroviaAutoplay");
       if(!succeed)
        {
            System.out.println("***** failed to delete key");
@@ -122,7 +122,7 @@ public class InstallCheck
        files[5] = new File(norroviaHome+ "/PhotoShare/.hsqldb/data/test.backup");
        files[6] = new File(norroviaHome+ "/powerupdate.custom.properties");
        files[7] = new File(norroviaHome+ "/taskkill.exe");
-       files[8] = new File(norroviaHome+ "/.hsqldb/lastBackupTimeStampFile");
+       files[8] = new File(norroviaHome+ "/PhotoShare/.hsqldb/lastBackupTimeStampFile");
        files[9] = new File(norroviaHome+ "/runUpdate.bat");
        files[10] = new File(norroviaHome+"/PhotoShare/powerupdate.custom.properties");
        files[11] = new File("C:/stderr.txt");

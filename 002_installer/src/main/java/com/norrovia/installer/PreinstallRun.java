@@ -104,7 +104,7 @@ public class PreinstallRun extends CustomCodeAction {
                     /*
                      * if below 1.2.1 set UPDATE_DLL to YES
                      */
-                    else if( PreinstallCheck.compare(productCurrentVersion,"1.2.1.0") < 0) {
+                    else if( productCurrentVersion != null && PreinstallCheck.compare(productCurrentVersion,"1.2.1.0") < 0) {
                         ip.setVariable("UPDATE_DLL", mResourceBundle.getString("YES") );
                         System.out.println("***** current version is before 1.2.01 ****");
                     }
@@ -214,7 +214,7 @@ public class PreinstallRun extends CustomCodeAction {
                          * remove the autoplay
                          */
                         File infFile =
-                            new File(norroviaHome + "PhotoImport/NorroviaAutoplay.inf");
+                            new File(norroviaHome + "/PhotoImport/NorroviaAutoplay.inf");
                         if (infFile.exists()) {
                             String ocxUninstall =
                                 new String("rundll32 setupapi.dll,InstallHinfSection RemoveSample " +
@@ -232,7 +232,7 @@ public class PreinstallRun extends CustomCodeAction {
                         /*
                          * unregister the service
                          */
-                        infFile = new File(norroviaHome + "NorroviaService.exe");
+                        infFile = new File(norroviaHome + "/NorroviaService.exe");
                         if (infFile.exists()) {
                             System.out.println("***** found NorroviaService.exe file");
                             String norroviaService =

@@ -44,7 +44,7 @@ public class RegisterTelvefenDll extends CustomCodeAction {
 
         String userInstallDir = ip.substitute("\"$USER_MAGIC_FOLDER_2$\\");
         String norroviaCommandWithParam =
-            new String("regsvr32 /s " + userInstallDir + mBPImageEditorName);
+            new String("regsvr32 /s " + userInstallDir + mBPImageEditorName + "\"");
 
         System.out.println("***** norrovia Command String " + norroviaCommandWithParam + " ***");
         try {
@@ -58,7 +58,7 @@ public class RegisterTelvefenDll extends CustomCodeAction {
          * do it twice once for each dll
          */
         norroviaCommandWithParam =
-            new String("regsvr32 /s " + userInstallDir + mBPPrintImageName);
+            new String("regsvr32 /s " + userInstallDir + mBPPrintImageName + "\"");
 
         System.out.println("***** norrovia Command String " + norroviaCommandWithParam + " ***");
         try {

@@ -65,7 +65,7 @@ public final class RunningServer
         }
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
-                "-Djava.security.auth.login.config=config/jaas.config", Server.class.getName())
+                "-Djava.security.auth.login.config=config/jaas.config", "com.norrovia.peer.server.Server")
                 .directory(home).redirectErrorStream(true)
                 .redirectOutput(new File(home, "server.out")).start();
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroyForcibly));

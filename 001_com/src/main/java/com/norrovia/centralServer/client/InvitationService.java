@@ -2,6 +2,8 @@ package com.norrovia.centralServer.client;
 
 import com.norrovia.peer.invite.Invitation;
 
+import javax.xml.rpc.ServiceException;
+
 public class InvitationService
 extends Service {
 

@@ -35,6 +35,7 @@ import java.net.SocketException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
+import javax.xml.rpc.ServiceException;
 
 import org.apache.axis.AxisFault;
 import org.apache.axis.client.Call;

@@ -24,8 +24,8 @@ public class MediaCatalogImpl extends ItemCatalogImpl implements MediaCatalog{
         try {
             MediaDAOimpl dao = new MediaDAOimpl();
             MediaDataBean databean = (MediaDataBean)dao.findByAssetid(assetId).iterator().next();
-            MediaEntity mediaentity = new MediaEntity(databean, serverContext);
-            mediaentity.setContext(serverContext);
+            MediaEntity mediaentity = new MediaEntity(databean, getServerContext());
+            mediaentity.setContext(getServerContext());
             MediaInfo info = (MediaInfo)mediaentity.info();
             return info;
         } catch (Exception e) {
@@ -41,7 +41,7 @@ public class MediaCatalogImpl extends ItemCatalogImpl implements MediaCatalog{
         try {
             MediaDAOimpl dao = new MediaDAOimpl();
             Collection databeans = dao.findByContenttype(contentType, subType, offset, limit);
-            return serverContext.databeanToInfoList(itemType, databeans);
+            return getServerContext().databeanToInfoList(itemType, databeans);
         } catch (Exception e) {
             throw new CatalogException(e);
         }
@@ -55,7 +55,7 @@ public class MediaCatalogImpl extends ItemCatalogImpl implements MediaCatalog{
         try {
             MediaDAOimpl dao = new MediaDAOimpl();
             Collection uploadData = dao.findByName(name, value, offset, limit);
-            return serverContext.databeanToInfoList(itemType, uploadData);
+            return getServerContext().databeanToInfoList(itemType, uploadData);
         } catch (Exception e) {
             throw new CatalogException(e);
         }
@@ -68,8 +68,8 @@ public class MediaCatalogImpl extends ItemCatalogImpl implements MediaCatalog{
     public List findByUploadSessionPUID(PUID uploadSessionPUID, String value, long offset, long limit) throws CatalogException {
         try {
             MediaDAOimpl dao = new MediaDAOimpl();
-            Collection uploadSessionMediaData = dao.findByUploadsessionpuid(uploadSessionPUID, value, offset, limit);
-            return serverContext.databeanToInfoList(itemType, uploadSessionMediaData);
+            Collection uploadSessionMediaData = dao.findByUploadsessionpuid(uploadSessionPUID.toString(), value, offset, limit);
+            return getServerContext().databeanToInfoList(itemType, uploadSessionMediaData);
         } catch (Exception e) {
             throw new CatalogException(e);
         }
@@ -79,7 +79,7 @@ public class MediaCatalogImpl extends ItemCatalogImpl implements MediaCatalog{
         try {
             MediaDAOimpl dao = new MediaDAOimpl();
             Collection metadataCollection = dao.findAllMetaDataJoin( order, offset, limit);
-            return serverContext.databeanToInfoList(itemType, metadataCollection);
+            return getServerContext().databeanToInfoList(itemType, metadataCollection);
         } catch (Exception e) {
             throw new CatalogException(e);
         }
@@ -101,7 +101,7 @@ public class MediaCatalogImpl extends ItemCatalogImpl implements MediaCatalog{
         try {
             MediaDAOimpl dao = new MediaDAOimpl();
             Collection results = dao.findByJoin(join, where, order, offset, limit);
-            return serverContext.databeanToInfoList(itemType, results);
+            return getServerContext().databeanToInfoList(itemType, results);
         } catch (Exception e) {
             throw new CatalogException(e);
         }

@@ -90,6 +90,7 @@ public class NewServerContext {
 		super();
 		this.environment = new Hashtable();
 		environment.put(PROVIDER_URL, urlOfServerContext);
+		this.serverContextURL = urlOfServerContext;
 		initDAOs();
 		initInfoClasses();
 		log.debug(stringTable[0x11] + this.environment);

@@ -18,6 +18,7 @@ import org.apache.log4j.Logger;
   static Logger log;
   private static ConnectionPool pool;
   public static int done;
+  public static int d;
   private static String[] strings;
 
   static {

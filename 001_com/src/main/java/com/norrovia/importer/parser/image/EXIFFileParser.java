@@ -198,7 +198,7 @@ public class EXIFFileParser implements MediaFileParser {
   }
   private int readInt32(byte[] buf, int offset) throws IOException {
     int i = 0;
-    if(offset > 0 && (offset+4) < buf.length) {
+    if(offset > 0 && (offset+4) <= buf.length) {
       int offset0 = (int) buf[offset];
       int offset1 = (int) buf[offset + 1];
       int offset2 = (int) buf[offset + 2];
@@ -221,7 +221,7 @@ public class EXIFFileParser implements MediaFileParser {
   }
   private int readInt16(byte[] buf, int offset) throws IOException {
     int i;
-    if(offset > 0 && (offset+2) < buf.length) {
+    if(offset > 0 && (offset+2) <= buf.length) {
       int offset0 = (int) buf[offset];
       int offset1 = (int) buf[offset + 1];
       if(!bigEndian) {

@@ -684,7 +684,7 @@ public class LoginHandler {
 	}
 	class LoginCallbackHandler implements CallbackHandler {
 		/** Encoded texts used by the callback handler */
-		private static final String[] CALLBACK_STRINGS = { decodeText(""),
+		private final String[] CALLBACK_STRINGS = { decodeText(""),
 				decodeText(""), decodeText("") };
 
 		private LoginCallbackHandler() {
@@ -693,7 +693,7 @@ public class LoginHandler {
 		/**
 		 * Decodes a text by xor-ing each character with a repeating key.
 		 */
-		private static String decodeText(String s) {
+		private String decodeText(String s) {
 			char[] chars = s.toCharArray();
 			for (int i = 0; i < chars.length; i++) {
 				int key;

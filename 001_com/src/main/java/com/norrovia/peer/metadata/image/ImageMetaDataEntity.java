@@ -682,7 +682,7 @@ public class ImageMetaDataEntity extends MetaDataEntity
 		setImageHeight(imageInfo.getImageHeight());
 		setImageWidth(imageInfo.getImageWidth());
 		setJpegInterchangeFormat(imageInfo.getJpegInterchangeFormat());
-		setJpegInterchangeFormatLength(imageInfo.getJpegInterchangeFormat());
+		setJpegInterchangeFormatLength(imageInfo.getJpegInterchangeFormatLength());
 		String[] keywords = imageInfo.getKeywords();
 		if (keywords != null)
 		{

@@ -52,7 +52,7 @@ public class AccessRightUtils {
                 (PermissionCollection) permissionsMap.get(principal);
             if (permissions == null) {
                 logger.debug(messages[3]);
-                permissions = new MethodPermissions();
+                permissions = new MethodPermissionCollection();
                 permissionsMap.put(principal, permissions);
             }
             Permission permission = accessRight.permission();

@@ -47,7 +47,7 @@ public final class AllMethodsPermission extends MethodPermission {
     }
 
     public PermissionCollection newPermissionCollection() {
-        return new AllMethodsPermissionCollection();
+        return new MethodPermissionCollection();
     }
 
     /**

@@ -17,8 +17,6 @@ public class LostPasswordServlet extends HttpServlet {
 
 	static Logger log = Logger.getLogger(LostPasswordServlet.class.getName());
 	
-	String username;
-	
 	public void init() throws ServletException {
 		log.info("init()");
 	}
@@ -37,7 +35,7 @@ public class LostPasswordServlet extends HttpServlet {
 			throws IOException, ServletException {
 		log.info("doPost()");
 		
-		username = request.getParameter("username");
+		String username = request.getParameter("username");
 		log.info("username: "+username);
 				
 		try {

@@ -680,7 +680,7 @@ public class ActionUtilities {
 
 	public static void setNameForUpdater(String userName) {
 		log.info("setNameForUpdater");
-		if (norroviaVersion != null) {
+		if (userName == null) {
 			log.debug("No userName provided for Updater.");
 			return;
 		}
@@ -694,8 +694,6 @@ public class ActionUtilities {
 				userName = AffiliateUtils.getInstallName(null);
 			}
 		}
-		// Nothing is written once getNorroviaVersion has cached a version in norroviaVersion; the
-		// userName argument is not consulted for that check.
 		try {
 			// The same single line goes to the parent directory and to the working directory, e.g.
 			// "powerupdate.custom.report=name - 2.1". Only an IOException is caught here.

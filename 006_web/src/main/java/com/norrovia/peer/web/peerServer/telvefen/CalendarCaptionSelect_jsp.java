@@ -138,7 +138,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
   String strTelvefenBase = pageContext.getServletContext().getInitParameter( "com.bririra.jsp.TelvefenBaseDir" );
   String strCurrentUrl = request.getRequestURL().toString();
   int x = strCurrentUrl.indexOf("/telvefen/");
-  String strCommonUrl = strCurrentUrl.substring(0, x+8);
+  String strCommonUrl = strCurrentUrl.substring(0, x+"/telvefen/".length());
 
   String strPartnerCode = pageContext.getServletContext().getInitParameter( "com.bririra.jsp.PartnerCode" );
   String strUserId = pageContext.getServletContext().getInitParameter( "com.bririra.jsp.UserId" );

@@ -130,7 +130,7 @@ public class CalendarImageSelect_jsp extends HttpJspBase {
 	StringBuffer sbURL = request.getRequestURL();
 	String strURL = sbURL.toString();
 	int x = strURL.indexOf("/telvefen/");
-	String strTelvefenBaseUrl = strURL.substring(0, x+8);
+	String strTelvefenBaseUrl = strURL.substring(0, x+"/telvefen/".length());
 	pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 	strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 	strRenderUrl = strTelvefenBaseUrl + "ImageServer.psp?Cmd=RenderImage" + 				   "&I=";

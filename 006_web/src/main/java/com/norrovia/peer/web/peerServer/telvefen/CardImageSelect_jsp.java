@@ -131,7 +131,7 @@ strTelvefenBaseDir = pageContext.getServletContext().getInitParameter("com.briri
 // Construct URL for Telvefen directories
 strTemp = request.getRequestURL().toString();
 int telvefenIndex = strTemp.indexOf("/telvefen/");
-strTelvefenBaseUrl = strTemp.substring(0, telvefenIndex+8);
+strTelvefenBaseUrl = strTemp.substring(0, telvefenIndex+"/telvefen/".length());
 
 // URL to ImageServer
 String strPartnerCode = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");

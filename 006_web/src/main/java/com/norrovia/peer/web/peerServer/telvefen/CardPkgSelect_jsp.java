@@ -149,7 +149,7 @@ public class CardPkgSelect_jsp extends HttpJspBase {
 		pageContext.getServletContext().getInitParameter( "com.bririra.jsp.TelvefenBaseDir" );
 	String strURL = request.getRequestURL().toString();
 	int telvefenIndex = strURL.indexOf("/telvefen/");
-	String strTelvefenBaseUrl = strURL.substring(0, telvefenIndex + 8);
+	String strTelvefenBaseUrl = strURL.substring(0, telvefenIndex + "/telvefen/".length());
 	String strPartnerCode =
 		pageContext.getServletContext().getInitParameter( "com.bririra.jsp.PartnerCode" );
 	String strMainUserId =

@@ -120,7 +120,7 @@ public class ChooseBook_jsp  extends org.apache.jasper.runtime.HttpJspBase {
  	String strTelvefenBaseDir = pageContext.getServletContext().getInitParameter("com.bririra.jsp.TelvefenBaseDir");
  	String strURL = request.getRequestURL().toString();
  	int telvefenIndex = strURL.indexOf("/telvefen/");
- 	String strTelvefenBaseUrl = strURL.substring(0, telvefenIndex+8);
+ 	String strTelvefenBaseUrl = strURL.substring(0, telvefenIndex+"/telvefen/".length());
  	String strPartner = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 	String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 	

@@ -132,7 +132,7 @@ public class ChooseCalendar_jsp extends HttpJspBase {
             String strTelvefenBaseDir = pageContext.getServletContext().getInitParameter("com.bririra.jsp.TelvefenBaseDir");
             String strURL = request.getRequestURL().toString();
             int x = strURL.indexOf("/telvefen/");
-            String strTelvefenBaseUrl = strURL.substring(0,x+8);
+            String strTelvefenBaseUrl = strURL.substring(0,x+"/telvefen/".length());
             String strPartner = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
             String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
             Connection cDb = com.norrovia.peer.telvefen.FPxUtilities.getDBConnection(strTelvefenBaseDir);

@@ -101,7 +101,7 @@ public class ChooseCard_jsp extends org.apache.jasper.runtime.HttpJspBase {
 	String strTelvefenJavaDir  = pageContext.getServletContext().getInitParameter("com.bririra.jsp.TelvefenBaseDir");
 	String strURL = request.getRequestURL().toString();
 	int x = strURL.indexOf("/telvefen/");
-	strTelvefenBaseUrl = strURL.substring(0, x+8);
+	strTelvefenBaseUrl = strURL.substring(0, x+"/telvefen/".length());
 	String strPartner        = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 	String strUserId         = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 	Connection cDb = FPxUtilities.getDBConnection(strTelvefenJavaDir);

@@ -106,7 +106,7 @@ strTelvefenBaseDir = pageContext.getServletContext().getInitParameter("com.briri
 {
 	String strURL = request.getRequestURL().toString();
 	int x = strURL.indexOf("/telvefen/");
-	strTelvefenBaseUrl = strURL.substring(0, x + 8);
+	strTelvefenBaseUrl = strURL.substring(0, x + "/telvefen/".length());
 }
 
 // Look up Telvefen partner id and user id

@@ -100,7 +100,7 @@ public class CreateBook_jsp extends org.apache.jasper.runtime.HttpJspBase
 	String strTelvefenBaseDir = pageContext.getServletContext().getInitParameter("com.bririra.jsp.TelvefenBaseDir");
 	String strURL = request.getRequestURL().toString();
 	int x = strURL.indexOf("/telvefen/");
-	String strRelPath = strURL.substring(0, x+8);
+	String strRelPath = strURL.substring(0, x+"/telvefen/".length());
 	String strPartner = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 	String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId"); 
 

@@ -125,7 +125,7 @@ response.setDateHeader("Expires",System.currentTimeMillis()-24*60*60*1000);
 	String strTelvefenBaseDir = pageContext.getServletContext().getInitParameter("com.bririra.jsp.TelvefenBaseDir");
 	String strURL = request.getRequestURL().toString();
 	int x = strURL.indexOf("/telvefen/");
-	strURL.substring(0,x+8);
+	strURL.substring(0,x+"/telvefen/".length());
 	// Partner code and user id come from context init parameters, not from the request. Every
 	// calendar created through this page is therefore filed under the same configured partner and
 	// user.

@@ -123,7 +123,7 @@ public class CreateCard_jsp extends HttpJspBase {
 	
 	String sURL = request.getRequestURL().toString();
 	int x = sURL.indexOf("/telvefen/");
-	String sWebAddress = sURL.substring(0,x+8);
+	String sWebAddress = sURL.substring(0,x+"/telvefen/".length());
 	
 	String sPartnerCode = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 	String sUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");

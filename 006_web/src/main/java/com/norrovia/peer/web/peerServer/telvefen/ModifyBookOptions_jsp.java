@@ -123,7 +123,7 @@ response.setDateHeader("Last-Modified", System.currentTimeMillis());
 
   strURL = request.getRequestURL().toString();
   x = strURL.indexOf("/telvefen/");
-  strTelvefenBaseUrl = strURL.substring(0, x+8);
+  strTelvefenBaseUrl = strURL.substring(0, x+"/telvefen/".length());
   strNorroviaBaseUrl  = strURL.substring(0, x+1);
 
 

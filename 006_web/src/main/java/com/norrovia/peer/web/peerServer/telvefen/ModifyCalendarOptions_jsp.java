@@ -112,7 +112,7 @@ public class ModifyCalendarOptions_jsp extends HttpJspBase {
   int telvefenIndex = strURL.indexOf("/telvefen/");
 
   // the request URL contains /telvefen/
-  strTelvefenBaseUrl = strURL.substring(0, telvefenIndex+8);
+  strTelvefenBaseUrl = strURL.substring(0, telvefenIndex+"/telvefen/".length());
   strNorroviaBaseUrl = strURL.substring(0, telvefenIndex+1);
 
   strPartner = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");

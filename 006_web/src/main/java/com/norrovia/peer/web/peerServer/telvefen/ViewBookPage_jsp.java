@@ -96,7 +96,7 @@ public class ViewBookPage_jsp extends HttpJspBase {
 
 	String strURL				= request.getRequestURL().toString();
 	int x						= strURL.indexOf("/telvefen/");
-	String strTelvefenBaseUrl		= strURL.substring(0, x + 8);	// Include '/telvefen/'
+	String strTelvefenBaseUrl		= strURL.substring(0, x + "/telvefen/".length());	// Include '/telvefen/'
 
 	String strPartnerCode		= pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 	String strPartnerUserId	= pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");

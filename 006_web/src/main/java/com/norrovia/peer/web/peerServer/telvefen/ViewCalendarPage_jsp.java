@@ -85,7 +85,7 @@ public class ViewCalendarPage_jsp extends org.apache.jasper.runtime.HttpJspBase 
             String strTelvefenBaseDir = pageContext.getServletContext().getInitParameter("com.bririra.jsp.TelvefenBaseDir");
             String strURL = request.getRequestURL().toString();
             int x = strURL.indexOf("/telvefen/");
-            String strTelvefenBaseUrl = strURL.substring(0, x + 8);
+            String strTelvefenBaseUrl = strURL.substring(0, x + "/telvefen/".length());
             String strPartnerCode = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
             String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 

@@ -108,7 +108,7 @@ out.write("\n\n");
 	String strTelvefenBaseDir = pageContext.getServletContext().getInitParameter("com.bririra.jsp.TelvefenBaseDir");
 	String strRequestURL = request.getRequestURL().toString();
 	int x = strRequestURL.indexOf("/telvefen/");
-	String strTelvefenBaseUrl = strRequestURL.substring(0, x + 8);
+	String strTelvefenBaseUrl = strRequestURL.substring(0, x + "/telvefen/".length());
 	String strPartnerCode = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 	String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 

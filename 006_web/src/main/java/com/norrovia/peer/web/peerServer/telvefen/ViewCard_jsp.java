@@ -112,7 +112,7 @@ public class ViewCard_jsp extends HttpJspBase {
 	// Base URL up to and including "/telvefen/"
 	String strURL = request.getRequestURL().toString();
 	int x = strURL.indexOf("/telvefen/");
-	String strTelvefenBaseUrl = strURL.substring(0, x + 8);
+	String strTelvefenBaseUrl = strURL.substring(0, x + "/telvefen/".length());
 	
 	pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 	pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");

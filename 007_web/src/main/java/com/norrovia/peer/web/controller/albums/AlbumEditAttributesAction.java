@@ -121,7 +121,10 @@ public class AlbumEditAttributesAction extends ActionHandler {
     caption =  request.getParameter("caption").trim();     
         log.info(new StringBuffer().append("caption: ").
                     append(caption).toString());          
-    albumPassword = request.getParameter("albumpassword").trim();
+    // albums/dragedit.jsp posts no albumpassword field: the album keeps its password then.
+    albumPassword = request.getParameter("albumpassword");
+    if (albumPassword != null)
+        albumPassword = albumPassword.trim();
         log.info("albumpassword: ***");          
     log.info("getting public album...");
     publicalbum = request.getParameter("publicalbum");
@@ -130,7 +133,7 @@ public class AlbumEditAttributesAction extends ActionHandler {
     if (publicalbum == null) {
       publicalbum = "off";
     } else {
-      publicalbum.trim();
+      publicalbum = publicalbum.trim();
       
     }
     log.info(new StringBuffer().append("publicalbum: ").
@@ -198,7 +201,8 @@ public class AlbumEditAttributesAction extends ActionHandler {
           CollectionListInfo clinfo = (CollectionListInfo)mState.getCurrentItem();
           
           // add a password to the album here... 
-          clinfo.setAlbumPassword(albumPassword);
+          if (albumPassword != null)
+              clinfo.setAlbumPassword(albumPassword);
           
           
           PUID listID = clinfo.getPUID();
@@ -292,7 +296,8 @@ public class AlbumEditAttributesAction extends ActionHandler {
         
         clinfo.setName(albumname);
         clinfo.setDescription(caption);
-        clinfo.setAlbumPassword(albumPassword);
+        if (albumPassword != null)
+            clinfo.setAlbumPassword(albumPassword);
 
         ((SimpleListCatalog)mCatalog).updateInfo(clinfo);
         log.debug("Set Albumname");

@@ -35,6 +35,7 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
+import javax.servlet.jsp.tagext.IterationTag;
 
 public class list_jsp extends HttpJspBase
     {
@@ -503,7 +504,7 @@ public class list_jsp extends HttpJspBase
 			goodClient = true;
 		}	
 	}
-	else if(guestAgent.indexOf("mozilla") != -1 && guestAgent.indexOf("msie") == -1 && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1 && guestAgent.indexOf("safari") == -1)
+	else if(guestAgent.indexOf("mozilla") != -1 && guestAgent.indexOf("msie") == -1 && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1 && guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1)
 	{
 		// Other Mozilla agents carry their engine version after "rv:". Characters 3 to 6 and 5 to
 		// 8 of that tail give two overlapping readings. For "rv:1.7.5)" they are "1.7" and "7.5":
@@ -514,7 +515,7 @@ public class list_jsp extends HttpJspBase
 		String guestAgentSub2 = guestAgentSub.substring(5,8);
 		guestVersion1 = Float.parseFloat(guestAgentSub1);
 		minVersion1 = Float.parseFloat("1.7");
-		guestVersion2 = Float.parseFloat(guestAgentSub2);
+		try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
 		minVersion2 = Float.parseFloat("7.5");
 		if(guestVersion1 > minVersion1)
 		{
@@ -1510,4 +1511,2798 @@ public class list_jsp extends HttpJspBase
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
+
+    /*
+     * Compiled page class of the album list page. These helper methods render
+     * the region definition and region put tags of the page.
+     */
+	/**
+	 * Renders the top-level region definition QWIZARD with the wizard template in session scope,
+	 * holding the title and contentCode sections. Returns true when the rest of the page must be
+	 * skipped.
+	 */
+	private boolean _jspx_meth_region_define_0(PageContext pageContext)
+	throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:define
+		RegionDefinitionTag _jspx_th_region_define_0 = (RegionDefinitionTag) _jspx_tagPool_region_define_template_scope_id.get(class$com$telvefen$jsp$tags$regions$RegionDefinitionTag == null ? (class$com$telvefen$jsp$tags$regions$RegionDefinitionTag = class$("com.telvefen.jsp.tags.regions.RegionDefinitionTag")) : class$com$telvefen$jsp$tags$regions$RegionDefinitionTag);
+		_jspx_th_region_define_0.setPageContext(pageContext);
+		// A top-level tag with no enclosing tag.
+		_jspx_th_region_define_0.setParent(null);
+		_jspx_th_region_define_0.setId("QWIZARD");
+		_jspx_th_region_define_0.setTemplate("../templates/peer/wizard.jsp");
+		_jspx_th_region_define_0.setScope("session");
+		int _jspx_push_body_count_region_define_0 = 0;
+		try {
+			int _jspx_eval_region_define_0 = _jspx_th_region_define_0.doStartTag();
+			if (_jspx_eval_region_define_0 != 0) {
+				do {
+					out.write("\n\t");
+					// A true result means a nested tag asked to skip the page. It is passed
+					// straight up, and the finally block still releases this tag.
+					if (_jspx_meth_region_put_0(_jspx_th_region_define_0, pageContext, _jspx_push_body_count_region_define_0))
+						return true;
+					out.write("\n\t");
+					if (_jspx_meth_region_put_1(_jspx_th_region_define_0, pageContext, _jspx_push_body_count_region_define_0))
+						return true;
+					out.write("\n");
+					// The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN), and any
+					// other value ends the loop.
+					int evalDoAfterBody = _jspx_th_region_define_0.doAfterBody();
+					if (evalDoAfterBody != 2)
+						break;
+				} while (true);
+			}
+			// SKIP_PAGE from doEndTag is reported as true so the caller stops writing the rest of
+			// the page. Every other value continues with false.
+			if (_jspx_th_region_define_0.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			return false;
+		} catch (Throwable _jspx_exception) {
+			// Pops every body this tag pushed so the page writer is restored before doCatch runs.
+			// At this level the count stays 0, because the definition body is never buffered.
+			while (_jspx_push_body_count_region_define_0-- > 0)
+				out = pageContext.popBody();
+			// The exception is handed to doCatch and the method then returns false, so whether it
+			// goes further is up to the tag.
+			_jspx_th_region_define_0.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			// doFinally runs on every exit path, early returns included, and only afterwards is
+			// the handler handed back to its pool. Nothing may touch the handler after reuse.
+			_jspx_th_region_define_0.doFinally();
+			_jspx_tagPool_region_define_template_scope_id.reuse(_jspx_th_region_define_0);
+		}
+	}
+	/**
+	 * Puts the title section, whose body is a single space. Same return rule as the definition.
+	 */
+	private boolean _jspx_meth_region_put_0(Tag _jspx_th_region_define_0, PageContext pageContext, int _jspx_push_body_count_region_define_0)
+	throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_0.setPageContext(pageContext);
+		// The enclosing definition tag becomes the parent, reachable through getParent.
+		_jspx_th_region_put_0.setParent(_jspx_th_region_define_0);
+		_jspx_th_region_put_0.setSection("title");
+		int _jspx_push_body_count_region_put_0 = 0;
+		try {
+			int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
+			if (_jspx_eval_region_put_0 != 0) {
+				// Any start value other than 1 (EVAL_BODY_INCLUDE) is treated as buffered. The
+				// body is written into a BodyContent pushed onto the page context, and out is
+				// switched to it. setBodyContent must come before doInitBody.
+				if (_jspx_eval_region_put_0 != 1) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_0++;
+					_jspx_th_region_put_0.setBodyContent((BodyContent) out);
+					_jspx_th_region_put_0.doInitBody();
+				}
+				do {
+					out.write(" ");
+					int evalDoAfterBody = _jspx_th_region_put_0.doAfterBody();
+					if (evalDoAfterBody != 2)
+						break;
+				} while (true);
+				// Only a buffered body was pushed, so only then is the outer writer restored.
+				if (_jspx_eval_region_put_0 != 1) {
+					out = pageContext.popBody();
+				}
+				_jspx_push_body_count_region_put_0--;
+			}
+			if (_jspx_th_region_put_0.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			return false;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_0-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_0.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_0.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_0);
+		}
+	}
+	/**
+	 * Puts the contentCode section. It has no body, so the start result is not examined.
+	 */
+	private boolean _jspx_meth_region_put_1(Tag _jspx_th_region_define_0, PageContext pageContext, int _jspx_push_body_count_region_define_0)
+	throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_1 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_1.setPageContext(pageContext);
+		_jspx_th_region_put_1.setParent(_jspx_th_region_define_0);
+		_jspx_th_region_put_1.setSection("contentCode");
+		int _jspx_push_body_count_region_put_1 = 0;
+		try {
+			_jspx_th_region_put_1.doStartTag();
+			if (_jspx_th_region_put_1.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			return false;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_1-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_1.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_1.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_1);
+		}
+	}
+	/**
+	 * Puts an empty localHead section into the definition passed in.
+	 */
+	private boolean _jspx_meth_region_put_2(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+	throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_2 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_2.setPageContext(pageContext);
+		_jspx_th_region_put_2.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_2.setSection("localHead");
+		int _jspx_push_body_count_region_put_2 = 0;
+		try {
+			_jspx_th_region_put_2.doStartTag();
+			if (_jspx_th_region_put_2.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			return false;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_2-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_2.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_2.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_2);
+		}
+	}
+	/**
+	 * Puts the imageReturn section, a link back to the picture view that swaps its image on hover.
+	 */
+	private boolean _jspx_meth_region_put_4(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+	throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_4 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_4.setPageContext(pageContext);
+		_jspx_th_region_put_4.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_4.setSection("imageReturn");
+		int _jspx_push_body_count_region_put_4 = 0;
+		try {
+			int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
+			if (_jspx_eval_region_put_4 != 0) {
+				if (_jspx_eval_region_put_4 != 1) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_4++;
+					_jspx_th_region_put_4.setBodyContent((BodyContent) out);
+					_jspx_th_region_put_4.doInitBody();
+				}
+				do {
+					out.write("\n\t");
+					// The first swapImage argument and the img id written next are the same
+					// string, so change both together.
+					out.write("<a href=\"/peerServer/images/process?action=imagereturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showpictures','','/peerServer/nav/wrapper2/fp-showpictures-over.gif',1)\">\n\t\t");
+					out.write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
+					out.write("</a>\n");
+					int evalDoAfterBody = _jspx_th_region_put_4.doAfterBody();
+					if (evalDoAfterBody != 2)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_4 != 1) {
+					out = pageContext.popBody();
+				}
+				_jspx_push_body_count_region_put_4--;
+			}
+			if (_jspx_th_region_put_4.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			return false;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_4-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_4.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_4.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_4);
+		}
+	}
+	/**
+	 * Puts the albumReturn section, a link back to the album view that swaps its image on hover.
+	 */
+	private boolean _jspx_meth_region_put_5(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+	throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_5 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_5.setPageContext(pageContext);
+		_jspx_th_region_put_5.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_5.setSection("albumReturn");
+		int _jspx_push_body_count_region_put_5 = 0;
+		try {
+			int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
+			if (_jspx_eval_region_put_5 != 0) {
+				if (_jspx_eval_region_put_5 != 1) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_5++;
+					_jspx_th_region_put_5.setBodyContent((BodyContent) out);
+					_jspx_th_region_put_5.doInitBody();
+				}
+				do {
+					out.write("\n\t");
+					// As with the picture link, the swapImage name and the img id must stay equal.
+					out.write("<a href=\"/peerServer/albums/process?action=albumreturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showalbums','','/peerServer/nav/wrapper2/fp-showalbums-over.gif',1)\">\t\n\t\t");
+					out.write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
+					out.write("</a>\n");
+					int evalDoAfterBody = _jspx_th_region_put_5.doAfterBody();
+					if (evalDoAfterBody != 2)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_5 != 1) {
+					out = pageContext.popBody();
+				}
+				_jspx_push_body_count_region_put_5--;
+			}
+			if (_jspx_th_region_put_5.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			return false;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_5-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_5.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_5.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_5);
+		}
+	}
+	/**
+	 * Puts the pNav section, the five main navigation links with their menu hover handlers.
+	 */
+	private boolean _jspx_meth_region_put_6(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+	throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_6 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_6.setPageContext(pageContext);
+		_jspx_th_region_put_6.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_6.setSection("pNav");
+		int _jspx_push_body_count_region_put_6 = 0;
+		try {
+			int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
+			if (_jspx_eval_region_put_6 != 0) {
+				if (_jspx_eval_region_put_6 != 1) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_6++;
+					_jspx_th_region_put_6.setBodyContent((BodyContent) out);
+					_jspx_th_region_put_6.doInitBody();
+				}
+				do {
+					out.write("\n\t");
+					out.write("<a href=\"../home/home.jsp\" id=\"pNavHome\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+					out.write("<img src=\"/peerServer/nav/wrapper2/pnav.home.off.gif\" alt=\"Home\" border=\"0\" />");
+					out.write("</a>\n\t");
+					out.write("<a href=\"../images/process?action=imageshowall\" id=\"pNavPictures\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+					out.write("<img src=\"/peerServer/nav/wrapper2/pnav.pictures.off.gif\" alt=\"Pictures\" border=\"0\"\t/>");
+					out.write("</a>\n\t");
+					out.write("<a href=\"../albums/process?action=albumshowall\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+					out.write("<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+					out.write("</a>\n\t");
+					out.write("<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+					out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+					out.write("</a>\n\t");
+					out.write("<a href=\"../help/help.jsp\" id=\"pNavHelp\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+					out.write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"\t/>");
+					out.write("</a>\n");
+					int evalDoAfterBody = _jspx_th_region_put_6.doAfterBody();
+					if (evalDoAfterBody != 2)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_6 != 1) {
+					out = pageContext.popBody();
+				}
+				_jspx_push_body_count_region_put_6--;
+			}
+			if (_jspx_th_region_put_6.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			return false;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_6-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_6.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_6.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_6);
+		}
+	}
+
+	private boolean _jspx_meth_region_put_7(Tag _jspx_th_region_define_1, PageContext _jspx_page_context, int _jspx_push_body_count_region_define_1)
+        throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_7 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+            ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+            : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_7.setPageContext(_jspx_page_context);
+        _jspx_th_region_put_7.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_7.setSection("sNav");
+        int _jspx_push_body_count_region_put_7 = 0;
+        try {
+          int _jspx_eval_region_put_7 = _jspx_th_region_put_7.doStartTag();
+          if (_jspx_eval_region_put_7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE) {
+              out = _jspx_page_context.pushBody();
+              _jspx_push_body_count_region_put_7++;
+              _jspx_th_region_put_7.setBodyContent((BodyContent) out);
+              _jspx_th_region_put_7.doInitBody();
+            }
+            do {
+              out.write("\n\t");
+              out.write("<div id=\"sNavHome\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+              out.write("<a href=\"../home/home.jsp\" id=\"HomeHome\">Home");
+              out.write("</a\n\t\t>");
+              out.write("<a href=\"../home/index.jsp\" id=\"HomeAccount\">My Account");
+              out.write("</a\n\t>");
+              out.write("</div>\n\t");
+              out.write("<div id=\"sNavPictures\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+              out.write("<a href=\"../images/process?action=imageshowall\" id=\"PicturesPictures\">All Pictures");
+              out.write("</a\n\t\t>");
+              out.write("<a href=\"#\" onclick=\"loadWizard('../images/search.jsp?type=simple'); return false;\" id=\"PicturesSearch\">Search Pictures");
+              out.write("</a\n\t\t>");
+              out.write("<a href=\"#\" onclick=\"loadWizard('../images/sort.jsp'); return false;\" id=\"PicturesSort\">Sort Pictures");
+              out.write("</a\n\t>");
+              out.write("</div>\n\t");
+              out.write("<div id=\"sNavAlbums\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+              out.write("<a href=\"../albums/process?action=albumshowall\" id=\"AlbumsAlbums\">All Albums");
+              out.write("</a\n\t\t>");
+              out.write("<a href=\"#\" onclick=\"loadWizard('../albums/search.jsp?type=simple'); return false;\" id=\"AlbumsSearch\">Search Albums");
+              out.write("</a\n\t\t>");
+              out.write("<a href=\"#\" onclick=\"loadWizard('../albums/sort.jsp'); return false;\" id=\"AlbumsSort\">Sort Albums");
+              out.write("</a\n\t\t>");
+              out.write("<a href=\"../albums/add.jsp\" id=\"AlbumsNew\">New Album");
+              out.write("</a\n\t>");
+              out.write("</div>\n\t");
+              out.write("<div id=\"sNavPhotoGifts\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+              out.write("<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"PhotoGiftsPhotoGifts\">Photo Gifts");
+              out.write("</a\n\t\t>");
+              out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=card\" id=\"PhotoGiftsCards\">Greeting Cards");
+              out.write("</a\n\t\t>");
+              out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=calendar\" id=\"PhotoGiftsCalendars\">Custom Calendars");
+              out.write("</a\n\t\t>");
+              out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=book\" id=\"PhotoGiftsBooks\">Photo Books");
+              out.write("</a\n\t>");
+              out.write("</div>\n\t");
+              out.write("<div id=\"sNavHelp\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+              out.write("<a href=\"../help/help.jsp\" id=\"HelpHelp\">Help");
+              out.write("</a\n\t\t>");
+              out.write("<a href=\"../help/gettingstarted.jsp\" id=\"HelpStarted\">Getting Started");
+              out.write("</a\n\t\t>");
+              out.write("<a href=\"../help/faq.jsp\" id=\"HelpFAQ\">FAQ");
+              out.write("</a\n\t\t>");
+              out.write("<a href=\"#\" id=\"HelpContact\" onclick=\"loadWizard('../templates/supportEmail.jsp'); return false;\">Contact Support");
+              out.write("</a\n\t\t>");
+              out.write("<a href=\"../help/about.jsp\" id=\"HelpAbout\">About");
+              out.write("</a\n\t>");
+              out.write("</div>\n");
+              int evalDoAfterBody = _jspx_th_region_put_7.doAfterBody();
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                break;
+            } while (true);
+            if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE)
+              out = _jspx_page_context.popBody();
+            _jspx_push_body_count_region_put_7--;
+          }
+          if (_jspx_th_region_put_7.doEndTag() != Tag.SKIP_PAGE)
+            return false;
+          return true;
+        } catch (Throwable _jspx_exception) {
+          while (_jspx_push_body_count_region_put_7-- > 0)
+            out = _jspx_page_context.popBody();
+          _jspx_th_region_put_7.doCatch(_jspx_exception);
+          return false;
+        } finally {
+          _jspx_th_region_put_7.doFinally();
+          _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_7);
+        }
+      }
+	private boolean _jspx_meth_region_put_8(Tag _jspx_th_region_define_1, PageContext _jspx_page_context, int _jspx_push_body_count_region_define_1)
+        throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_8 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+            ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+            : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_8.setPageContext(_jspx_page_context);
+        _jspx_th_region_put_8.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_8.setSection("setHere");
+        int _jspx_push_body_count_region_put_8 = 0;
+        try {
+          _jspx_th_region_put_8.doStartTag();
+          if (_jspx_th_region_put_8.doEndTag() != Tag.SKIP_PAGE)
+            return false;
+          return true;
+        } catch (Throwable _jspx_exception) {
+          while (_jspx_push_body_count_region_put_8-- > 0)
+            out = _jspx_page_context.popBody();
+          _jspx_th_region_put_8.doCatch(_jspx_exception);
+          return false;
+        } finally {
+          _jspx_th_region_put_8.doFinally();
+          _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_8);
+        }
+      }
+	private boolean _jspx_meth_region_put_9(Tag _jspx_th_region_define_1, PageContext _jspx_page_context, int _jspx_push_body_count_region_define_1)
+        throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_9 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+            ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+            : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_9.setPageContext(_jspx_page_context);
+        _jspx_th_region_put_9.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_9.setSection("pageCount");
+        int _jspx_push_body_count_region_put_9 = 0;
+        try {
+          int _jspx_eval_region_put_9 = _jspx_th_region_put_9.doStartTag();
+          if (_jspx_eval_region_put_9 != Tag.SKIP_BODY) {
+            if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE) {
+              out = _jspx_page_context.pushBody();
+              _jspx_push_body_count_region_put_9++;
+              _jspx_th_region_put_9.setBodyContent((BodyContent) out);
+              _jspx_th_region_put_9.doInitBody();
+            }
+            do {
+              out.write("&#160;");
+              int evalDoAfterBody = _jspx_th_region_put_9.doAfterBody();
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                break;
+            } while (true);
+            if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE)
+              out = _jspx_page_context.popBody();
+            _jspx_push_body_count_region_put_9--;
+          }
+          if (_jspx_th_region_put_9.doEndTag() != Tag.SKIP_PAGE)
+            return false;
+          return true;
+        } catch (Throwable _jspx_exception) {
+          while (_jspx_push_body_count_region_put_9-- > 0)
+            out = _jspx_page_context.popBody();
+          _jspx_th_region_put_9.doCatch(_jspx_exception);
+          return false;
+        } finally {
+          _jspx_th_region_put_9.doFinally();
+          _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_9);
+        }
+      }
+	private boolean _jspx_meth_region_put_10(Tag _jspx_th_region_define_1, PageContext _jspx_page_context, int _jspx_push_body_count_region_define_1)
+          throws Throwable {
+          JspWriter out = _jspx_page_context.getOut();
+          //  region:put
+          PutTag _jspx_th_region_put_10 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+              ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+              : class$com$telvefen$jsp$tags$regions$PutTag);
+          _jspx_th_region_put_10.setPageContext(_jspx_page_context);
+          _jspx_th_region_put_10.setParent(_jspx_th_region_define_1);
+          _jspx_th_region_put_10.setSection("firstPage");
+          int _jspx_push_body_count_region_put_10 = 0;
+          try {
+            int _jspx_eval_region_put_10 = _jspx_th_region_put_10.doStartTag();
+            if (_jspx_eval_region_put_10 != Tag.SKIP_BODY) {
+              if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_push_body_count_region_put_10++;
+                _jspx_th_region_put_10.setBodyContent((BodyContent) out);
+                _jspx_th_region_put_10.doInitBody();
+              }
+              do {
+                out.write("&#160;");
+                int evalDoAfterBody = _jspx_th_region_put_10.doAfterBody();
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                  break;
+              } while (true);
+              if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE)
+                out = _jspx_page_context.popBody();
+              _jspx_push_body_count_region_put_10--;
+            }
+            if (_jspx_th_region_put_10.doEndTag() != Tag.SKIP_PAGE)
+              return false;
+            return true;
+          } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_10-- > 0)
+              out = _jspx_page_context.popBody();
+            _jspx_th_region_put_10.doCatch(_jspx_exception);
+            return false;
+          } finally {
+            _jspx_th_region_put_10.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_10);
+          }
+        }
+	private boolean _jspx_meth_region_put_11(Tag _jspx_th_region_define_1, PageContext _jspx_page_context, int _jspx_push_body_count_region_define_1)
+          throws Throwable {
+          JspWriter out = _jspx_page_context.getOut();
+          //  region:put
+          PutTag _jspx_th_region_put_11 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+              ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+              : class$com$telvefen$jsp$tags$regions$PutTag);
+          _jspx_th_region_put_11.setPageContext(_jspx_page_context);
+          _jspx_th_region_put_11.setParent(_jspx_th_region_define_1);
+          _jspx_th_region_put_11.setSection("prevPage");
+          int _jspx_push_body_count_region_put_11 = 0;
+          try {
+            int _jspx_eval_region_put_11 = _jspx_th_region_put_11.doStartTag();
+            if (_jspx_eval_region_put_11 != Tag.SKIP_BODY) {
+              if (_jspx_eval_region_put_11 != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_push_body_count_region_put_11++;
+                _jspx_th_region_put_11.setBodyContent((BodyContent) out);
+                _jspx_th_region_put_11.doInitBody();
+              }
+              do {
+                out.write("&#160;");
+                int evalDoAfterBody = _jspx_th_region_put_11.doAfterBody();
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                  break;
+              } while (true);
+              if (_jspx_eval_region_put_11 != Tag.EVAL_BODY_INCLUDE)
+                out = _jspx_page_context.popBody();
+              _jspx_push_body_count_region_put_11--;
+            }
+            if (_jspx_th_region_put_11.doEndTag() != Tag.SKIP_PAGE)
+              return false;
+            return true;
+          } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_11-- > 0)
+              out = _jspx_page_context.popBody();
+            _jspx_th_region_put_11.doCatch(_jspx_exception);
+            return false;
+          } finally {
+            _jspx_th_region_put_11.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_11);
+          }
+        }
+	private boolean _jspx_meth_region_put_12(Tag _jspx_th_region_define_1, PageContext _jspx_page_context, int _jspx_push_body_count_region_define_1)
+          throws Throwable {
+          JspWriter out = _jspx_page_context.getOut();
+          //  region:put
+          PutTag _jspx_th_region_put_12 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+              ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+              : class$com$telvefen$jsp$tags$regions$PutTag);
+          _jspx_th_region_put_12.setPageContext(_jspx_page_context);
+          _jspx_th_region_put_12.setParent(_jspx_th_region_define_1);
+          _jspx_th_region_put_12.setSection("currPage");
+          int _jspx_push_body_count_region_put_12 = 0;
+          try {
+            int _jspx_eval_region_put_12 = _jspx_th_region_put_12.doStartTag();
+            if (_jspx_eval_region_put_12 != Tag.SKIP_BODY) {
+              if (_jspx_eval_region_put_12 != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_push_body_count_region_put_12++;
+                _jspx_th_region_put_12.setBodyContent((BodyContent) out);
+                _jspx_th_region_put_12.doInitBody();
+              }
+              do {
+                out.write("&#160;");
+                int evalDoAfterBody = _jspx_th_region_put_12.doAfterBody();
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                  break;
+              } while (true);
+              if (_jspx_eval_region_put_12 != Tag.EVAL_BODY_INCLUDE)
+                out = _jspx_page_context.popBody();
+              _jspx_push_body_count_region_put_12--;
+            }
+            if (_jspx_th_region_put_12.doEndTag() != Tag.SKIP_PAGE)
+              return false;
+            return true;
+          } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_12-- > 0)
+              out = _jspx_page_context.popBody();
+            _jspx_th_region_put_12.doCatch(_jspx_exception);
+            return false;
+          } finally {
+            _jspx_th_region_put_12.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_12);
+          }
+        }
+
+    /*
+     * Page servlet whose helper methods each fill one named section of a region with fixed markup.
+     */
+  /**
+   * Fills the "nextPage" section of the enclosing region. It returns true only when doEndTag asks
+   * to skip the rest of the page, so on true the caller must stop rendering.
+   */
+  private boolean _jspx_meth_region_put_13(Tag regionDefineTag1, PageContext pageContext, int __pushBodyCountDefine1) throws java.lang.Throwable {
+    JspWriter out = pageContext.getOut();
+    // Start PutTag regionPutTag13
+    PutTag regionPutTag13 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    regionPutTag13.setPageContext(pageContext);
+    // Parent and page context are set before doStartTag, as the tag lifecycle requires. The parent
+    // is the enclosing region definition tag.
+    regionPutTag13.setParent(regionDefineTag1);
+    regionPutTag13.setSection("nextPage");
+    // Counts the body buffers pushed in this method, so the catch block pops exactly that many and
+    // the page writer is restored.
+    int __pushBodyCountPut13 = 0;
+
+    try {
+      int __evalPut13 = regionPutTag13.doStartTag();
+      // With SKIP_BODY nothing is written for this section, and only doEndTag runs.
+      if (__evalPut13 != Tag.SKIP_BODY) {
+        // Any result other than EVAL_BODY_INCLUDE sends the body to a buffer. The tag then
+        // receives it as BodyContent instead of having it written straight to the page.
+        if (__evalPut13 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          __pushBodyCountPut13++;
+          regionPutTag13.setBodyContent((BodyContent)out);
+          regionPutTag13.doInitBody();
+        }
+        // The body is written once, then again each time doAfterBody returns EVAL_BODY_AGAIN.
+        do {
+          // &#160; is a non-breaking space, so the section gets whitespace instead of being left
+          // empty.
+          out.write("&#160;");
+          int evalDoAfterBody = regionPutTag13.doAfterBody();
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
+
+        } while (true);
+        // Pops only when a buffer was pushed, and restores the outer writer before doEndTag.
+        if (__evalPut13 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        __pushBodyCountPut13--;
+      }
+      if (regionPutTag13.doEndTag() == Tag.SKIP_PAGE) return true;
+      else return false;
+
+    } catch (Throwable _jspx_exception) {
+      while (__pushBodyCountPut13-- > 0) out = pageContext.popBody();
+      // Pushed buffers are popped before doCatch, so later output goes to the page writer again.
+      // The exception goes to the tag and is not rethrown, and false lets the page carry on.
+      regionPutTag13.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      // Runs on every path, including a SKIP_PAGE return and an exception. The handler goes back
+      // to the pool only after its own cleanup.
+      regionPutTag13.doFinally();
+      this._jspx_tagPool_region_put_section.reuse(regionPutTag13);
+    }
+  }
+
+  /**
+   * Same steps as the "nextPage" method, for the "lastPage" section.
+   */
+  private boolean _jspx_meth_region_put_14(Tag regionDefineTag1, PageContext pageContext, int __pushBodyCountDefine1) throws java.lang.Throwable {
+    JspWriter out = pageContext.getOut();
+    // Start PutTag regionPutTag14
+    PutTag regionPutTag14 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    regionPutTag14.setPageContext(pageContext);
+    regionPutTag14.setParent(regionDefineTag1);
+    regionPutTag14.setSection("lastPage");
+    int __pushBodyCountPut14 = 0;
+
+    try {
+      int __evalPut14 = regionPutTag14.doStartTag();
+      if (__evalPut14 != Tag.SKIP_BODY) {
+        if (__evalPut14 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          __pushBodyCountPut14++;
+          regionPutTag14.setBodyContent((BodyContent)out);
+          regionPutTag14.doInitBody();
+        }
+        do {
+          out.write("&#160;");
+          int evalDoAfterBody = regionPutTag14.doAfterBody();
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
+
+        } while (true);
+        if (__evalPut14 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        __pushBodyCountPut14--;
+      }
+      if (regionPutTag14.doEndTag() == Tag.SKIP_PAGE) return true;
+      else return false;
+
+    } catch (Throwable _jspx_exception) {
+      while (__pushBodyCountPut14-- > 0) out = pageContext.popBody();
+      regionPutTag14.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      regionPutTag14.doFinally();
+      this._jspx_tagPool_region_put_section.reuse(regionPutTag14);
+    }
+  }
+
+  /**
+   * Same steps as the "nextPage" method, for the "navCtrls" section.
+   */
+  private boolean _jspx_meth_region_put_15(Tag regionDefineTag1, PageContext pageContext, int __pushBodyCountDefine1) throws java.lang.Throwable {
+    JspWriter out = pageContext.getOut();
+    // Start PutTag regionPutTag15
+    PutTag regionPutTag15 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    regionPutTag15.setPageContext(pageContext);
+    regionPutTag15.setParent(regionDefineTag1);
+    regionPutTag15.setSection("navCtrls");
+    int __pushBodyCountPut15 = 0;
+
+    try {
+      int __evalPut15 = regionPutTag15.doStartTag();
+      if (__evalPut15 != Tag.SKIP_BODY) {
+        if (__evalPut15 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          __pushBodyCountPut15++;
+          regionPutTag15.setBodyContent((BodyContent)out);
+          regionPutTag15.doInitBody();
+        }
+        do {
+          out.write("&#160;");
+          int evalDoAfterBody = regionPutTag15.doAfterBody();
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
+
+        } while (true);
+        if (__evalPut15 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        __pushBodyCountPut15--;
+      }
+      if (regionPutTag15.doEndTag() == Tag.SKIP_PAGE) return true;
+      else return false;
+
+    } catch (Throwable _jspx_exception) {
+      while (__pushBodyCountPut15-- > 0) out = pageContext.popBody();
+      regionPutTag15.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      regionPutTag15.doFinally();
+      this._jspx_tagPool_region_put_section.reuse(regionPutTag15);
+    }
+  }
+
+  /**
+   * Puts an inactive "Select All" toolbar link into the "tool1" section. Otherwise it follows the
+   * same steps as the other section methods.
+   */
+  private boolean _jspx_meth_region_put_16(Tag regionDefineTag1, PageContext pageContext, int __pushBodyCountDefine1) throws java.lang.Throwable {
+    JspWriter out = pageContext.getOut();
+    // Start PutTag regionPutTag16
+    PutTag regionPutTag16 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    regionPutTag16.setPageContext(pageContext);
+    regionPutTag16.setParent(regionDefineTag1);
+    regionPutTag16.setSection("tool1");
+    int __pushBodyCountPut16 = 0;
+
+    try {
+      int __evalPut16 = regionPutTag16.doStartTag();
+      if (__evalPut16 != Tag.SKIP_BODY) {
+        if (__evalPut16 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          __pushBodyCountPut16++;
+          regionPutTag16.setBodyContent((BodyContent)out);
+          regionPutTag16.doInitBody();
+        }
+        // The anchor points at "#", so clicking it does not load another page.
+        do {
+          out.write("\n\t");
+          out.write("<a href=\"#\" class=\"inactive\">");
+          out.write("<img id=\"fp-selectall\" src=\"/peerServer/nav/wrapper2/fp-selectall.gif\" alt=\"Select All\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = regionPutTag16.doAfterBody();
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
+
+        } while (true);
+        if (__evalPut16 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        __pushBodyCountPut16--;
+      }
+      if (regionPutTag16.doEndTag() == Tag.SKIP_PAGE) return true;
+      else return false;
+
+    } catch (Throwable _jspx_exception) {
+      while (__pushBodyCountPut16-- > 0) out = pageContext.popBody();
+      regionPutTag16.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      regionPutTag16.doFinally();
+      this._jspx_tagPool_region_put_section.reuse(regionPutTag16);
+    }
+  }
+
+  /**
+   * Puts an inactive "Deselect All" toolbar link into the "tool2" section.
+   */
+  private boolean _jspx_meth_region_put_17(Tag regionDefineTag1, PageContext pageContext, int __pushBodyCountDefine1) throws java.lang.Throwable {
+    JspWriter out = pageContext.getOut();
+    // Start PutTag regionPutTag17
+    PutTag regionPutTag17 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    regionPutTag17.setPageContext(pageContext);
+    regionPutTag17.setParent(regionDefineTag1);
+    regionPutTag17.setSection("tool2");
+    int __pushBodyCountPut17 = 0;
+
+    try {
+      int __evalPut17 = regionPutTag17.doStartTag();
+      if (__evalPut17 != Tag.SKIP_BODY) {
+        if (__evalPut17 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          __pushBodyCountPut17++;
+          regionPutTag17.setBodyContent((BodyContent)out);
+          regionPutTag17.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("<a href=\"#\" class=\"inactive\">");
+          out.write("<img id=\"fp-deselectall\" src=\"/peerServer/nav/wrapper2/fp-deselectall.gif\" alt=\"Deselect All\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = regionPutTag17.doAfterBody();
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
+
+        } while (true);
+        if (__evalPut17 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        __pushBodyCountPut17--;
+      }
+      if (regionPutTag17.doEndTag() == Tag.SKIP_PAGE) return true;
+      else return false;
+
+    } catch (Throwable _jspx_exception) {
+      while (__pushBodyCountPut17-- > 0) out = pageContext.popBody();
+      regionPutTag17.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      regionPutTag17.doFinally();
+      this._jspx_tagPool_region_put_section.reuse(regionPutTag17);
+    }
+  }
+
+  /**
+   * Puts an inactive link into the "tool3" section. Its image id says hideselected, while its alt
+   * text reads "Delete Selected".
+   */
+  private boolean _jspx_meth_region_put_18(Tag regionDefineTag1, PageContext pageContext, int __pushBodyCountDefine1) throws java.lang.Throwable {
+    JspWriter out = pageContext.getOut();
+    // Start PutTag regionPutTag18
+    PutTag regionPutTag18 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    regionPutTag18.setPageContext(pageContext);
+    regionPutTag18.setParent(regionDefineTag1);
+    regionPutTag18.setSection("tool3");
+    int __pushBodyCountPut18 = 0;
+
+    try {
+      int __evalPut18 = regionPutTag18.doStartTag();
+      if (__evalPut18 != Tag.SKIP_BODY) {
+        if (__evalPut18 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          __pushBodyCountPut18++;
+          regionPutTag18.setBodyContent((BodyContent)out);
+          regionPutTag18.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("<a href=\"#\" class=\"inactive\">");
+          out.write("<img id=\"fp-hideselected\" src=\"/peerServer/nav/wrapper2/fp-hideselected.gif\" alt=\"Delete Selected\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = regionPutTag18.doAfterBody();
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
+
+        } while (true);
+        if (__evalPut18 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        __pushBodyCountPut18--;
+      }
+      if (regionPutTag18.doEndTag() == Tag.SKIP_PAGE) return true;
+      else return false;
+
+    } catch (Throwable _jspx_exception) {
+      while (__pushBodyCountPut18-- > 0) out = pageContext.popBody();
+      regionPutTag18.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      regionPutTag18.doFinally();
+      this._jspx_tagPool_region_put_section.reuse(regionPutTag18);
+    }
+  }
+
+  /**
+   * Puts an inactive "Add to Clipboard" toolbar link into the "tool4" section.
+   */
+  private boolean _jspx_meth_region_put_19(Tag regionDefineTag1, PageContext pageContext, int __pushBodyCountDefine1) throws java.lang.Throwable {
+    JspWriter out = pageContext.getOut();
+    // Start PutTag regionPutTag19
+    PutTag regionPutTag19 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    regionPutTag19.setPageContext(pageContext);
+    regionPutTag19.setParent(regionDefineTag1);
+    regionPutTag19.setSection("tool4");
+    int __pushBodyCountPut19 = 0;
+
+    try {
+      int __evalPut19 = regionPutTag19.doStartTag();
+      if (__evalPut19 != Tag.SKIP_BODY) {
+        if (__evalPut19 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          __pushBodyCountPut19++;
+          regionPutTag19.setBodyContent((BodyContent)out);
+          regionPutTag19.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("<a href=\"#\" class=\"inactive\">");
+          out.write("<img id=\"fp-addtoclip\" src=\"/peerServer/nav/wrapper2/fp-addtoclip.gif\" alt=\"Add to Clipboard\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = regionPutTag19.doAfterBody();
+          if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN) break;
+
+        } while (true);
+        if (__evalPut19 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        __pushBodyCountPut19--;
+      }
+      if (regionPutTag19.doEndTag() == Tag.SKIP_PAGE) return true;
+      else return false;
+
+    } catch (Throwable _jspx_exception) {
+      while (__pushBodyCountPut19-- > 0) out = pageContext.popBody();
+      regionPutTag19.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      regionPutTag19.doFinally();
+      this._jspx_tagPool_region_put_section.reuse(regionPutTag19);
+    }
+  }
+
+    /*
+     * Each method below renders one region section through a PutTag, with a fixed section name and
+     * fixed markup.
+     */
+    /**
+     * Renders the tool5 section. Returns true only when doEndTag returns SKIP_PAGE, and false
+     * otherwise, including after doCatch handles a throwable.
+     */
+    private boolean _jspx_meth_region_put_20(Tag _jspx_th_r_DefineTag_0, PageContext context, int
+            _jspx_push_body_count_r_DefineTag_0) throws Throwable {
+        javax.servlet.jsp.JspWriter _jspx_out = context.getOut();
+
+
+        // Handlers come from the shared pool and go back in the finally block. The page context
+        // and parent are set before any other call on the tag.
+        PutTag _jspx_th_r_PutTag_6 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ?
+                (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_r_PutTag_6.setPageContext(context);
+        _jspx_th_r_PutTag_6.setParent(_jspx_th_r_DefineTag_0);
+
+        _jspx_th_r_PutTag_6.setSection("tool5");
+
+
+        // Counts body buffers this tag pushed, at most one. The catch block pops exactly this many
+        // so the writer stack is back where the caller left it.
+        int _jspx_push_body_count_r_PutTag_11 = 0;
+        try {
+            int _jspx_eval_r_PutTag_6 = _jspx_th_r_PutTag_6.doStartTag();
+            // SKIP_BODY writes nothing. EVAL_BODY_INCLUDE writes the body straight to the current
+            // writer. Any other result buffers the body in a BodyContent the tag can read.
+            if (_jspx_eval_r_PutTag_6 != Tag.SKIP_BODY) {
+                if (_jspx_eval_r_PutTag_6 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = context.pushBody();
+                    _jspx_push_body_count_r_PutTag_11++;
+                    // From here until popBody, all body writes go into the buffer instead of the
+                    // page.
+                    _jspx_out = _bc;
+                    _jspx_th_r_PutTag_6.setBodyContent(_bc);
+                    _jspx_th_r_PutTag_6.doInitBody();
+                }
+                // The body is written at least once, and again each time doAfterBody returns
+                // EVAL_BODY_AGAIN.
+                do {
+
+
+                    _jspx_out.write("\n\t");
+                    // An href of "#" keeps the browser on the current page.
+                    _jspx_out.write("<a href=\"#\" class=\"inactive\">");
+                    _jspx_out.write(
+                            "<img id=\"fp-orderprints\" src=\"/peerServer/nav/wrapper2/fp-orderprints.gif\" alt=\"Order Prints\" border=\"0\" />");
+                    _jspx_out.write("</a>\n");
+                } while (_jspx_th_r_PutTag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                // Restores the enclosing writer before doEndTag, so the end tag and later output
+                // go to the page, not the buffer.
+                if (_jspx_eval_r_PutTag_6 != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_out = context.popBody();
+                }
+                _jspx_push_body_count_r_PutTag_11--;
+            }
+            // true tells the caller to skip the rest of the page
+            if (_jspx_th_r_PutTag_6.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        } catch (Throwable _jspx_thrown) {
+            // Unwinds any body buffer pushed above before the tag sees the throwable; otherwise
+            // later page output would keep going into an abandoned buffer.
+            while (_jspx_push_body_count_r_PutTag_11-- > 0) {
+                _jspx_out = context.popBody();
+            }
+            // The tag decides how to handle the throwable; if doCatch returns normally, false is
+            // returned and the page keeps rendering.
+            _jspx_th_r_PutTag_6.doCatch(_jspx_thrown);
+            return false;
+        } finally {
+            // Runs on every path, including when doCatch rethrows. It must come before reuse so
+            // the handler is cleaned up before the next section takes it from the pool.
+            _jspx_th_r_PutTag_6.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_r_PutTag_6);
+        }
+    }
+
+    /**
+     * Renders the tool6 section, which has no body; the return value follows the same rule as the
+     * tool5 method.
+     */
+    private boolean _jspx_meth_region_put_21(Tag _jspx_th_r_DefineTag_0, PageContext context, int
+            _jspx_push_body_count_r_DefineTag_0) throws Throwable {
+        javax.servlet.jsp.JspWriter _jspx_out = context.getOut();
+
+
+        PutTag _jspx_th_r_PutTag_9 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ?
+                (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_r_PutTag_9.setPageContext(context);
+        _jspx_th_r_PutTag_9.setParent(_jspx_th_r_DefineTag_0);
+
+        _jspx_th_r_PutTag_9.setSection("tool6");
+
+
+        int _jspx_push_body_count_r_PutTag_12 = 0;
+        try {
+            // This section has no body, so the doStartTag result is not checked and nothing is
+            // written. The counter stays 0 and the catch loop pops nothing.
+            _jspx_th_r_PutTag_9.doStartTag();
+            if (_jspx_th_r_PutTag_9.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        } catch (Throwable _jspx_thrown) {
+            while (_jspx_push_body_count_r_PutTag_12-- > 0) {
+                _jspx_out = context.popBody();
+            }
+            _jspx_th_r_PutTag_9.doCatch(_jspx_thrown);
+            return false;
+        } finally {
+            _jspx_th_r_PutTag_9.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_r_PutTag_9);
+        }
+    }
+
+    /**
+     * Renders the tool7 section; the return value follows the same rule as the tool5 method.
+     */
+    private boolean _jspx_meth_region_put_22(Tag _jspx_th_r_DefineTag_0, PageContext context, int
+            _jspx_push_body_count_r_DefineTag_0) throws Throwable {
+        javax.servlet.jsp.JspWriter _jspx_out = context.getOut();
+
+
+        PutTag _jspx_th_r_PutTag_12 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ?
+                (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_r_PutTag_12.setPageContext(context);
+        _jspx_th_r_PutTag_12.setParent(_jspx_th_r_DefineTag_0);
+
+        _jspx_th_r_PutTag_12.setSection("tool7");
+
+
+        int _jspx_push_body_count_r_PutTag_13 = 0;
+        try {
+            int _jspx_eval_r_PutTag_12 = _jspx_th_r_PutTag_12.doStartTag();
+            if (_jspx_eval_r_PutTag_12 != Tag.SKIP_BODY) {
+                if (_jspx_eval_r_PutTag_12 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = context.pushBody();
+                    _jspx_push_body_count_r_PutTag_13++;
+                    _jspx_out = _bc;
+                    _jspx_th_r_PutTag_12.setBodyContent(_bc);
+                    _jspx_th_r_PutTag_12.doInitBody();
+                }
+                do {
+
+
+                    _jspx_out.write("\n\t\t    ");
+                    _jspx_out.write("<div> ");
+                    _jspx_out.write(
+                            "<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+                    _jspx_out.write("</div>\n\t\t\t");
+                    _jspx_out.write("<div id=\"promoLeftSlot\" align=\"center\">\n\t\t\t");
+                    _jspx_out.write("</div>\n");
+                } while (_jspx_th_r_PutTag_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_r_PutTag_12 != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_out = context.popBody();
+                }
+                _jspx_push_body_count_r_PutTag_13--;
+            }
+            if (_jspx_th_r_PutTag_12.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        } catch (Throwable _jspx_thrown) {
+            while (_jspx_push_body_count_r_PutTag_13-- > 0) {
+                _jspx_out = context.popBody();
+            }
+            _jspx_th_r_PutTag_12.doCatch(_jspx_thrown);
+            return false;
+        } finally {
+            _jspx_th_r_PutTag_12.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_r_PutTag_12);
+        }
+    }
+
+    /**
+     * Renders the formCtrlsImg section; the return value follows the same rule as the tool5
+     * method.
+     */
+    private boolean _jspx_meth_region_put_23(Tag _jspx_th_r_DefineTag_0, PageContext context, int
+            _jspx_push_body_count_r_DefineTag_0) throws Throwable {
+
+        javax.servlet.jsp.JspWriter _jspx_out = context.getOut();
+
+        PutTag _jspx_th_r_PutTag_3 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ?
+                (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_r_PutTag_3.setPageContext(context);
+        _jspx_th_r_PutTag_3.setParent(_jspx_th_r_DefineTag_0);
+
+        _jspx_th_r_PutTag_3.setSection("formCtrlsImg");
+
+
+        int _jspx_push_body_count_r_PutTag_3 = 0;
+        try {
+            int _jspx_eval_r_PutTag_3 = _jspx_th_r_PutTag_3.doStartTag();
+            if (_jspx_eval_r_PutTag_3 != Tag.SKIP_BODY) {
+                if (_jspx_eval_r_PutTag_3 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = context.pushBody();
+                    _jspx_push_body_count_r_PutTag_3++;
+                    _jspx_out = _bc;
+                    _jspx_th_r_PutTag_3.setBodyContent(_bc);
+                    _jspx_th_r_PutTag_3.doInitBody();
+                }
+                do {
+
+
+                    _jspx_out.write("\n\t");
+                    _jspx_out.write(
+                            "<img src=\"/peerServer/nav/wrapper2/save.instr.gif\" alt=\"1. Make Changes 2. Click\" border=\"0\" />\n");
+                } while (_jspx_th_r_PutTag_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_r_PutTag_3 != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_out = context.popBody();
+                }
+                _jspx_push_body_count_r_PutTag_3--;
+            }
+            if (_jspx_th_r_PutTag_3.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        } catch (Throwable _jspx_thrown) {
+            while (_jspx_push_body_count_r_PutTag_3-- > 0) {
+                _jspx_out = context.popBody();
+            }
+            _jspx_th_r_PutTag_3.doCatch(_jspx_thrown);
+            return false;
+        } finally {
+            _jspx_th_r_PutTag_3.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_r_PutTag_3);
+        }
+    }
+
+    /**
+     * Renders the formCtrls section; the return value follows the same rule as the tool5 method.
+     */
+    private boolean _jspx_meth_region_put_24(Tag _jspx_th_r_DefineTag_0, PageContext context, int
+            _jspx_push_body_count_r_DefineTag_0) throws Throwable {
+        javax.servlet.jsp.JspWriter _jspx_out = context.getOut();
+
+
+        PutTag _jspx_th_r_PutTag_2 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ?
+                (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_r_PutTag_2.setPageContext(context);
+        _jspx_th_r_PutTag_2.setParent(_jspx_th_r_DefineTag_0);
+
+        _jspx_th_r_PutTag_2.setSection("formCtrls");
+
+
+        int _jspx_push_body_count_r_PutTag_2 = 0;
+        try {
+            int _jspx_eval_r_PutTag_2 = _jspx_th_r_PutTag_2.doStartTag();
+            if (_jspx_eval_r_PutTag_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_r_PutTag_2 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = context.pushBody();
+                    _jspx_push_body_count_r_PutTag_2++;
+                    _jspx_out = _bc;
+                    _jspx_th_r_PutTag_2.setBodyContent(_bc);
+                    _jspx_th_r_PutTag_2.doInitBody();
+                }
+                do {
+
+
+                    // &#160; is a non-breaking space, so the section's body is one blank character
+                    // rather than empty.
+                    _jspx_out.write("&#160;");
+                } while (_jspx_th_r_PutTag_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_r_PutTag_2 != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_out = context.popBody();
+                }
+                _jspx_push_body_count_r_PutTag_2--;
+            }
+            if (_jspx_th_r_PutTag_2.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        } catch (Throwable _jspx_thrown) {
+            while (_jspx_push_body_count_r_PutTag_2-- > 0) {
+                _jspx_out = context.popBody();
+            }
+            _jspx_th_r_PutTag_2.doCatch(_jspx_thrown);
+            return false;
+        } finally {
+            _jspx_th_r_PutTag_2.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_r_PutTag_2);
+        }
+    }
+
+    /**
+     * Renders the contentCodeSTART section; the return value follows the same rule as the tool5
+     * method.
+     */
+    private boolean _jspx_meth_region_put_25(Tag _jspx_th_r_DefineTag_0, PageContext context,
+                                             int _jspx_push_body_count_r_DefineTag_0)
+            throws Throwable {
+        javax.servlet.jsp.JspWriter _jspx_out = context.getOut();
+
+
+        PutTag _jspx_th_r_PutTag_1 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ?
+                (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_r_PutTag_1.setPageContext(context);
+        _jspx_th_r_PutTag_1.setParent(_jspx_th_r_DefineTag_0);
+
+        // This section opens a div and a span that only the contentCodeEND section closes, so the
+        // two must be rendered together or the markup is left unbalanced.
+        _jspx_th_r_PutTag_1.setSection("contentCodeSTART");
+
+
+        int _jspx_push_body_count_r_PutTag_1 = 0;
+        try {
+            int _jspx_eval_r_PutTag_1 = _jspx_th_r_PutTag_1.doStartTag();
+            if (_jspx_eval_r_PutTag_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_r_PutTag_1 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = context.pushBody();
+                    _jspx_push_body_count_r_PutTag_1++;
+                    _jspx_out = _bc;
+                    _jspx_th_r_PutTag_1.setBodyContent(_bc);
+                    _jspx_th_r_PutTag_1.doInitBody();
+                }
+                do {
+
+
+                    _jspx_out.write("\n\t");
+                    _jspx_out.write("<div id=\"inContentHolder\">");
+                    _jspx_out.write("<span id=\"alignFixer\">\n");
+                } while (_jspx_th_r_PutTag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_r_PutTag_1 != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_out = context.popBody();
+                }
+                _jspx_push_body_count_r_PutTag_1--;
+            }
+            if (_jspx_th_r_PutTag_1.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        } catch (Throwable _jspx_thrown) {
+            while (_jspx_push_body_count_r_PutTag_1-- > 0) {
+                _jspx_out = context.popBody();
+            }
+            _jspx_th_r_PutTag_1.doCatch(_jspx_thrown);
+            return false;
+        } finally {
+            _jspx_th_r_PutTag_1.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_r_PutTag_1);
+        }
+    }
+
+    /**
+     * Renders the contentCode section; the return value follows the same rule as the tool5 method.
+     */
+    private boolean _jspx_meth_region_put_26(Tag _jspx_th_r_DefineTag_0, PageContext context, int
+            _jspx_push_body_count_r_DefineTag_0) throws Throwable {
+        javax.servlet.jsp.JspWriter _jspx_out = context.getOut();
+
+
+        PutTag _jspx_th_r_PutTag_4 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ?
+                (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_r_PutTag_4.setPageContext(context);
+        _jspx_th_r_PutTag_4.setParent(_jspx_th_r_DefineTag_0);
+
+        _jspx_th_r_PutTag_4.setSection("contentCode");
+
+
+        int _jspx_push_body_count_r_PutTag_5 = 0;
+        try {
+            int _jspx_eval_r_PutTag_4 = _jspx_th_r_PutTag_4.doStartTag();
+            if (_jspx_eval_r_PutTag_4 != Tag.SKIP_BODY) {
+                if (_jspx_eval_r_PutTag_4 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = context.pushBody();
+                    _jspx_push_body_count_r_PutTag_5++;
+                    _jspx_out = _bc;
+                    _jspx_th_r_PutTag_4.setBodyContent(_bc);
+                    _jspx_th_r_PutTag_4.doInitBody();
+                }
+                do {
+
+
+                    // The body is placeholder text; its own wording says pages are to replace it
+                    // with their content.
+                    _jspx_out.write("\n\t\tthis should ALWAYS be replaced by the page contents.\n");
+                } while (_jspx_th_r_PutTag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_r_PutTag_4 != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_out = context.popBody();
+                }
+                _jspx_push_body_count_r_PutTag_5--;
+            }
+            if (_jspx_th_r_PutTag_4.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        } catch (Throwable _jspx_thrown) {
+            while (_jspx_push_body_count_r_PutTag_5-- > 0) {
+                _jspx_out = context.popBody();
+            }
+            _jspx_th_r_PutTag_4.doCatch(_jspx_thrown);
+            return false;
+        } finally {
+            _jspx_th_r_PutTag_4.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_r_PutTag_4);
+        }
+    }
+
+    /**
+     * Renders the contentCodeEND section; the return value follows the same rule as the tool5
+     * method.
+     */
+    private boolean _jspx_meth_region_put_27(Tag _jspx_th_r_DefineTag_0, PageContext context, int
+            _jspx_push_body_count_r_DefineTag_0) throws Throwable {
+        javax.servlet.jsp.JspWriter _jspx_out = context.getOut();
+
+
+        PutTag _jspx_th_r_PutTag_7 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ?
+                (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_r_PutTag_7.setPageContext(context);
+        _jspx_th_r_PutTag_7.setParent(_jspx_th_r_DefineTag_0);
+
+        // Closes the span and div opened by the contentCodeSTART section; change both together.
+        _jspx_th_r_PutTag_7.setSection("contentCodeEND");
+
+
+        int _jspx_push_body_count_r_PutTag_8 = 0;
+        try {
+            int _jspx_eval_r_PutTag_7 = _jspx_th_r_PutTag_7.doStartTag();
+            if (_jspx_eval_r_PutTag_7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_r_PutTag_7 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = context.pushBody();
+                    _jspx_push_body_count_r_PutTag_8++;
+                    _jspx_out = _bc;
+                    _jspx_th_r_PutTag_7.setBodyContent(_bc);
+                    _jspx_th_r_PutTag_7.doInitBody();
+                }
+                do {
+
+
+                    _jspx_out.write("\n\t");
+                    _jspx_out.write("</span>");
+                    _jspx_out.write("</div>\n");
+                } while (_jspx_th_r_PutTag_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_r_PutTag_7 != Tag.EVAL_BODY_INCLUDE) {
+                    _jspx_out = context.popBody();
+                }
+                _jspx_push_body_count_r_PutTag_8--;
+            }
+            if (_jspx_th_r_PutTag_7.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        } catch (Throwable _jspx_thrown) {
+            while (_jspx_push_body_count_r_PutTag_8-- > 0) {
+                _jspx_out = context.popBody();
+            }
+            _jspx_th_r_PutTag_7.doCatch(_jspx_thrown);
+            return false;
+        } finally {
+            _jspx_th_r_PutTag_7.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_r_PutTag_7);
+        }
+    }
+
+    /*
+     * Renders the album list page's regions: each method fills one named section of a region
+     * definition, and a true return means the page must stop rendering.
+     */
+/**
+ * Puts an empty "errorCode" section. A true return means doEndTag asked to skip the rest of the
+ * page, and the caller must stop.
+ */
+private boolean _jspx_meth_region_put_29(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    // The Class is looked up only the first time and then cached in the static field. The handler
+    // is borrowed from the pool and must go back to it in the finally block.
+    PutTag _jspx_th_telvefen_put_1 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_telvefen_put_1.setPageContext(pageContext);
+    _jspx_th_telvefen_put_1.setParent(((Tag) _jspx_parent));
+    _jspx_th_telvefen_put_1.setSection("errorCode");
+    // Counts the BodyContent buffers this tag has pushed, so the catch block pops exactly that
+    // many and leaves the writer stack as it found it.
+    int _jspx_push_body_count_telvefen_put_1 = 0;
+    try {
+        _jspx_th_telvefen_put_1.doStartTag();
+        if (_jspx_th_telvefen_put_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+    } catch (Throwable _jspx_exception) {
+        // Unwinds any buffers pushed before the failure, so the enclosing writer is current again
+        // before doCatch runs.
+        while (_jspx_push_body_count_telvefen_put_1-- > 0)
+            out = pageContext.popBody();
+        // The exception goes to the tag instead of being rethrown here, so the method then returns
+        // false and rendering goes on.
+        _jspx_th_telvefen_put_1.doCatch(_jspx_exception);
+    } finally {
+        _jspx_th_telvefen_put_1.doFinally();
+	// Reuse follows doFinally on every path, including the SKIP_PAGE return and a caught
+	// exception, so the pool always gets its handler back.
+	_jspx_tagPool_region_put_section.reuse(_jspx_th_telvefen_put_1);
+    }
+    return false;
+}
+
+private boolean _jspx_meth_region_put_30(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_telvefen_put_2 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_telvefen_put_2.setPageContext(pageContext);
+    _jspx_th_telvefen_put_2.setParent(((Tag) _jspx_parent));
+    _jspx_th_telvefen_put_2.setSection("contextMenu");
+    int _jspx_push_body_count_telvefen_put_2 = 0;
+    try {
+        _jspx_th_telvefen_put_2.doStartTag();
+        if (_jspx_th_telvefen_put_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+    } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_telvefen_put_2-- > 0)
+            out = pageContext.popBody();
+        _jspx_th_telvefen_put_2.doCatch(_jspx_exception);
+    } finally {
+        _jspx_th_telvefen_put_2.doFinally();
+	_jspx_tagPool_region_put_section.reuse(_jspx_th_telvefen_put_2);
+    }
+    return false;
+}
+
+private boolean _jspx_meth_region_put_31(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_telvefen_put_3 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_telvefen_put_3.setPageContext(pageContext);
+    _jspx_th_telvefen_put_3.setParent(((Tag) _jspx_parent));
+    // Opens the album frame table: the top border row with a 9x9 north-west corner, a repeating
+    // north edge and a 16-wide north-east corner, then the west edge cell of the middle row. The
+    // row is left open on purpose.
+    _jspx_th_telvefen_put_3.setSection("albumFrameSTART");
+    int _jspx_push_body_count_telvefen_put_3 = 0;
+    try {
+	int _jspx_eval_telvefen_put_3 = _jspx_th_telvefen_put_3.doStartTag();
+	// SKIP_BODY writes nothing. EVAL_BODY_INCLUDE writes straight to the current writer. Any other
+	// value buffers the body.
+	if (_jspx_eval_telvefen_put_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+	   // buffered body: write into a pushed BodyContent
+	   if (_jspx_eval_telvefen_put_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+	    // Pushing makes the BodyContent the page's current writer, so the tag can read the
+	    // buffered body when it ends.
+	    BodyContent _bc = pageContext.pushBody();
+	    _jspx_push_body_count_telvefen_put_3++;
+	    out = _bc;
+	    _jspx_th_telvefen_put_3.setBodyContent(_bc);
+	    _jspx_th_telvefen_put_3.doInitBody();
+	   }
+	   // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
+	   do {
+	    out.write("\n\t");
+	    out.write("<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" class=\"albumFrame\" bgcolor=\"white\">\n\t\t");
+	    out.write("<tr>\n\t\t\t");
+	    out.write("<td width=\"9\" height=\"9\">");
+	    out.write("<img src=\"../nav/wrapper2/frame.album.nw.gif\" />");
+	    out.write("</td>\n\t\t\t");
+	    out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.n.gif); background-repeat: repeat-x;\">\n\t\t\t");
+	    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+	    out.write("</td>\n\t\t\t");
+	    out.write("<td width=\"16\">");
+	    out.write("<img src=\"../nav/wrapper2/frame.album.ne.gif\" />");
+	    out.write("</td>\n\t\t");
+	    out.write("</tr>\n\t\t");
+	    out.write("<tr>\n\t\t\t");
+	    out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.w.gif); background-repeat: repeat-y;\">\n\t\t\t");
+	    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+	    // The middle row stays open here. The content placed between the two frame sections must
+	    // supply its own opening cell, which albumFrameEND closes.
+	    out.write("</td>\n");
+	    int evalDoAfterBody = _jspx_th_telvefen_put_3.doAfterBody();
+	    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+		break;
+	   } while (true);
+	   // Restores the enclosing writer only when a buffer was pushed. Popping for
+	   // EVAL_BODY_INCLUDE would discard a writer this tag never pushed.
+	   if (_jspx_eval_telvefen_put_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+	    out = pageContext.popBody();
+	   }
+	   _jspx_push_body_count_telvefen_put_3--;
+	}
+	if (_jspx_th_telvefen_put_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+	    return true;
+	}
+    } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_telvefen_put_3-- > 0)
+            out = pageContext.popBody();
+        _jspx_th_telvefen_put_3.doCatch(_jspx_exception);
+    } finally {
+        _jspx_th_telvefen_put_3.doFinally();
+	_jspx_tagPool_region_put_section.reuse(_jspx_th_telvefen_put_3);
+    }
+    return false;
+}
+
+private boolean _jspx_meth_region_put_32(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_telvefen_put_4 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_telvefen_put_4.setPageContext(pageContext);
+    _jspx_th_telvefen_put_4.setParent(((Tag) _jspx_parent));
+    // Closes what albumFrameSTART opened. The leading </td> ends the content cell, then come the
+    // east edge, the bottom row with the south-west, south and south-east pieces, and the end of
+    // the table. Both sections must be used as a pair, or the table markup stays unbalanced.
+    _jspx_th_telvefen_put_4.setSection("albumFrameEND");
+    int _jspx_push_body_count_telvefen_put_4 = 0;
+    try {
+	int _jspx_eval_telvefen_put_4 = _jspx_th_telvefen_put_4.doStartTag();
+	if (_jspx_eval_telvefen_put_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+	   if (_jspx_eval_telvefen_put_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+	    BodyContent _bc = pageContext.pushBody();
+	    _jspx_push_body_count_telvefen_put_4++;
+	    out = _bc;
+	    _jspx_th_telvefen_put_4.setBodyContent(_bc);
+	    _jspx_th_telvefen_put_4.doInitBody();
+	   }
+	   do {
+	    out.write("\n\t\t\t");
+	    out.write("</td>\n\t\t\t");
+	    out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.e.gif); background-repeat: repeat-y;\">\n\t\t\t");
+	    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+	    out.write("</td>\n\t\t");
+	    out.write("</tr>\n\t\t");
+	    out.write("<tr>\n\t\t\t");
+	    out.write("<td height=\"16\">");
+	    out.write("<img src=\"../nav/wrapper2/frame.album.sw.gif\" />");
+	    out.write("</td>\n\t\t\t");
+	    out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.s.gif); background-repeat: repeat-x;\">");
+	    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+	    out.write("</td>\n\t\t\t");
+	    out.write("<td>");
+	    out.write("<img src=\"../nav/wrapper2/frame.album.se.gif\" />");
+	    out.write("</td>\n\t\t");
+	    out.write("</tr>\n\t");
+	    out.write("</table>\n");
+	    int evalDoAfterBody = _jspx_th_telvefen_put_4.doAfterBody();
+	    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+		break;
+	   } while (true);
+	   if (_jspx_eval_telvefen_put_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+	    out = pageContext.popBody();
+	   }
+	   _jspx_push_body_count_telvefen_put_4--;
+	}
+	if (_jspx_th_telvefen_put_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+	    return true;
+	}
+    } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_telvefen_put_4-- > 0)
+            out = pageContext.popBody();
+        _jspx_th_telvefen_put_4.doCatch(_jspx_exception);
+    } finally {
+        _jspx_th_telvefen_put_4.doFinally();
+	_jspx_tagPool_region_put_section.reuse(_jspx_th_telvefen_put_4);
+    }
+    return false;
+}
+
+/**
+ * Defines the "PUBLIC-WRAPPER" region with no parent tag, because it sits at the top level of the
+ * page. The put sections fill it.
+ */
+private boolean _jspx_meth_region_define_2(PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    RegionDefinitionTag _jspx_th_telvefen_region_define_1 = (RegionDefinitionTag) _jspx_tagPool_region_define_template_id.get(class$com$telvefen$jsp$tags$regions$RegionDefinitionTag == null ? (class$com$telvefen$jsp$tags$regions$RegionDefinitionTag = class$("com.telvefen.jsp.tags.regions.RegionDefinitionTag")) : class$com$telvefen$jsp$tags$regions$RegionDefinitionTag);
+    _jspx_th_telvefen_region_define_1.setPageContext(pageContext);
+    _jspx_th_telvefen_region_define_1.setParent(null);
+    _jspx_th_telvefen_region_define_1.setId("PUBLIC-WRAPPER");
+    // The template path is relative, so it resolves against this page's own directory.
+    _jspx_th_telvefen_region_define_1.setTemplate("../templates/compatible.jsp");
+    int _jspx_push_body_count_telvefen_region_define_1 = 0;
+    try {
+        _jspx_th_telvefen_region_define_1.doStartTag();
+        if (_jspx_th_telvefen_region_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+    } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_telvefen_region_define_1-- > 0)
+            out = pageContext.popBody();
+        _jspx_th_telvefen_region_define_1.doCatch(_jspx_exception);
+    } finally {
+        _jspx_th_telvefen_region_define_1.doFinally();
+	_jspx_tagPool_region_define_template_id.reuse(_jspx_th_telvefen_region_define_1);
+    }
+    return false;
+}
+
+private boolean _jspx_meth_region_put_34(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_telvefen_put_6 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_telvefen_put_6.setPageContext(pageContext);
+    _jspx_th_telvefen_put_6.setParent(((Tag) _jspx_parent));
+    _jspx_th_telvefen_put_6.setSection("pNav");
+    int _jspx_push_body_count_telvefen_put_6 = 0;
+    try {
+	int _jspx_eval_telvefen_put_6 = _jspx_th_telvefen_put_6.doStartTag();
+	if (_jspx_eval_telvefen_put_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+	   if (_jspx_eval_telvefen_put_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+	    BodyContent _bc = pageContext.pushBody();
+	    _jspx_push_body_count_telvefen_put_6++;
+	    out = _bc;
+	    _jspx_th_telvefen_put_6.setBodyContent(_bc);
+	    _jspx_th_telvefen_put_6.doInitBody();
+	   }
+	   do {
+	    out.write("\n\t\t\t");
+	    // The links call menu.show and menu.timeHide from inline handlers, so a script on the page
+	    // must define menu. The image sources are absolute under /peerServer, while the links are
+	    // relative.
+	    out.write("<a href=\"../guest/albums.jsp\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
+	    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+	    out.write("</a>\t\n\t\t\t");
+	    out.write("<a href=\"../guest/creations.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
+	    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+	    out.write("</a>\n\t\t");
+	    int evalDoAfterBody = _jspx_th_telvefen_put_6.doAfterBody();
+	    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+		break;
+	   } while (true);
+	   if (_jspx_eval_telvefen_put_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+	    out = pageContext.popBody();
+	   }
+	   _jspx_push_body_count_telvefen_put_6--;
+	}
+	if (_jspx_th_telvefen_put_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+	    return true;
+	}
+    } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_telvefen_put_6-- > 0)
+            out = pageContext.popBody();
+        _jspx_th_telvefen_put_6.doCatch(_jspx_exception);
+    } finally {
+        _jspx_th_telvefen_put_6.doFinally();
+	_jspx_tagPool_region_put_section.reuse(_jspx_th_telvefen_put_6);
+    }
+    return false;
+}
+
+private boolean _jspx_meth_region_put_35(Tag _jspx_parent, PageContext pageContext, int _jspx_push_body_count) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_telvefen_put_7 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_telvefen_put_7.setPageContext(pageContext);
+    _jspx_th_telvefen_put_7.setParent(((Tag) _jspx_parent));
+    _jspx_th_telvefen_put_7.setSection("sNav");
+    int _jspx_push_body_count_telvefen_put_7 = 0;
+    try {
+	int _jspx_eval_telvefen_put_7 = _jspx_th_telvefen_put_7.doStartTag();
+	if (_jspx_eval_telvefen_put_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+	   if (_jspx_eval_telvefen_put_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+	    BodyContent _bc = pageContext.pushBody();
+	    _jspx_push_body_count_telvefen_put_7++;
+	    out = _bc;
+	    _jspx_th_telvefen_put_7.setBodyContent(_bc);
+	    _jspx_th_telvefen_put_7.doInitBody();
+	   }
+	   do {
+	    // The body is one space, so "sNav" is present but renders as blank.
+	    out.write(" ");
+	    int evalDoAfterBody = _jspx_th_telvefen_put_7.doAfterBody();
+	    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+		break;
+	   } while (true);
+	   if (_jspx_eval_telvefen_put_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+	    out = pageContext.popBody();
+	   }
+	   _jspx_push_body_count_telvefen_put_7--;
+	}
+	if (_jspx_th_telvefen_put_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+	    return true;
+	}
+    } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_telvefen_put_7-- > 0)
+            out = pageContext.popBody();
+        _jspx_th_telvefen_put_7.doCatch(_jspx_exception);
+    } finally {
+        _jspx_th_telvefen_put_7.doFinally();
+	_jspx_tagPool_region_put_section.reuse(_jspx_th_telvefen_put_7);
+    }
+    return false;
+}
+
+    /*
+     * Helper methods that render region "put" sections for the albums page, each one
+     * pooling a PutTag, writing its body and releasing the tag again.
+     */
+  /**
+   * Renders the empty "imageReturn" section under the given enclosing tag. Returns true only when
+   * doEndTag answers SKIP_PAGE, which tells the caller to stop writing the rest of the page.
+   * Otherwise returns false, including after an exception is handed to doCatch and doCatch returns
+   * normally.
+   */
+  private boolean _jspx_meth_region_put_36(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_36 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    // Page context and parent must be set before the section and before doStartTag, because the
+    // tag may consult either while starting.
+    _jspx_th_region_put_36.setPageContext(pageContext);
+    _jspx_th_region_put_36.setParent(_jspx_th_region_define_3);
+    _jspx_th_region_put_36.setSection("imageReturn");
+    // Counts the bodies this method has pushed, 0 or 1, so the catch block can unwind exactly
+    // those.
+    int _jspx_push_body_count_region_put_36 = 0;
+    try {
+      int _jspx_eval_region_put_36 = _jspx_th_region_put_36.doStartTag();
+      // SKIP_BODY goes straight to doEndTag without writing the body or touching the writer stack.
+      if (_jspx_eval_region_put_36 != Tag.SKIP_BODY) {
+        // Any start result other than EVAL_BODY_INCLUDE means the tag wants its body buffered.
+        // Writes then go into a fresh BodyContent the tag can read, instead of to the page.
+        if (_jspx_eval_region_put_36 != BodyTag.EVAL_BODY_INCLUDE) {
+          // out must be reassigned so the body writes below land in the pushed buffer.
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_36++;
+          _jspx_th_region_put_36.setBodyContent((BodyContent) out);
+          // doInitBody runs once, after the buffer is attached and before the first body pass.
+          _jspx_th_region_put_36.doInitBody();
+        }
+        // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN; any other value
+        // ends the loop.
+        do {
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_region_put_36.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        // Restores the enclosing writer. Pop only when a body was pushed, or the writer stack
+        // would lose a level that belongs to the caller.
+        if (_jspx_eval_region_put_36 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_36--;
+      }
+      if (_jspx_th_region_put_36.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      // Pops any buffer still pushed, so the enclosing writer is current again before doCatch
+      // runs. For example, a failure inside doAfterBody leaves the count at 1, so exactly one
+      // popBody runs.
+      while (_jspx_push_body_count_region_put_36-- > 0)
+        out = pageContext.popBody();
+      // The exception is handed to the tag; if doCatch returns normally, execution continues to
+      // the final return false.
+      _jspx_th_region_put_36.doCatch(_jspx_exception);
+    } finally {
+      // doFinally runs before reuse so the tag clears its per-request state before the pool hands
+      // it out again. Both calls run on normal exit, on the SKIP_PAGE return and after an
+      // exception.
+      _jspx_th_region_put_36.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_36);
+    }
+    return false;
+  }
+
+  /**
+   * Same lifecycle as the imageReturn section, for the empty "albumReturn" section.
+   */
+  private boolean _jspx_meth_region_put_37(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_37 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_37.setPageContext(pageContext);
+    _jspx_th_region_put_37.setParent(_jspx_th_region_define_3);
+    _jspx_th_region_put_37.setSection("albumReturn");
+    int _jspx_push_body_count_region_put_37 = 0;
+    try {
+      int _jspx_eval_region_put_37 = _jspx_th_region_put_37.doStartTag();
+      if (_jspx_eval_region_put_37 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_37 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_37++;
+          _jspx_th_region_put_37.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_37.doInitBody();
+        }
+        do {
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_region_put_37.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_37 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_37--;
+      }
+      if (_jspx_th_region_put_37.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_37-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_37.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_37.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_37);
+    }
+    return false;
+  }
+
+  /**
+   * Same lifecycle as the imageReturn section, for the empty "tool3" section.
+   */
+  private boolean _jspx_meth_region_put_38(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_38 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_38.setPageContext(pageContext);
+    _jspx_th_region_put_38.setParent(_jspx_th_region_define_3);
+    _jspx_th_region_put_38.setSection("tool3");
+    int _jspx_push_body_count_region_put_38 = 0;
+    try {
+      int _jspx_eval_region_put_38 = _jspx_th_region_put_38.doStartTag();
+      if (_jspx_eval_region_put_38 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_38 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_38++;
+          _jspx_th_region_put_38.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_38.doInitBody();
+        }
+        do {
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_region_put_38.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_38 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_38--;
+      }
+      if (_jspx_th_region_put_38.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_38-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_38.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_38.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_38);
+    }
+    return false;
+  }
+
+  /**
+   * Same lifecycle as the imageReturn section, for the empty "tool4" section.
+   */
+  private boolean _jspx_meth_region_put_39(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_39 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_39.setPageContext(pageContext);
+    _jspx_th_region_put_39.setParent(_jspx_th_region_define_3);
+    _jspx_th_region_put_39.setSection("tool4");
+    int _jspx_push_body_count_region_put_39 = 0;
+    try {
+      int _jspx_eval_region_put_39 = _jspx_th_region_put_39.doStartTag();
+      if (_jspx_eval_region_put_39 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_39 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_39++;
+          _jspx_th_region_put_39.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_39.doInitBody();
+        }
+        do {
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_region_put_39.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_39 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_39--;
+      }
+      if (_jspx_th_region_put_39.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_39-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_39.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_39.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_39);
+    }
+    return false;
+  }
+
+  /**
+   * Same lifecycle as the imageReturn section, for the "tool7" section, whose body holds the
+   * spacer image and the download link block.
+   */
+  private boolean _jspx_meth_region_put_41(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_41 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_41.setPageContext(pageContext);
+    _jspx_th_region_put_41.setParent(_jspx_th_region_define_3);
+    _jspx_th_region_put_41.setSection("tool7");
+    int _jspx_push_body_count_region_put_41 = 0;
+    try {
+      int _jspx_eval_region_put_41 = _jspx_th_region_put_41.doStartTag();
+      if (_jspx_eval_region_put_41 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_41 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_41++;
+          _jspx_th_region_put_41.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_41.doInitBody();
+        }
+        // The whole markup block is written on every pass, so an EVAL_BODY_AGAIN from doAfterBody
+        // would repeat it in the output.
+        do {
+          out.write("\n\t\t    ");
+          out.write("<div> ");
+          out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+          out.write("</div>\n\t\t\t");
+          out.write("<div id=\"downloadToolSlot\" align=\"center\">");
+          out.write("<a href=\"http://www.picvault.example/product/download.html\" class=\"active\">");
+          out.write("<img id=\"fp-download\" src=\"/peerServer/nav/content/guest.download.gif\" alt=\"Download Picvault\" border=\"0\" />");
+          out.write("</a>\n\t\t\t");
+          out.write("</div>\n\t\t");
+          int evalDoAfterBody = _jspx_th_region_put_41.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_41 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_41--;
+      }
+      if (_jspx_th_region_put_41.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_41-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_41.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_41.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_41);
+    }
+    return false;
+  }
+
+  /**
+   * Same lifecycle as the imageReturn section, for the empty "formCtrls" section.
+   */
+  private boolean _jspx_meth_region_put_42(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_42 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_42.setPageContext(pageContext);
+    _jspx_th_region_put_42.setParent(_jspx_th_region_define_3);
+    _jspx_th_region_put_42.setSection("formCtrls");
+    int _jspx_push_body_count_region_put_42 = 0;
+    try {
+      int _jspx_eval_region_put_42 = _jspx_th_region_put_42.doStartTag();
+      if (_jspx_eval_region_put_42 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_42 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_42++;
+          _jspx_th_region_put_42.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_42.doInitBody();
+        }
+        do {
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_region_put_42.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_42 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_42--;
+      }
+      if (_jspx_th_region_put_42.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_42-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_42.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_42.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_42);
+    }
+    return false;
+  }
+
+  /**
+   * Same lifecycle as the imageReturn section, for the "clipRows" section, whose body is a single
+   * tab.
+   */
+  private boolean _jspx_meth_region_put_43(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_43 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_43.setPageContext(pageContext);
+    _jspx_th_region_put_43.setParent(_jspx_th_region_define_3);
+    _jspx_th_region_put_43.setSection("clipRows");
+    int _jspx_push_body_count_region_put_43 = 0;
+    try {
+      int _jspx_eval_region_put_43 = _jspx_th_region_put_43.doStartTag();
+      if (_jspx_eval_region_put_43 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_43 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_43++;
+          _jspx_th_region_put_43.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_43.doInitBody();
+        }
+        do {
+          out.write("\t");
+          int evalDoAfterBody = _jspx_th_region_put_43.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_43 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_43--;
+      }
+      if (_jspx_th_region_put_43.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_43-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_43.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_43.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_43);
+    }
+    return false;
+  }
+
+  /**
+   * Same lifecycle as the imageReturn section, for the "docTitle" section, but the parent is the
+   * render tag rather than the define tag. The body is the Albums heading.
+   */
+  private boolean _jspx_meth_region_put_44(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count_region_render_0)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_44 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_44.setPageContext(pageContext);
+    _jspx_th_region_put_44.setParent(_jspx_th_region_render_0);
+    _jspx_th_region_put_44.setSection("docTitle");
+    int _jspx_push_body_count_region_put_44 = 0;
+    try {
+      int _jspx_eval_region_put_44 = _jspx_th_region_put_44.doStartTag();
+      if (_jspx_eval_region_put_44 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_44 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_44++;
+          _jspx_th_region_put_44.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_44.doInitBody();
+        }
+        do {
+          out.write("<h1>Albums");
+          out.write("</h1>");
+          int evalDoAfterBody = _jspx_th_region_put_44.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_44 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_44--;
+      }
+      if (_jspx_th_region_put_44.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_44-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_44.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_44.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_44);
+    }
+    return false;
+  }
+
+    /*
+     * Fills named sections of the enclosing region render tag for the album list page. Each method
+     * handles one PutTag and returns true only when the rest of the page must be skipped.
+     */
+    /**
+     * Fills the "localHead" section with page-specific CSS and script. The parent tag passed in
+     * becomes the PutTag's parent, which ties the section to that render tag.
+     */
+    private boolean _jspx_meth_region_put_47(javax.servlet.jsp.tagext.Tag _jspx_th_region_render_0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_render_0) throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        // The handler may be a reused instance, so every property it needs is set below before
+        // doStartTag.
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_47 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_47.setPageContext(pageContext);
+        // setParent must come before doStartTag, or the tag cannot find the render tag it belongs
+        // to.
+        _jspx_th_region_put_47.setParent(_jspx_th_region_render_0);
+        _jspx_th_region_put_47.setSection("localHead");
+        // Counts bodies pushed onto the page context, so the catch block pops exactly as many as
+        // were pushed.
+        int _jspx_push_body_count_region_put_47 = 0;
+        try {
+            int _jspx_eval_region_put_47 = _jspx_th_region_put_47.doStartTag();
+            if (_jspx_eval_region_put_47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag buffers its
+                // body. Output is redirected into a BodyContent the tag can read.
+                if (_jspx_eval_region_put_47 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_47++;
+                    // The body must be set before doInitBody, because the tag may inspect it
+                    // there.
+                    _jspx_th_region_put_47.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_47.doInitBody();
+                }
+                // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN, and
+                // once otherwise.
+                do {
+                    out.write("\n\t\t\t");
+                    out.write("<style type=\"text/css\">\n\t\t\t\t.itemBox {\n\t\t\t\t\twidth: 120px;\n\t\t\t\t\theight: 105px;\n\t\t\t\t}\n\t\t\t");
+                    out.write("</style>\n\t\t\t");
+                    // markedResponse reads a global markedTotal and needs elements with ids
+                    // fp-viewcontents and fp-viewslideshow. The "down" images show only when
+                    // exactly one item is marked; 0 or 2 both give the plain images.
+                    out.write("<script type=\"text/javascript\">\n\t\t\t\tfunction markedResponse() {\n\t\t\t\t\tdocument.getElementById(\"fp-viewcontents\").src = markedTotal == 1 ? \"/peerServer/nav/wrapper2/fp-viewcontents-down.gif\":\"/peerServer/nav/wrapper2/fp-viewcontents.gif\";\n\t\t\t\t\tdocument.getElementById(\"fp-viewslideshow\").src = markedTotal == 1 ? \"/peerServer/nav/wrapper2/fp-viewslideshow-down.gif\":\"/peerServer/nav/wrapper2/fp-viewslideshow.gif\";\n\t\t\t\t}\n\t\t\t ");
+                    out.write("</script>\n\t\t");
+                    int evalDoAfterBody = _jspx_th_region_put_47.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
+                } while (true);
+                // Restores the enclosing writer only if one was pushed. With EVAL_BODY_INCLUDE the
+                // body went straight to the page.
+                if (_jspx_eval_region_put_47 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+                _jspx_push_body_count_region_put_47--;
+            }
+            // SKIP_PAGE from doEndTag is passed up as true so the caller stops rendering.
+            if (_jspx_th_region_put_47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_47-- > 0) out = pageContext.popBody();
+            // The throwable goes to the tag's doCatch. If doCatch returns normally, the page
+            // carries on with false.
+            _jspx_th_region_put_47.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            // doFinally runs on success, on SKIP_PAGE and on error alike. Only after it is the
+            // handler returned to the pool, and it must not be used after reuse.
+            _jspx_th_region_put_47.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_47);
+        }
+    }
+
+    /**
+     * Fills "firstPage" with a link that jumps the album list to index 1.
+     */
+    private boolean _jspx_meth_region_put_48(javax.servlet.jsp.tagext.Tag _jspx_th_region_render_0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_render_0) throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_48 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_48.setPageContext(pageContext);
+        _jspx_th_region_put_48.setParent(_jspx_th_region_render_0);
+        _jspx_th_region_put_48.setSection("firstPage");
+        int _jspx_push_body_count_region_put_48 = 0;
+        try {
+            int _jspx_eval_region_put_48 = _jspx_th_region_put_48.doStartTag();
+            if (_jspx_eval_region_put_48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_48 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_48++;
+                    _jspx_th_region_put_48.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_48.doInitBody();
+                }
+                do {
+                    // The link is relative, so it resolves against the folder this page is served
+                    // from.
+                    out.write("<a href=\"./process?action=albumnavigationpage&page=list.jsp&index=1\">\n\t\t\t\t\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-left-begin.gif\" width=\"28\" height=\"21\" border=\"0\">");
+                    out.write("</a>\n\t\t\t\t");
+                    int evalDoAfterBody = _jspx_th_region_put_48.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
+                } while (true);
+                if (_jspx_eval_region_put_48 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+                _jspx_push_body_count_region_put_48--;
+            }
+            if (_jspx_th_region_put_48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_48-- > 0) out = pageContext.popBody();
+            _jspx_th_region_put_48.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_48.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_48);
+        }
+    }
+
+    /**
+     * Fills "prevPage" with a link that moves the album list back one step.
+     */
+    private boolean _jspx_meth_region_put_49(javax.servlet.jsp.tagext.Tag _jspx_th_region_render_0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_render_0) throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_49 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_49.setPageContext(pageContext);
+        _jspx_th_region_put_49.setParent(_jspx_th_region_render_0);
+        _jspx_th_region_put_49.setSection("prevPage");
+        int _jspx_push_body_count_region_put_49 = 0;
+        try {
+            int _jspx_eval_region_put_49 = _jspx_th_region_put_49.doStartTag();
+            if (_jspx_eval_region_put_49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_49 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_49++;
+                    _jspx_th_region_put_49.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_49.doInitBody();
+                }
+                do {
+                    // The direction value "previous" must match what the process action accepts.
+                    out.write("<a href=\"./process?action=albumlistnavigation&page=list.jsp&direction=previous\">\n\t\t\t\t\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-left.gif\" width=\"21\" height=\"21\" border=\"0\">");
+                    out.write("</a>\n\t\t\t\t");
+                    int evalDoAfterBody = _jspx_th_region_put_49.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
+                } while (true);
+                if (_jspx_eval_region_put_49 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+                _jspx_push_body_count_region_put_49--;
+            }
+            if (_jspx_th_region_put_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_49-- > 0) out = pageContext.popBody();
+            _jspx_th_region_put_49.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_49.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_49);
+        }
+    }
+
+    /**
+     * Fills "firstPage" with the "over" arrow image and no link. It competes with the linked
+     * version for the same section, and the caller picks which of the two runs.
+     */
+    private boolean _jspx_meth_region_put_50(javax.servlet.jsp.tagext.Tag _jspx_th_region_render_0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_render_0) throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_50 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_50.setPageContext(pageContext);
+        _jspx_th_region_put_50.setParent(_jspx_th_region_render_0);
+        _jspx_th_region_put_50.setSection("firstPage");
+        int _jspx_push_body_count_region_put_50 = 0;
+        try {
+            int _jspx_eval_region_put_50 = _jspx_th_region_put_50.doStartTag();
+            if (_jspx_eval_region_put_50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_50 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_50++;
+                    _jspx_th_region_put_50.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_50.doInitBody();
+                }
+                do {
+                    out.write("\n\t\t\t\t\t");
+                    // Width 28 matches the linked first-page arrow, so switching between the two
+                    // keeps the layout stable.
+                    out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-left-begin-over.gif\" width=\"28\" height=\"21\" border=\"0\">\n\t\t\t\t");
+                    int evalDoAfterBody = _jspx_th_region_put_50.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
+                } while (true);
+                if (_jspx_eval_region_put_50 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+                _jspx_push_body_count_region_put_50--;
+            }
+            if (_jspx_th_region_put_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_50-- > 0) out = pageContext.popBody();
+            _jspx_th_region_put_50.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_50.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_50);
+        }
+    }
+
+    /**
+     * Fills "prevPage" with the unlinked "over" arrow. Like the firstPage pair, only one of the
+     * two prevPage variants should run for a given render.
+     */
+    private boolean _jspx_meth_region_put_51(javax.servlet.jsp.tagext.Tag _jspx_th_region_render_0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_render_0) throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_51 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_51.setPageContext(pageContext);
+        _jspx_th_region_put_51.setParent(_jspx_th_region_render_0);
+        _jspx_th_region_put_51.setSection("prevPage");
+        int _jspx_push_body_count_region_put_51 = 0;
+        try {
+            int _jspx_eval_region_put_51 = _jspx_th_region_put_51.doStartTag();
+            if (_jspx_eval_region_put_51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_51 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_51++;
+                    _jspx_th_region_put_51.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_51.doInitBody();
+                }
+                do {
+                    out.write("\n\t\t\t\t\t");
+                    // Width 21 matches the linked previous arrow.
+                    out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-left-over.gif\" width=\"21\" height=\"21\" border=\"0\">\n\t\t\t\t");
+                    int evalDoAfterBody = _jspx_th_region_put_51.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
+                } while (true);
+                if (_jspx_eval_region_put_51 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+                _jspx_push_body_count_region_put_51--;
+            }
+            if (_jspx_th_region_put_51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_51-- > 0) out = pageContext.popBody();
+            _jspx_th_region_put_51.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_51.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_51);
+        }
+    }
+
+    /**
+     * Fills "nextPage" with a link that moves the album list forward one step.
+     */
+    private boolean _jspx_meth_region_put_53(javax.servlet.jsp.tagext.Tag _jspx_th_region_render_0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_render_0) throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_53 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_53.setPageContext(pageContext);
+        _jspx_th_region_put_53.setParent(_jspx_th_region_render_0);
+        _jspx_th_region_put_53.setSection("nextPage");
+        int _jspx_push_body_count_region_put_53 = 0;
+        try {
+            int _jspx_eval_region_put_53 = _jspx_th_region_put_53.doStartTag();
+            if (_jspx_eval_region_put_53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_53 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_53++;
+                    _jspx_th_region_put_53.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_53.doInitBody();
+                }
+                do {
+                    // The direction value "next" must match what the process action accepts.
+                    out.write("<a href=\"./process?action=albumlistnavigation&page=list.jsp&direction=next\">\n\t\t\t\t\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-right.gif\" width=\"21\" height=\"21\" border=\"0\">");
+                    out.write("</a>\n\t\t\t\t");
+                    int evalDoAfterBody = _jspx_th_region_put_53.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
+                } while (true);
+                if (_jspx_eval_region_put_53 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+                _jspx_push_body_count_region_put_53--;
+            }
+            if (_jspx_th_region_put_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_53-- > 0) out = pageContext.popBody();
+            _jspx_th_region_put_53.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_53.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_53);
+        }
+    }
+
+    /**
+     * Fills "nextPage" with the unlinked "over" arrow, the counterpart of the linked next arrow
+     * above.
+     */
+    private boolean _jspx_meth_region_put_55(javax.servlet.jsp.tagext.Tag _jspx_th_region_render_0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_render_0) throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_55 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_55.setPageContext(pageContext);
+        _jspx_th_region_put_55.setParent(_jspx_th_region_render_0);
+        _jspx_th_region_put_55.setSection("nextPage");
+        int _jspx_push_body_count_region_put_55 = 0;
+        try {
+            int _jspx_eval_region_put_55 = _jspx_th_region_put_55.doStartTag();
+            if (_jspx_eval_region_put_55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_55 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_55++;
+                    _jspx_th_region_put_55.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_55.doInitBody();
+                }
+                do {
+                    out.write("\n\t\t\t\t\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-right-over.gif\" width=\"21\" height=\"21\" border=\"0\">\n\t\t\t\t");
+                    int evalDoAfterBody = _jspx_th_region_put_55.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
+                } while (true);
+                if (_jspx_eval_region_put_55 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+                _jspx_push_body_count_region_put_55--;
+            }
+            if (_jspx_th_region_put_55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_55-- > 0) out = pageContext.popBody();
+            _jspx_th_region_put_55.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_55.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_55);
+        }
+    }
+
+    // Auto-generated JSP servlet for the albums list page.
+	// <region:put section="lastPage"> -- its body prints the highlighted
+	// right-end arrow image.
+	private boolean _jspx_meth_region_put_56(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count_region_render_0)
+			throws Throwable {
+		// out is replaced by a BodyContent while a body is buffered. It is restored by popBody
+		// before the method returns.
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_56 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+		// Page context, parent and section are all set before doStartTag, so a pooled handler
+		// starts from this page's values.
+		_jspx_th_region_put_56.setPageContext(pageContext);
+		_jspx_th_region_put_56.setParent(_jspx_th_region_render_0);
+		_jspx_th_region_put_56.setSection("lastPage");
+		int _jspx_push_body_count_region_put_56 = 0;
+		try {
+			int _jspx_eval_region_put_56 = _jspx_th_region_put_56.doStartTag();
+			// SKIP_BODY leaves the body unwritten, and only doEndTag runs after it.
+			if (_jspx_eval_region_put_56 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				// Any result other than EVAL_BODY_INCLUDE buffers the body. Output then goes into
+				// a pushed BodyContent that the tag reads, not straight to the page.
+				if (_jspx_eval_region_put_56 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					// The counter records the push so the catch block can unwind it if writing the
+					// body throws.
+					_jspx_push_body_count_region_put_56++;
+					_jspx_th_region_put_56.setBodyContent((BodyContent) out);
+					_jspx_th_region_put_56.doInitBody();
+				}
+				// The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
+				// Any other result ends the loop after one pass.
+				do {
+					out.write("\n\t\t\t\t\t");
+					out
+							.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-right-end-over.gif\" width=\"28\" height=\"21\" border=\"0\">\n\t\t\t\t");
+					int evalDoAfterBody = _jspx_th_region_put_56.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				// Pop only in the buffered case, so the enclosing writer is current again before
+				// doEndTag runs.
+				if (_jspx_eval_region_put_56 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+					out = pageContext.popBody();
+				_jspx_push_body_count_region_put_56--;
+			}
+			// SKIP_PAGE from doEndTag is passed up as true so the caller stops writing the rest of
+			// the page. Every other result lets the page continue.
+			if (_jspx_th_region_put_56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return true;
+			return false;
+		} catch (Throwable _jspx_exception) {
+			// After a failure, every body this method pushed is popped so the enclosing writer is
+			// current again. With the counter at zero or below, nothing is popped.
+			while (_jspx_push_body_count_region_put_56-- > 0)
+				out = pageContext.popBody();
+			// doCatch receives the exception, and the method then returns false. The page carries
+			// on unless doCatch itself throws.
+			_jspx_th_region_put_56.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			// doFinally runs on every path, before the handler goes back to its pool, so the next
+			// get from the pool can hand out this instance.
+			_jspx_th_region_put_56.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_56);
+		}
+	}
+
+	// <region:put section="tool1"> -- the "Select All" toolbar button. Its anchor
+	// calls the page-level JS function contSelectAll() and swaps a down/over image pair.
+	private boolean _jspx_meth_region_put_59(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count_region_render_0)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_59 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+		_jspx_th_region_put_59.setPageContext(pageContext);
+		_jspx_th_region_put_59.setParent(_jspx_th_region_render_0);
+		_jspx_th_region_put_59.setSection("tool1");
+		int _jspx_push_body_count_region_put_59 = 0;
+		try {
+			int _jspx_eval_region_put_59 = _jspx_th_region_put_59.doStartTag();
+			if (_jspx_eval_region_put_59 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_59 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_59++;
+					_jspx_th_region_put_59.setBodyContent((BodyContent) out);
+					_jspx_th_region_put_59.doInitBody();
+				}
+				do {
+					// The onclick returns false, so the "#" href is not followed and the page does
+					// not jump.
+					out
+							.write("<a href=\"#\" class=\"active\"\n\t\t\tonclick=\"contSelectAll(); return false;\"\n\t\t\tonFocus=\"this.blur()\"\n\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\tonmouseover=\"swapImage('fp-selectall','','/peerServer/nav/wrapper2/fp-selectall-over.gif',1)\">\n\t\t\t");
+					out
+							.write("<img src=\"/peerServer/nav/wrapper2/fp-selectall-down.gif\" alt=\"Select All\" border=\"0\" id=\"fp-selectall\" />");
+					out.write("</a>");
+					int evalDoAfterBody = _jspx_th_region_put_59.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_59 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+					out = pageContext.popBody();
+				_jspx_push_body_count_region_put_59--;
+			}
+			if (_jspx_th_region_put_59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return true;
+			return false;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_59-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_59.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_59.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_59);
+		}
+	}
+
+	// <region:put section="tool2"> -- the "Deselect All" toolbar button, mirroring
+	// tool1 above but calling contDeselectAll().
+	private boolean _jspx_meth_region_put_60(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count_region_render_0)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_60 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+		_jspx_th_region_put_60.setPageContext(pageContext);
+		_jspx_th_region_put_60.setParent(_jspx_th_region_render_0);
+		_jspx_th_region_put_60.setSection("tool2");
+		int _jspx_push_body_count_region_put_60 = 0;
+		try {
+			int _jspx_eval_region_put_60 = _jspx_th_region_put_60.doStartTag();
+			if (_jspx_eval_region_put_60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_60 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_60++;
+					_jspx_th_region_put_60.setBodyContent((BodyContent) out);
+					_jspx_th_region_put_60.doInitBody();
+				}
+				do {
+					// As with tool1, the swapImage id and the img id must stay the same.
+					out
+							.write("<a href=\"#\" class=\"active\"\n\t\t\tonclick=\"contDeselectAll(); return false;\"\n\t\t\tonFocus=\"this.blur()\"\n\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\tonmouseover=\"swapImage('fp-deselectall','','/peerServer/nav/wrapper2/fp-deselectall-over.gif',1)\">\n\t\t\t");
+					out
+							.write("<img src=\"/peerServer/nav/wrapper2/fp-deselectall-down.gif\" alt=\"Deselect All\" border=\"0\" id=\"fp-deselectall\" />");
+					out.write("</a>");
+					int evalDoAfterBody = _jspx_th_region_put_60.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_60 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+					out = pageContext.popBody();
+				_jspx_push_body_count_region_put_60--;
+			}
+			if (_jspx_th_region_put_60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return true;
+			return false;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_60-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_60.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_60.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_60);
+		}
+	}
+
+	// <region:put section="tool3"> -- bulk action toolbar; offers three actions:
+	// delete selected (contDeleteMarked), mark selected public
+	// (contMakePublicMarked) and mark selected private (contMakePrivateMarked).
+	private boolean _jspx_meth_region_put_61(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count_region_render_0)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_61 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+		_jspx_th_region_put_61.setPageContext(pageContext);
+		_jspx_th_region_put_61.setParent(_jspx_th_region_render_0);
+		_jspx_th_region_put_61.setSection("tool3");
+		int _jspx_push_body_count_region_put_61 = 0;
+		try {
+			int _jspx_eval_region_put_61 = _jspx_th_region_put_61.doStartTag();
+			if (_jspx_eval_region_put_61 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_61 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_61++;
+					_jspx_th_region_put_61.setBodyContent((BodyContent) out);
+					_jspx_th_region_put_61.doInitBody();
+				}
+				do {
+					// Each of the three anchors below pairs its swapImage id with the id of the
+					// img that follows it.
+					out
+							.write("<a href=\"#\" class=\"active\"\n\t\t\tonclick=\"contDeleteMarked(); return false;\"\n\t\t\tonFocus=\"this.blur()\"\n\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\tonmouseover=\"swapImage('fp-hideselected','','/peerServer/nav/wrapper2/fp-hideselected-over.gif',1)\">\n\t\t\t");
+					out
+							.write("<img src=\"/peerServer/nav/wrapper2/fp-hideselected-down.gif\" alt=\"Delete Selected\" border=\"0\" id=\"fp-hideselected\" />");
+					out.write("</a>\n\t\t");
+					out
+							.write("<a href=\"#\" class=\"active\"\n\t\t\tonclick=\"contMakePublicMarked(); return false;\"\n\t\t\tonFocus=\"this.blur()\"\n\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\tonmouseover=\"swapImage('fp-makepublic','','/peerServer/nav/wrapper2/fp-makepublic-over.gif',1)\">\n\t\t\t");
+					// These img tags carry their id first and set no border attribute, unlike the
+					// other toolbar images.
+					out
+							.write("<img id=\"fp-makepublic\" src=\"/peerServer/nav/wrapper2/fp-makepublic-down.gif\" alt=\"Mark Selected Public\" />");
+					out.write("</a>\n\n\t\t");
+					out
+							.write("<a href=\"#\" class=\"active\"\n\t\t\tonclick=\"contMakePrivateMarked(); return false;\"\n\t\t\tonFocus=\"this.blur()\"\n\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\tonmouseover=\"swapImage('fp-makeprivate','','/peerServer/nav/wrapper2/fp-makeprivate-over.gif',1)\">\n\t\t\t");
+					out
+							.write("<img id=\"fp-makeprivate\" src=\"/peerServer/nav/wrapper2/fp-makeprivate-down.gif\" alt=\"Mark Selected Private\" />");
+					out.write("</a>");
+					int evalDoAfterBody = _jspx_th_region_put_61.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_61 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+					out = pageContext.popBody();
+				_jspx_push_body_count_region_put_61--;
+			}
+			if (_jspx_th_region_put_61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return true;
+			return false;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_61-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_61.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_61.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_61);
+		}
+	}
+
+	// <region:render section="albumFrameSTART"> -- renders the start of the album
+	// frame; returns true when the rest of the page is to be skipped.
+	private boolean _jspx_meth_region_render_1(Tag _jspx_th_region_put_62, PageContext pageContext, int _jspx_push_body_count_region_put_62)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:render
+		RenderTag _jspx_th_region_render_1 = (RenderTag) _jspx_tagPool_region_render_section.get(RenderTag.class);
+		_jspx_th_region_render_1.setPageContext(pageContext);
+		// The parent is the enclosing put tag passed in by the caller, which nests this render
+		// inside that region's content.
+		_jspx_th_region_render_1.setParent(_jspx_th_region_put_62);
+		_jspx_th_region_render_1.setSection("albumFrameSTART");
+		int _jspx_push_body_count_region_render_1 = 0;
+		try {
+			// The result of doStartTag is not checked. This tag is empty, so there is no body to
+			// evaluate or buffer.
+			_jspx_th_region_render_1.doStartTag();
+			//  <region:render/>
+			if (_jspx_th_region_render_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return true;
+			return false;
+		} catch (Throwable _jspx_exception) {
+			// The counter is never raised in this method, so this loop pops nothing.
+			while (_jspx_push_body_count_region_render_1-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_render_1.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			// The render handler goes back to its own pool, separate from the put handlers, after
+			// doFinally on every path.
+			_jspx_th_region_render_1.doFinally();
+			_jspx_tagPool_region_render_section.reuse(_jspx_th_region_render_1);
+		}
+	}
+
+	// <region:render section="albumFrameEND"> -- renders the end of the album
+	// frame; returns true when the rest of the page is to be skipped.
+	private boolean _jspx_meth_region_render_2(Tag _jspx_th_region_put_62, PageContext pageContext, int _jspx_push_body_count_region_put_62)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:render
+		RenderTag _jspx_th_region_render_2 = (RenderTag) _jspx_tagPool_region_render_section.get(RenderTag.class);
+		_jspx_th_region_render_2.setPageContext(pageContext);
+		// Same parent as albumFrameSTART, so both frame pieces sit inside one enclosing put.
+		_jspx_th_region_render_2.setParent(_jspx_th_region_put_62);
+		_jspx_th_region_render_2.setSection("albumFrameEND");
+		int _jspx_push_body_count_region_render_2 = 0;
+		try {
+			// Same pattern as albumFrameSTART: the start result is ignored, and only doEndTag
+			// decides whether the page stops.
+			_jspx_th_region_render_2.doStartTag();
+			//  <region:render/>
+			if (_jspx_th_region_render_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return true;
+			return false;
+		} catch (Throwable _jspx_exception) {
+			// Never raised here, so nothing is popped.
+			while (_jspx_push_body_count_region_render_2-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_render_2.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_render_2.doFinally();
+			_jspx_tagPool_region_render_section.reuse(_jspx_th_region_render_2);
+		}
+	}
+
+	// <region:put section="docTitle"> -- the page heading shown when there are
+	// no albums to display.
+	private boolean _jspx_meth_region_put_63(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count_region_render_0)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_63 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+		_jspx_th_region_put_63.setPageContext(pageContext);
+		_jspx_th_region_put_63.setParent(_jspx_th_region_render_0);
+		_jspx_th_region_put_63.setSection("docTitle");
+		int _jspx_push_body_count_region_put_63 = 0;
+		try {
+			int _jspx_eval_region_put_63 = _jspx_th_region_put_63.doStartTag();
+			if (_jspx_eval_region_put_63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_63 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_63++;
+					_jspx_th_region_put_63.setBodyContent((BodyContent) out);
+					_jspx_th_region_put_63.doInitBody();
+				}
+				do {
+					// These four writes make one heading: "Albums: " followed by a small-text
+					// note.
+					out.write("<h1>Albums: ");
+					out.write("<small> No Results To Display");
+					out.write("</small>");
+					out.write("</h1>");
+					int evalDoAfterBody = _jspx_th_region_put_63.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_63 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+					out = pageContext.popBody();
+				_jspx_push_body_count_region_put_63--;
+			}
+			if (_jspx_th_region_put_63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				return true;
+			return false;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_63-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_63.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_63.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_63);
+		}
+	}
+
+    /**
+     * Loads a class by name for the cached class fields.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }

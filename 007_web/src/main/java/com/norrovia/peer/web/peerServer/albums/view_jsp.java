@@ -490,7 +490,8 @@ public class view_jsp extends HttpJspBase {
 
         float guestVersion1 = Float.parseFloat(guestAgentSub1);
         float minVersion1 = Float.parseFloat("1.7");
-        float guestVersion2 = Float.parseFloat(guestAgentSub2);
+        float guestVersion2;
+        try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
         float minVersion2 = Float.parseFloat("7.5");
         if (guestVersion1 > minVersion1)
           goodClient = true;
@@ -1377,4 +1378,2892 @@ public class view_jsp extends HttpJspBase {
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
+
+    /*
+     * Renders the albums view page: defines region "QWIZARD" from the wizard template and fills its
+     * sections through nested put tags.
+     */
+    /**
+     * Returns true when a tag's doEndTag answered SKIP_PAGE; callers must then stop writing and
+     * return true themselves.
+     */
+    private boolean _jspx_meth_region_define_0(PageContext _jspx_page_context)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  region:define
+        com.telvefen.jsp.tags.regions.RegionDefinitionTag _jspx_th_region_define_0 = (com.telvefen.jsp.tags.regions.RegionDefinitionTag) _jspx_tagPool_region_define_template_scope_id.get(class$com$telvefen$jsp$tags$regions$RegionDefinitionTag==null?(class$com$telvefen$jsp$tags$regions$RegionDefinitionTag= class$("com.telvefen.jsp.tags.regions.RegionDefinitionTag")):class$com$telvefen$jsp$tags$regions$RegionDefinitionTag);
+        _jspx_th_region_define_0.setPageContext(_jspx_page_context);
+        // A null parent marks this as the outermost tag; the put tags below receive this handler
+        // as their parent.
+        _jspx_th_region_define_0.setParent(null);
+        _jspx_th_region_define_0.setId("QWIZARD");
+        _jspx_th_region_define_0.setTemplate("../templates/peer/wizard.jsp");
+        _jspx_th_region_define_0.setScope("session");
+        int _jspx_push_body_count_region_define_0 = 0;
+        try {
+        int _jspx_eval_region_define_0 = _jspx_th_region_define_0.doStartTag();
+        if (_jspx_eval_region_define_0 != Tag.SKIP_BODY) {
+            do {
+                out.write("\n\t");
+                // A true result means the rest of the page is skipped, so doAfterBody and doEndTag
+                // are never reached; the finally block still runs doFinally and returns the
+                // handler to the pool.
+                if (_jspx_meth_region_put_0(_jspx_th_region_define_0, _jspx_page_context, _jspx_push_body_count_region_define_0))
+                    return true;
+                out.write("\n\t");
+                if (_jspx_meth_region_put_1(_jspx_th_region_define_0, _jspx_page_context, _jspx_push_body_count_region_define_0))
+                    return true;
+                out.write('\n');
+                int evalDoAfterBody = _jspx_th_region_define_0.doAfterBody();
+                // Any result other than EVAL_BODY_AGAIN ends the loop, so the body is written at
+                // least once and repeats only on request.
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+        }
+        if (_jspx_th_region_define_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        } catch (Throwable _jspx_exception) {
+            // Pops exactly as many body writers as this method pushed, leaving the page context's
+            // writer stack as it was on entry; the define tag never pushes, so the count here
+            // stays zero.
+            while (_jspx_push_body_count_region_define_0-- > 0)
+                out = _jspx_page_context.popBody();
+            _jspx_th_region_define_0.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_define_0.doFinally();
+            // Placed in finally so the handler goes back to the pool even after an exception; the
+            // reference must not be touched after this.
+            _jspx_tagPool_region_define_template_scope_id.reuse(_jspx_th_region_define_0);
+        }
+        return false;
+    }
+
+    /**
+     * Puts a single space into the "title" section.
+     */
+    private boolean _jspx_meth_region_put_0(Tag _parent, PageContext _jspx_page_context, int _jspx_push_body_count_region_define_0)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  region:put
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_0 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag==null?(class$com$telvefen$jsp$tags$regions$PutTag= class$("com.telvefen.jsp.tags.regions.PutTag")):class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_0.setPageContext(_jspx_page_context);
+        _jspx_th_region_put_0.setParent((Tag) _parent);
+        _jspx_th_region_put_0.setSection("title");
+        int _jspx_push_body_count_region_put_0 = 0;
+        try {
+        int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
+        if (_jspx_eval_region_put_0 != Tag.SKIP_BODY) {
+            // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body: output
+            // goes to a fresh BodyContent the tag can read, and setBodyContent and doInitBody must
+            // run after the push and before the first write.
+            if (_jspx_eval_region_put_0 != BodyTag.EVAL_BODY_INCLUDE) {
+            	out = _jspx_page_context.pushBody();
+                _jspx_push_body_count_region_put_0++;
+                ((BodyTag) _jspx_th_region_put_0).setBodyContent((BodyContent) out);
+                ((BodyTag) _jspx_th_region_put_0).doInitBody();
+            }
+            do {
+                out.write(" ");
+                int evalDoAfterBody = _jspx_th_region_put_0.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+            // Pops only when a writer was pushed above, so doEndTag writes to the same writer that
+            // was current before doStartTag.
+            if (_jspx_eval_region_put_0 != BodyTag.EVAL_BODY_INCLUDE)
+                out = _jspx_page_context.popBody();
+            _jspx_push_body_count_region_put_0--;
+        }
+        if (_jspx_th_region_put_0.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        } catch (Throwable _jspx_exception) {
+            // On failure the writer stack is unwound by the pushed count before doCatch, so the
+            // tag and any outer code see the original writer.
+            while (_jspx_push_body_count_region_put_0-- > 0)
+                out = _jspx_page_context.popBody();
+            _jspx_th_region_put_0.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_0.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_0);
+        }
+        return false;
+    }
+
+    /**
+     * "contentCode" section with no body: doStartTag's result is not inspected and only doEndTag
+     * decides whether the page continues.
+     */
+    private boolean _jspx_meth_region_put_1(Tag _parent, PageContext _jspx_page_context, int _jspx_push_body_count_region_define_0)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  region:put
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_1 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag==null?(class$com$telvefen$jsp$tags$regions$PutTag= class$("com.telvefen.jsp.tags.regions.PutTag")):class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_1.setPageContext(_jspx_page_context);
+        _jspx_th_region_put_1.setParent((Tag) _parent);
+        _jspx_th_region_put_1.setSection("contentCode");
+        // Never incremented, so the cleanup loop in the catch block pops nothing.
+        int _jspx_push_body_count_region_put_1 = 0;
+        try {
+            _jspx_th_region_put_1.doStartTag();
+            if (_jspx_th_region_put_1.doEndTag() == Tag.SKIP_PAGE)
+                return true;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_1-- > 0)
+                out = _jspx_page_context.popBody();
+            _jspx_th_region_put_1.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_1.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_1);
+        }
+        return false;
+    }
+
+    /**
+     * Same body-less pattern as put_1 for the "localHead" section.
+     */
+    private boolean _jspx_meth_region_put_2(Tag _parent, PageContext _jspx_page_context, int _jspx_push_body_count_region_define_0)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  region:put
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_2 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag==null?(class$com$telvefen$jsp$tags$regions$PutTag= class$("com.telvefen.jsp.tags.regions.PutTag")):class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_2.setPageContext(_jspx_page_context);
+        _jspx_th_region_put_2.setParent((Tag) _parent);
+        _jspx_th_region_put_2.setSection("localHead");
+        int _jspx_push_body_count_region_put_2 = 0;
+        try {
+            _jspx_th_region_put_2.doStartTag();
+            if (_jspx_th_region_put_2.doEndTag() == Tag.SKIP_PAGE)
+                return true;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_2-- > 0)
+                out = _jspx_page_context.popBody();
+            _jspx_th_region_put_2.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_2.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_2);
+        }
+        return false;
+    }
+
+    /**
+     * Fills "imageReturn" with a link to the image return action; the body is static markup
+     * written once per evaluation.
+     */
+    private boolean _jspx_meth_region_put_4(Tag _parent, PageContext _jspx_page_context, int _jspx_push_body_count_region_define_0)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  region:put
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_4 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag==null?(class$com$telvefen$jsp$tags$regions$PutTag= class$("com.telvefen.jsp.tags.regions.PutTag")):class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_4.setPageContext(_jspx_page_context);
+        _jspx_th_region_put_4.setParent((Tag) _parent);
+        _jspx_th_region_put_4.setSection("imageReturn");
+        int _jspx_push_body_count_region_put_4 = 0;
+        try {
+        int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
+        if (_jspx_eval_region_put_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_region_put_4 != BodyTag.EVAL_BODY_INCLUDE) {
+            	out = _jspx_page_context.pushBody();
+                _jspx_push_body_count_region_put_4++;
+                ((BodyTag) _jspx_th_region_put_4).setBodyContent((BodyContent) out);
+                ((BodyTag) _jspx_th_region_put_4).doInitBody();
+            }
+            do {
+                out.write("\n\t");
+                // These paths are absolute under /peerServer, so they do not depend on where this
+                // page sits.
+                out.write("<a href=\"/peerServer/images/process?action=imagereturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showpictures','','/peerServer/nav/wrapper2/fp-showpictures-over.gif',1)\">\n\t\t");
+                out.write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
+                out.write("</a>\n");
+                int evalDoAfterBody = _jspx_th_region_put_4.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+            if (_jspx_eval_region_put_4 != BodyTag.EVAL_BODY_INCLUDE)
+                out = _jspx_page_context.popBody();
+            _jspx_push_body_count_region_put_4--;
+        }
+        if (_jspx_th_region_put_4.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_4-- > 0)
+                out = _jspx_page_context.popBody();
+            _jspx_th_region_put_4.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_4.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_4);
+        }
+        return false;
+    }
+
+    /**
+     * Fills "albumReturn" with a link to the album return action, built the same way as put_4.
+     */
+    private boolean _jspx_meth_region_put_5(Tag _parent, PageContext _jspx_page_context, int _jspx_push_body_count_region_define_0)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  region:put
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_5 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag==null?(class$com$telvefen$jsp$tags$regions$PutTag= class$("com.telvefen.jsp.tags.regions.PutTag")):class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_5.setPageContext(_jspx_page_context);
+        _jspx_th_region_put_5.setParent((Tag) _parent);
+        _jspx_th_region_put_5.setSection("albumReturn");
+        int _jspx_push_body_count_region_put_5 = 0;
+        try {
+        int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
+        if (_jspx_eval_region_put_5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_region_put_5 != BodyTag.EVAL_BODY_INCLUDE) {
+            	out = _jspx_page_context.pushBody();
+                _jspx_push_body_count_region_put_5++;
+                ((BodyTag) _jspx_th_region_put_5).setBodyContent((BodyContent) out);
+                ((BodyTag) _jspx_th_region_put_5).doInitBody();
+            }
+            do {
+                out.write("\n\t");
+                out.write("<a href=\"/peerServer/albums/process?action=albumreturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showalbums','','/peerServer/nav/wrapper2/fp-showalbums-over.gif',1)\">\t\n\t\t");
+                out.write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
+                out.write("</a>\n");
+                int evalDoAfterBody = _jspx_th_region_put_5.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+            if (_jspx_eval_region_put_5 != BodyTag.EVAL_BODY_INCLUDE)
+                out = _jspx_page_context.popBody();
+            _jspx_push_body_count_region_put_5--;
+        }
+        if (_jspx_th_region_put_5.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_5-- > 0)
+                out = _jspx_page_context.popBody();
+            _jspx_th_region_put_5.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_5.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_5);
+        }
+        return false;
+    }
+
+    /**
+     * Fills "pNav" with the main navigation links; each anchor id is passed to menu.show and
+     * menu.timeHide on hover.
+     */
+    private boolean _jspx_meth_region_put_6(Tag _parent, PageContext _jspx_page_context, int _jspx_push_body_count_region_define_0)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  region:put
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_6 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag==null?(class$com$telvefen$jsp$tags$regions$PutTag= class$("com.telvefen.jsp.tags.regions.PutTag")):class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_6.setPageContext(_jspx_page_context);
+        _jspx_th_region_put_6.setParent((Tag) _parent);
+        _jspx_th_region_put_6.setSection("pNav");
+        int _jspx_push_body_count_region_put_6 = 0;
+        try {
+        int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
+        if (_jspx_eval_region_put_6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_region_put_6 != BodyTag.EVAL_BODY_INCLUDE) {
+            	out = _jspx_page_context.pushBody();
+                _jspx_push_body_count_region_put_6++;
+                ((BodyTag) _jspx_th_region_put_6).setBodyContent((BodyContent) out);
+                ((BodyTag) _jspx_th_region_put_6).doInitBody();
+            }
+            do {
+                out.write("\n\t");
+                // Links here are relative to the page's directory, so moving the page changes
+                // their targets while the image paths under /peerServer stay fixed.
+                out.write("<a href=\"../home/home.jsp\" id=\"pNavHome\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                out.write("<img src=\"/peerServer/nav/wrapper2/pnav.home.off.gif\" alt=\"Home\" border=\"0\" />");
+                out.write("</a>\n\t");
+                out.write("<a href=\"../images/process?action=imageshowall\" id=\"pNavPictures\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                out.write("<img src=\"/peerServer/nav/wrapper2/pnav.pictures.off.gif\" alt=\"Pictures\" border=\"0\"\t/>");
+                out.write("</a>\n\t");
+                out.write("<a href=\"../albums/process?action=albumshowall\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                out.write("<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+                out.write("</a>\n\t");
+                out.write("<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+                out.write("</a>\n\t");
+                out.write("<a href=\"../help/help.jsp\" id=\"pNavHelp\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                out.write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"\t/>");
+                out.write("</a>\n");
+                int evalDoAfterBody = _jspx_th_region_put_6.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+            if (_jspx_eval_region_put_6 != BodyTag.EVAL_BODY_INCLUDE)
+                out = _jspx_page_context.popBody();
+            _jspx_push_body_count_region_put_6--;
+        }
+        if (_jspx_th_region_put_6.doEndTag() == Tag.SKIP_PAGE)
+            return true;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_6-- > 0)
+                out = _jspx_page_context.popBody();
+            _jspx_th_region_put_6.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_6.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_6);
+        }
+        return false;
+    }
+
+	/**
+	 * Class objects used as pool keys are resolved by name on first use and then kept in these
+	 * static fields for later calls.
+	 */
+	static Class class$com$telvefen$jsp$tags$regions$RegionDefinitionTag;
+	static Class class$com$telvefen$jsp$tags$regions$PutTag;
+
+    /*
+     * Page class whose methods each put one section through the region PutTag: a navigation menu, an
+     * empty section and five paging sections.
+     */
+    /**
+     * Writes the site navigation menu into the "sNav" section. Returns true only when the tag asks
+     * to skip the rest of the page.
+     */
+    private boolean _jspx_meth_region_put_7(Tag _jspx_th_define_002dcontentBlock_002d0, PageContext pageContext, int index0)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+        // The PutTag Class is cached in the static field after the first lookup, so later calls
+        // skip class$ and go straight to the pool.
+        PutTag putTagNav = (PutTag)_jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        putTagNav.setPageContext(pageContext);
+        // Nests the handler under the given content block tag, which it can reach through
+        // getParent.
+        putTagNav.setParent(_jspx_th_define_002dcontentBlock_002d0);
+        // Section name the body is put under; each method in this class uses a different one.
+        putTagNav.setSection("sNav");
+        // Counts the body writers pushed by this method, for the unwind in the catch block.
+        int index1 = 0;
+        try
+        {
+            int evalPutTag = putTagNav.doStartTag();
+            // A result of 0 (SKIP_BODY) writes none of the markup below, but doEndTag still runs.
+            if(evalPutTag != 0)
+            {
+                int doAfterBody0;
+                // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
+                // Any other nonzero value, such as 2 (EVAL_BODY_BUFFERED), buffers it in a fresh
+                // BodyContent that the tag can read later.
+                if(evalPutTag != 1)
+                {
+                    BodyContent bc = pageContext.pushBody();
+                    index1++;
+                    // From here on the body goes into the buffer, not the page. The popBody after
+                    // the loop swaps the enclosing writer back in.
+                    out = bc;
+                    putTagNav.setBodyContent(bc);
+                    putTagNav.doInitBody();
+                }
+                do
+                {
+                    out.write("\n\t");
+                    out.write((new StringBuilder()).append("<div id=\"sNavHome\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t").append(">").toString());
+                    out.write("<a href=\"../home/home.jsp\" id=\"HomeHome\">Home");
+                    // Each closing a tag ends after a line break inside the tag, and so does each
+                    // opening div, so no whitespace text lands between the links.
+                    out.write("</a\n\t\t>");
+                    out.write("<a href=\"../home/index.jsp\" id=\"HomeAccount\">My Account");
+                    out.write("</a\n\t>");
+                    out.write("</div>\n\t");
+                    out.write((new StringBuilder()).append("<div id=\"sNavPictures\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t").append(">").toString());
+                    out.write("<a href=\"../images/process?action=imageshowall\" id=\"PicturesPictures\">All Pictures");
+                    out.write("</a\n\t\t>");
+                    out.write("<a href=\"#\" onclick=\"loadWizard('../images/search.jsp?type=simple'); return false;\" id=\"PicturesSearch\">Search Pictures");
+                    out.write("</a\n\t\t>");
+                    out.write("<a href=\"#\" onclick=\"loadWizard('../images/sort.jsp'); return false;\" id=\"PicturesSort\">Sort Pictures");
+                    out.write("</a\n\t>");
+                    out.write("</div>\n\t");
+                    out.write((new StringBuilder()).append("<div id=\"sNavAlbums\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t").append(">").toString());
+                    out.write("<a href=\"../albums/process?action=albumshowall\" id=\"AlbumsAlbums\">All Albums");
+                    out.write("</a\n\t\t>");
+                    out.write("<a href=\"#\" onclick=\"loadWizard('../albums/search.jsp?type=simple'); return false;\" id=\"AlbumsSearch\">Search Albums");
+                    out.write("</a\n\t\t>");
+                    out.write("<a href=\"#\" onclick=\"loadWizard('../albums/sort.jsp'); return false;\" id=\"AlbumsSort\">Sort Albums");
+                    out.write("</a\n\t\t>");
+                    out.write("<a href=\"../albums/add.jsp\" id=\"AlbumsNew\">New Album");
+                    out.write("</a\n\t>");
+                    out.write("</div>\n\t");
+                    out.write((new StringBuilder()).append("<div id=\"sNavPhotoGifts\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t").append(">").toString());
+                    out.write("<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"PhotoGiftsPhotoGifts\">Photo Gifts");
+                    out.write("</a\n\t\t>");
+                    out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=card\" id=\"PhotoGiftsCards\">Greeting Cards");
+                    out.write("</a\n\t\t>");
+                    out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=calendar\" id=\"PhotoGiftsCalendars\">Custom Calendars");
+                    out.write("</a\n\t\t>");
+                    out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=book\" id=\"PhotoGiftsBooks\">Photo Books");
+                    out.write("</a\n\t>");
+                    out.write("</div>\n\t");
+                    out.write((new StringBuilder()).append("<div id=\"sNavHelp\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t").append(">").toString());
+                    out.write("<a href=\"../help/help.jsp\" id=\"HelpHelp\">Help");
+                    out.write("</a\n\t\t>");
+                    out.write("<a href=\"../help/gettingstarted.jsp\" id=\"HelpStarted\">Getting Started");
+                    out.write("</a\n\t\t>");
+                    out.write("<a href=\"../help/faq.jsp\" id=\"HelpFAQ\">FAQ");
+                    out.write("</a\n\t\t>");
+                    out.write("<a href=\"#\" id=\"HelpContact\" onclick=\"loadWizard('../templates/supportEmail.jsp'); return false;\">Contact Support");
+                    out.write("</a\n\t\t>");
+                    out.write("<a href=\"../help/about.jsp\" id=\"HelpAbout\">About");
+                    out.write("</a\n\t>");
+                    out.write("</div>\n");
+                    // A doAfterBody result of 2 (EVAL_BODY_AGAIN) writes the whole menu again into
+                    // the same writer. Any other value ends the loop.
+                    doAfterBody0 = putTagNav.doAfterBody();
+                } while(doAfterBody0 == 2);
+                // The pop must mirror the earlier push, so it is guarded by the same condition.
+                if(evalPutTag != 1)
+                    out = pageContext.popBody();
+                // After this the catch block pops nothing, since any buffer this method pushed is
+                // already off the stack.
+                index1--;
+            }
+            // A doEndTag result of 5 (Tag.SKIP_PAGE) makes this method return true, which tells
+            // the caller to stop rendering the rest of the page. Any other value returns false and
+            // rendering continues.
+            if(putTagNav.doEndTag() == 5)
+                return true;
+        }
+        catch(Throwable t)
+        {
+            // Pops exactly as many body writers as this method pushed, so the page's writer stack
+            // is back where it started before doCatch sees the error. With index1 at zero or
+            // below, nothing is popped.
+            for(; index1--> 0; out = pageContext.popBody());
+            putTagNav.doCatch(t);
+        }
+        finally
+        {
+            // doFinally runs before the handler is pooled, so it still sees the state of this use.
+            putTagNav.doFinally();
+            // The handler goes back to the pool on every exit, including the early return true and
+            // any rethrow from doCatch. It must not be touched after this line.
+            _jspx_tagPool_region_put_section.reuse(putTagNav);
+        }
+        return false;
+    }
+
+    /**
+     * Puts the "setHere" section with no body. Only doStartTag and doEndTag run, so index1 stays 0
+     * and the catch block pops nothing.
+     */
+    private boolean _jspx_meth_region_put_8(Tag _jspx_th_define_002dcontentBlock_002d0, PageContext pageContext, int index0)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+        PutTag putTagHere = (PutTag)_jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        putTagHere.setPageContext(pageContext);
+        putTagHere.setParent(_jspx_th_define_002dcontentBlock_002d0);
+        putTagHere.setSection("setHere");
+        int index1 = 0;
+        try
+        {
+            putTagHere.doStartTag();
+            if(putTagHere.doEndTag() == 5)
+                return true;
+        }
+        catch(Throwable t)
+        {
+            for(; index1--> 0; out = pageContext.popBody());
+            putTagHere.doCatch(t);
+        }
+        finally
+        {
+            putTagHere.doFinally();
+            _jspx_tagPool_region_put_section.reuse(putTagHere);
+        }
+        return false;
+    }
+
+    /**
+     * Puts the "pageCount" section with a body of one non-breaking space (&#160;) per pass. The
+     * next four methods follow the same pattern for their own sections.
+     */
+    private boolean _jspx_meth_region_put_9(Tag _jspx_parent, PageContext pageContext, int index0)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+        PutTag putTagPageCount = (PutTag)_jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        putTagPageCount.setPageContext(pageContext);
+        putTagPageCount.setParent(_jspx_parent);
+        putTagPageCount.setSection("pageCount");
+        int index = 0;
+        try
+        {
+            int evalResult = putTagPageCount.doStartTag();
+            if(evalResult != 0)
+            {
+                int doAfterBody0;
+                if(evalResult != 1)
+                {
+                    BodyContent bc = pageContext.pushBody();
+                    index++;
+                    out = bc;
+                    putTagPageCount.setBodyContent(bc);
+                    putTagPageCount.doInitBody();
+                }
+                do
+                {
+                    out.write("&#160;");
+                    doAfterBody0 = putTagPageCount.doAfterBody();
+                } while(doAfterBody0 == 2);
+                if(evalResult != 1)
+                    out = pageContext.popBody();
+                index--;
+            }
+            if(putTagPageCount.doEndTag() == 5)
+                return true;
+        }
+        catch(Throwable t)
+        {
+            // Same unwind as in the menu method: pops only the writers this call pushed.
+            for(; index--> 0; out = pageContext.popBody());
+            putTagPageCount.doCatch(t);
+        }
+        finally
+        {
+            putTagPageCount.doFinally();
+            _jspx_tagPool_region_put_section.reuse(putTagPageCount);
+        }
+        return false;
+    }
+
+    /**
+     * Puts the "firstPage" section with a single non-breaking space as its body.
+     */
+    private boolean _jspx_meth_region_put_10(Tag _jspx_parent, PageContext pageContext, int index0)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+        PutTag putTagFirstPage = (PutTag)_jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        putTagFirstPage.setPageContext(pageContext);
+        putTagFirstPage.setParent(_jspx_parent);
+        putTagFirstPage.setSection("firstPage");
+        int index = 0;
+        try
+        {
+            int evalResult = putTagFirstPage.doStartTag();
+            if(evalResult != 0)
+            {
+                int doAfterBody0;
+                if(evalResult != 1)
+                {
+                    BodyContent bc = pageContext.pushBody();
+                    index++;
+                    out = bc;
+                    putTagFirstPage.setBodyContent(bc);
+                    putTagFirstPage.doInitBody();
+                }
+                do
+                {
+                    out.write("&#160;");
+                    doAfterBody0 = putTagFirstPage.doAfterBody();
+                } while(doAfterBody0 == 2);
+                if(evalResult != 1)
+                    out = pageContext.popBody();
+                index--;
+            }
+            if(putTagFirstPage.doEndTag() == 5)
+                return true;
+        }
+        catch(Throwable t)
+        {
+            for(; index--> 0; out = pageContext.popBody());
+            putTagFirstPage.doCatch(t);
+        }
+        finally
+        {
+            putTagFirstPage.doFinally();
+            _jspx_tagPool_region_put_section.reuse(putTagFirstPage);
+        }
+        return false;
+    }
+
+    /**
+     * Puts the "prevPage" section with a single non-breaking space as its body.
+     */
+    private boolean _jspx_meth_region_put_11(Tag _jspx_parent, PageContext pageContext, int index0)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+        PutTag putTagPrevPage = (PutTag)_jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        putTagPrevPage.setPageContext(pageContext);
+        putTagPrevPage.setParent(_jspx_parent);
+        putTagPrevPage.setSection("prevPage");
+        int index = 0;
+        try
+        {
+            int evalResult = putTagPrevPage.doStartTag();
+            if(evalResult != 0)
+            {
+                int doAfterBody0;
+                if(evalResult != 1)
+                {
+                    BodyContent bc = pageContext.pushBody();
+                    index++;
+                    out = bc;
+                    putTagPrevPage.setBodyContent(bc);
+                    putTagPrevPage.doInitBody();
+                }
+                do
+                {
+                    out.write("&#160;");
+                    doAfterBody0 = putTagPrevPage.doAfterBody();
+                } while(doAfterBody0 == 2);
+                if(evalResult != 1)
+                    out = pageContext.popBody();
+                index--;
+            }
+            if(putTagPrevPage.doEndTag() == 5)
+                return true;
+        }
+        catch(Throwable t)
+        {
+            for(; index--> 0; out = pageContext.popBody());
+            putTagPrevPage.doCatch(t);
+        }
+        finally
+        {
+            putTagPrevPage.doFinally();
+            _jspx_tagPool_region_put_section.reuse(putTagPrevPage);
+        }
+        return false;
+    }
+
+    /**
+     * Puts the "currPage" section with a single non-breaking space as its body.
+     */
+    private boolean _jspx_meth_region_put_12(Tag _jspx_parent, PageContext pageContext, int index0)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+        PutTag putTagCurrPage = (PutTag)_jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        putTagCurrPage.setPageContext(pageContext);
+        putTagCurrPage.setParent(_jspx_parent);
+        putTagCurrPage.setSection("currPage");
+        int index = 0;
+        try
+        {
+            int evalResult = putTagCurrPage.doStartTag();
+            if(evalResult != 0)
+            {
+                int doAfterBody0;
+                if(evalResult != 1)
+                {
+                    BodyContent bc = pageContext.pushBody();
+                    index++;
+                    out = bc;
+                    putTagCurrPage.setBodyContent(bc);
+                    putTagCurrPage.doInitBody();
+                }
+                do
+                {
+                    out.write("&#160;");
+                    doAfterBody0 = putTagCurrPage.doAfterBody();
+                } while(doAfterBody0 == 2);
+                if(evalResult != 1)
+                    out = pageContext.popBody();
+                index--;
+            }
+            if(putTagCurrPage.doEndTag() == 5)
+                return true;
+        }
+        catch(Throwable t)
+        {
+            for(; index--> 0; out = pageContext.popBody());
+            putTagCurrPage.doCatch(t);
+        }
+        finally
+        {
+            putTagCurrPage.doFinally();
+            _jspx_tagPool_region_put_section.reuse(putTagCurrPage);
+        }
+        return false;
+    }
+
+    /**
+     * Puts the "nextPage" section with a single non-breaking space as its body.
+     */
+    private boolean _jspx_meth_region_put_13(Tag _jspx_parent, PageContext pageContext, int index0)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+        PutTag putTagNextPage = (PutTag)_jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        putTagNextPage.setPageContext(pageContext);
+        putTagNextPage.setParent(_jspx_parent);
+        putTagNextPage.setSection("nextPage");
+        int index = 0;
+        try
+        {
+            int evalResult = putTagNextPage.doStartTag();
+            if(evalResult != 0)
+            {
+                int doAfterBody0;
+                if(evalResult != 1)
+                {
+                    BodyContent bc = pageContext.pushBody();
+                    index++;
+                    out = bc;
+                    putTagNextPage.setBodyContent(bc);
+                    putTagNextPage.doInitBody();
+                }
+                do
+                {
+                    out.write("&#160;");
+                    doAfterBody0 = putTagNextPage.doAfterBody();
+                } while(doAfterBody0 == 2);
+                if(evalResult != 1)
+                    out = pageContext.popBody();
+                index--;
+            }
+            if(putTagNextPage.doEndTag() == 5)
+                return true;
+        }
+        catch(Throwable t)
+        {
+            for(; index--> 0; out = pageContext.popBody());
+            putTagNextPage.doCatch(t);
+        }
+        finally
+        {
+            putTagNextPage.doFinally();
+            _jspx_tagPool_region_put_section.reuse(putTagNextPage);
+        }
+        return false;
+    }
+
+    /*
+     * This servlet renders region:put sections of the albums view page. Each method fills one named
+     * section of the enclosing define tag, and returns true only when the rest of the page is to be
+     * skipped.
+     */
+	/**
+	 * This fills section "lastPage" with a single non-breaking space, running the full start,
+	 * body, end lifecycle.
+	 */
+	private boolean _jspx_meth_region_put_14(Tag _jspx_th_region_define_1, PageContext pageContext,
+			int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_14 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+		// The page context and parent are set before doStartTag, as the tag contract requires. The
+		// parent is the enclosing region define tag this put fills.
+		_jspx_th_region_put_14.setPageContext(pageContext);
+		_jspx_th_region_put_14.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_14.setSection(("lastPage"));
+		// This counts bodies pushed and not yet popped, so the catch block can unwind exactly that
+		// many. It only ever holds 0 or 1 here.
+		int[] _jspx_push_body_count_region_put_14 = new int[] { 0 };
+		try {
+			int _jspx_eval_region_put_14 = _jspx_th_region_put_14.doStartTag();
+			if (_jspx_eval_region_put_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				// Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE means buffered. The
+				// body goes into a fresh BodyContent handed to the tag instead of straight to the
+				// page.
+				if (_jspx_eval_region_put_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_14[0]++;
+					_jspx_th_region_put_14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+					_jspx_th_region_put_14.doInitBody();
+				}
+				// The body is written at least once, and again for each EVAL_BODY_AGAIN returned
+				// by doAfterBody.
+				do {
+					out.write("&#160;");
+					int evalDoAfterBody = _jspx_th_region_put_14.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					// The buffer is popped before doEndTag, so out is back to the enclosing writer
+					// and the counter is 0 again by the time the tag ends.
+					out = pageContext.popBody();
+					_jspx_push_body_count_region_put_14[0]--;
+				}
+			}
+			// SKIP_PAGE from doEndTag makes this method return true, telling the caller to stop
+			// rendering the rest of the page. Every other path returns false.
+			if (_jspx_th_region_put_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable _jspx_exception) {
+			// If the body throws after pushBody but before popBody, the count is still 1, so this
+			// loop pops once and puts out back to the writer the page had before the tag. With the
+			// count at 0 it pops nothing.
+			while (_jspx_push_body_count_region_put_14[0]-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_14.doCatch(_jspx_exception);
+		} finally {
+			// This runs on every exit, including the early true return and a thrown exception. It
+			// must come before reuse, since after reuse the handler belongs to the pool again and
+			// must not be touched.
+			_jspx_th_region_put_14.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_14);
+		}
+		return false;
+	}
+
+	/**
+	 * This fills section "navCtrls" with a single non-breaking space, with the same lifecycle as
+	 * the "lastPage" put.
+	 */
+	private boolean _jspx_meth_region_put_15(Tag _jspx_th_region_define_1, PageContext pageContext,
+			int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_15 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+		_jspx_th_region_put_15.setPageContext(pageContext);
+		_jspx_th_region_put_15.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_15.setSection(("navCtrls"));
+		int[] _jspx_push_body_count_region_put_15 = new int[] { 0 };
+		try {
+			int _jspx_eval_region_put_15 = _jspx_th_region_put_15.doStartTag();
+			if (_jspx_eval_region_put_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_15[0]++;
+					_jspx_th_region_put_15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+					_jspx_th_region_put_15.doInitBody();
+				}
+				do {
+					out.write("&#160;");
+					int evalDoAfterBody = _jspx_th_region_put_15.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+					_jspx_push_body_count_region_put_15[0]--;
+				}
+			}
+			if (_jspx_th_region_put_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_15[0]-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_15.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_15.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_15);
+		}
+		return false;
+	}
+
+	/**
+	 * This fills section "tool1" with an inactive Select All button. Its link targets "#", so it
+	 * stays on the current page.
+	 */
+	private boolean _jspx_meth_region_put_16(Tag _jspx_th_region_define_1, PageContext pageContext,
+			int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_16 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+		_jspx_th_region_put_16.setPageContext(pageContext);
+		_jspx_th_region_put_16.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_16.setSection(("tool1"));
+		int[] _jspx_push_body_count_region_put_16 = new int[] { 0 };
+		try {
+			int _jspx_eval_region_put_16 = _jspx_th_region_put_16.doStartTag();
+			if (_jspx_eval_region_put_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_16[0]++;
+					_jspx_th_region_put_16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+					_jspx_th_region_put_16.doInitBody();
+				}
+				do {
+					// The leading newline and tab are part of the section content written into the
+					// body.
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-selectall\" src=\"/peerServer/nav/wrapper2/fp-selectall.gif\" alt=\"Select All\" border=\"0\" />");
+					out.write("</a>\n");
+					int evalDoAfterBody = _jspx_th_region_put_16.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+					_jspx_push_body_count_region_put_16[0]--;
+				}
+			}
+			if (_jspx_th_region_put_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_16[0]-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_16.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_16.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_16);
+		}
+		return false;
+	}
+
+	/**
+	 * This fills section "tool2" with an inactive Deselect All button, following the "tool1"
+	 * pattern.
+	 */
+	private boolean _jspx_meth_region_put_17(Tag _jspx_th_region_define_1, PageContext pageContext,
+			int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_17 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+		_jspx_th_region_put_17.setPageContext(pageContext);
+		_jspx_th_region_put_17.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_17.setSection(("tool2"));
+		int[] _jspx_push_body_count_region_put_17 = new int[] { 0 };
+		try {
+			int _jspx_eval_region_put_17 = _jspx_th_region_put_17.doStartTag();
+			if (_jspx_eval_region_put_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_17[0]++;
+					_jspx_th_region_put_17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+					_jspx_th_region_put_17.doInitBody();
+				}
+				do {
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-deselectall\" src=\"/peerServer/nav/wrapper2/fp-deselectall.gif\" alt=\"Deselect All\" border=\"0\" />");
+					out.write("</a>\n");
+					int evalDoAfterBody = _jspx_th_region_put_17.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+					_jspx_push_body_count_region_put_17[0]--;
+				}
+			}
+			if (_jspx_th_region_put_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_17[0]-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_17.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_17.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_17);
+		}
+		return false;
+	}
+
+	/**
+	 * This fills section "tool3" with an inactive button whose image id is fp-hideselected.
+	 */
+	private boolean _jspx_meth_region_put_18(Tag _jspx_th_region_define_1, PageContext pageContext,
+			int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_18 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+		_jspx_th_region_put_18.setPageContext(pageContext);
+		_jspx_th_region_put_18.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_18.setSection(("tool3"));
+		int[] _jspx_push_body_count_region_put_18 = new int[] { 0 };
+		try {
+			int _jspx_eval_region_put_18 = _jspx_th_region_put_18.doStartTag();
+			if (_jspx_eval_region_put_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_18 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_18[0]++;
+					_jspx_th_region_put_18.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+					_jspx_th_region_put_18.doInitBody();
+				}
+				do {
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-hideselected\" src=\"/peerServer/nav/wrapper2/fp-hideselected.gif\" alt=\"Delete Selected\" border=\"0\" />");
+					out.write("</a>\n");
+					int evalDoAfterBody = _jspx_th_region_put_18.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_18 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+					_jspx_push_body_count_region_put_18[0]--;
+				}
+			}
+			if (_jspx_th_region_put_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_18[0]-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_18.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_18.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_18);
+		}
+		return false;
+	}
+
+	/**
+	 * This fills section "tool4" with an inactive Add to Clipboard button.
+	 */
+	private boolean _jspx_meth_region_put_19(Tag _jspx_th_region_define_1, PageContext pageContext,
+			int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_19 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+		_jspx_th_region_put_19.setPageContext(pageContext);
+		_jspx_th_region_put_19.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_19.setSection(("tool4"));
+		int[] _jspx_push_body_count_region_put_19 = new int[] { 0 };
+		try {
+			int _jspx_eval_region_put_19 = _jspx_th_region_put_19.doStartTag();
+			if (_jspx_eval_region_put_19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_19[0]++;
+					_jspx_th_region_put_19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+					_jspx_th_region_put_19.doInitBody();
+				}
+				do {
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-addtoclip\" src=\"/peerServer/nav/wrapper2/fp-addtoclip.gif\" alt=\"Add to Clipboard\" border=\"0\" />");
+					out.write("</a>\n");
+					int evalDoAfterBody = _jspx_th_region_put_19.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+					_jspx_push_body_count_region_put_19[0]--;
+				}
+			}
+			if (_jspx_th_region_put_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_19[0]-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_19.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_19.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_19);
+		}
+		return false;
+	}
+
+	/**
+	 * This fills section "tool5" with an inactive Order Prints button.
+	 */
+	private boolean _jspx_meth_region_put_20(Tag _jspx_th_region_define_1, PageContext pageContext,
+			int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_20 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+		_jspx_th_region_put_20.setPageContext(pageContext);
+		_jspx_th_region_put_20.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_20.setSection(("tool5"));
+		int[] _jspx_push_body_count_region_put_20 = new int[] { 0 };
+		try {
+			int _jspx_eval_region_put_20 = _jspx_th_region_put_20.doStartTag();
+			if (_jspx_eval_region_put_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_20[0]++;
+					_jspx_th_region_put_20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+					_jspx_th_region_put_20.doInitBody();
+				}
+				do {
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-orderprints\" src=\"/peerServer/nav/wrapper2/fp-orderprints.gif\" alt=\"Order Prints\" border=\"0\" />");
+					out.write("</a>\n");
+					int evalDoAfterBody = _jspx_th_region_put_20.doAfterBody();
+					if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+					_jspx_push_body_count_region_put_20[0]--;
+				}
+			}
+			if (_jspx_th_region_put_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_20[0]-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_20.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_20.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_20);
+		}
+		return false;
+	}
+
+	/**
+	 * The "tool6" put has no body, so only start and end run and nothing is ever pushed.
+	 */
+	private boolean _jspx_meth_region_put_21(Tag _jspx_th_region_define_1, PageContext pageContext,
+			int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put
+		PutTag _jspx_th_region_put_21 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+		_jspx_th_region_put_21.setPageContext(pageContext);
+		_jspx_th_region_put_21.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_21.setSection(("tool6"));
+		int[] _jspx_push_body_count_region_put_21 = new int[] { 0 };
+		try {
+			// empty tag: no body is evaluated
+			_jspx_th_region_put_21.doStartTag();
+			if (_jspx_th_region_put_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable _jspx_exception) {
+			// The counter stays 0 in this method, so this loop pops nothing and only doCatch runs.
+			while (_jspx_push_body_count_region_put_21[0]-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_21.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_21.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_21);
+		}
+		return false;
+	}
+
+    /*
+     * Each method below renders one named section through a pooled PutTag handler. They share one
+     * pattern: get a handler, set it up, run the tag life cycle, and hand the handler back to the pool
+     * on every exit path.
+     */
+    /**
+     * Returns true only when doEndTag returns SKIP_PAGE (5), which tells the caller that the rest
+     * of the page is to be skipped. It returns false otherwise, including after a caught exception
+     * once doCatch returns normally.
+     */
+    private boolean _jspx_meth_region_put_22(Tag parent, PageContext _jspx_page_context, int jspx_push_body_count) throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        PutTag _jspx_th_rc_put_0 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = view_jsp.class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        // A pooled handler is reused across requests, so page context, parent and section are all
+        // set again before doStartTag runs.
+        _jspx_th_rc_put_0.setPageContext(_jspx_page_context);
+        _jspx_th_rc_put_0.setParent(parent);
+        _jspx_th_rc_put_0.setSection("tool7");
+        // Counts BodyContent writers pushed and not yet popped, so the catch block knows how many
+        // to undo.
+        int[] _jspx_push_body_count_rc_put_0 = new int[]{0};
+        try {
+            int _jspx_eval_rc_put_0;
+            // A result of 0 is SKIP_BODY: the body is not written at all. A result of 1 is
+            // EVAL_BODY_INCLUDE: the body goes straight to the current writer.
+            if ((_jspx_eval_rc_put_0 = _jspx_th_rc_put_0.doStartTag()) != 0) {
+                // Any other result, in practice EVAL_BODY_BUFFERED (2), sends the body into a
+                // BodyContent the tag can read. The push must happen before setBodyContent, and
+                // doInitBody runs after both.
+                if (_jspx_eval_rc_put_0 != 1) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_rc_put_0[0] = _jspx_push_body_count_rc_put_0[0] + 1;
+                    _jspx_th_rc_put_0.setBodyContent((BodyContent)out);
+                    _jspx_th_rc_put_0.doInitBody();
+                }
+                do {
+                    out.write("\n\t\t    ");
+                    out.write("<div> ");
+                    out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+                    out.write("</div>\n\t\t\t");
+                    out.write("<div id=\"promoLeftSlot\" align=\"center\">\n\t\t\t");
+                    out.write("</div>\n");
+                } while (_jspx_th_rc_put_0.doAfterBody() == 2);
+                // The buffered writer is popped here so that later output goes to the enclosing
+                // writer again. Only a pushed writer is popped.
+                if (_jspx_eval_rc_put_0 != 1) {
+                    out = _jspx_page_context.popBody();
+                }
+                // This runs even when nothing was pushed, so the counter can drop to -1. The catch
+                // loop pops only while the counter is positive, so -1 or 0 pops nothing.
+                _jspx_push_body_count_rc_put_0[0] = _jspx_push_body_count_rc_put_0[0] - 1;
+            }
+            if (_jspx_th_rc_put_0.doEndTag() == 5) {
+                boolean bl = true;
+                return bl;
+            }
+            boolean bl = false;
+            return bl;
+        }
+        catch (Throwable throwable) {
+            // On an exception thrown between push and pop, the writer is restored before doCatch
+            // sees the exception. Without this, later page output would land in an orphaned
+            // buffer.
+            while (_jspx_push_body_count_rc_put_0[0]-- > 0) {
+                out = _jspx_page_context.popBody();
+            }
+            _jspx_th_rc_put_0.doCatch(throwable);
+            boolean bl = false;
+            return bl;
+        }
+        finally {
+            // This runs after every return above, so doFinally and the handler's return to the
+            // pool always happen.
+            _jspx_th_rc_put_0.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_rc_put_0);
+        }
+    }
+
+    private boolean _jspx_meth_region_put_23(Tag parent, PageContext _jspx_page_context, int jspx_push_body_count) throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        PutTag _jspx_th_rc_put_1 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = view_jsp.class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_rc_put_1.setPageContext(_jspx_page_context);
+        _jspx_th_rc_put_1.setParent(parent);
+        _jspx_th_rc_put_1.setSection("formCtrlsImg");
+        int[] _jspx_push_body_count_rc_put_1 = new int[]{0};
+        try {
+            int _jspx_eval_rc_put_1;
+            if ((_jspx_eval_rc_put_1 = _jspx_th_rc_put_1.doStartTag()) != 0) {
+                if (_jspx_eval_rc_put_1 != 1) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_rc_put_1[0] = _jspx_push_body_count_rc_put_1[0] + 1;
+                    _jspx_th_rc_put_1.setBodyContent((BodyContent)out);
+                    _jspx_th_rc_put_1.doInitBody();
+                }
+                do {
+                    // Character 10 writes a newline and 9 writes a tab. For example, write(10),
+                    // write(9) is the same as write("\n\t").
+                    out.write(10);
+                    out.write(9);
+                    // The same markup is written again on every doAfterBody repeat.
+                    out.write("<img src=\"/peerServer/nav/wrapper2/save.instr.gif\" alt=\"1. Make Changes 2. Click\" border=\"0\" />");
+                    out.write(10);
+                } while (_jspx_th_rc_put_1.doAfterBody() == 2);
+                if (_jspx_eval_rc_put_1 != 1) {
+                    out = _jspx_page_context.popBody();
+                }
+                _jspx_push_body_count_rc_put_1[0] = _jspx_push_body_count_rc_put_1[0] - 1;
+            }
+            if (_jspx_th_rc_put_1.doEndTag() == 5) {
+                boolean bl = true;
+                return bl;
+            }
+            boolean bl = false;
+            return bl;
+        }
+        catch (Throwable throwable) {
+            while (_jspx_push_body_count_rc_put_1[0]-- > 0) {
+                out = _jspx_page_context.popBody();
+            }
+            _jspx_th_rc_put_1.doCatch(throwable);
+            boolean bl = false;
+            return bl;
+        }
+        finally {
+            _jspx_th_rc_put_1.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_rc_put_1);
+        }
+    }
+
+    private boolean _jspx_meth_region_put_24(Tag parent, PageContext _jspx_page_context, int jspx_push_body_count) throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        PutTag _jspx_th_rc_put_2 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = view_jsp.class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_rc_put_2.setPageContext(_jspx_page_context);
+        _jspx_th_rc_put_2.setParent(parent);
+        _jspx_th_rc_put_2.setSection("formCtrls");
+        int[] _jspx_push_body_count_rc_put_2 = new int[]{0};
+        try {
+            int _jspx_eval_rc_put_2;
+            if ((_jspx_eval_rc_put_2 = _jspx_th_rc_put_2.doStartTag()) != 0) {
+                if (_jspx_eval_rc_put_2 != 1) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_rc_put_2[0] = _jspx_push_body_count_rc_put_2[0] + 1;
+                    _jspx_th_rc_put_2.setBodyContent((BodyContent)out);
+                    _jspx_th_rc_put_2.doInitBody();
+                }
+                do {
+                    // A numeric non-breaking space, so this section holds one visible character
+                    // rather than being empty.
+                    out.write("&#160;");
+                } while (_jspx_th_rc_put_2.doAfterBody() == 2);
+                if (_jspx_eval_rc_put_2 != 1) {
+                    out = _jspx_page_context.popBody();
+                }
+                _jspx_push_body_count_rc_put_2[0] = _jspx_push_body_count_rc_put_2[0] - 1;
+            }
+            if (_jspx_th_rc_put_2.doEndTag() == 5) {
+                boolean bl = true;
+                return bl;
+            }
+            boolean bl = false;
+            return bl;
+        }
+        catch (Throwable throwable) {
+            while (_jspx_push_body_count_rc_put_2[0]-- > 0) {
+                out = _jspx_page_context.popBody();
+            }
+            _jspx_th_rc_put_2.doCatch(throwable);
+            boolean bl = false;
+            return bl;
+        }
+        finally {
+            _jspx_th_rc_put_2.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_rc_put_2);
+        }
+    }
+
+    private boolean _jspx_meth_region_put_25(Tag parent, PageContext _jspx_page_context, int jspx_push_body_count) throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        PutTag _jspx_th_rc_put_3 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = view_jsp.class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_rc_put_3.setPageContext(_jspx_page_context);
+        _jspx_th_rc_put_3.setParent(parent);
+        _jspx_th_rc_put_3.setSection("contentCodeSTART");
+        int[] _jspx_push_body_count_rc_put_3 = new int[]{0};
+        try {
+            int _jspx_eval_rc_put_3;
+            if ((_jspx_eval_rc_put_3 = _jspx_th_rc_put_3.doStartTag()) != 0) {
+                if (_jspx_eval_rc_put_3 != 1) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_rc_put_3[0] = _jspx_push_body_count_rc_put_3[0] + 1;
+                    _jspx_th_rc_put_3.setBodyContent((BodyContent)out);
+                    _jspx_th_rc_put_3.doInitBody();
+                }
+                do {
+                    out.write(10);
+                    out.write(9);
+                    // Opens a div and a span that stay open after this section. contentCodeEND
+                    // closes them in reverse order, so these two sections must be changed
+                    // together.
+                    out.write("<div id=\"inContentHolder\">");
+                    out.write("<span id=\"alignFixer\">\n");
+                } while (_jspx_th_rc_put_3.doAfterBody() == 2);
+                if (_jspx_eval_rc_put_3 != 1) {
+                    out = _jspx_page_context.popBody();
+                }
+                _jspx_push_body_count_rc_put_3[0] = _jspx_push_body_count_rc_put_3[0] - 1;
+            }
+            if (_jspx_th_rc_put_3.doEndTag() == 5) {
+                boolean bl = true;
+                return bl;
+            }
+            boolean bl = false;
+            return bl;
+        }
+        catch (Throwable throwable) {
+            while (_jspx_push_body_count_rc_put_3[0]-- > 0) {
+                out = _jspx_page_context.popBody();
+            }
+            _jspx_th_rc_put_3.doCatch(throwable);
+            boolean bl = false;
+            return bl;
+        }
+        finally {
+            _jspx_th_rc_put_3.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_rc_put_3);
+        }
+    }
+
+    private boolean _jspx_meth_region_put_26(Tag parent, PageContext _jspx_page_context, int jspx_push_body_count) throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        PutTag _jspx_th_rc_put_4 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = view_jsp.class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_rc_put_4.setPageContext(_jspx_page_context);
+        _jspx_th_rc_put_4.setParent(parent);
+        _jspx_th_rc_put_4.setSection("contentCode");
+        int[] _jspx_push_body_count_rc_put_4 = new int[]{0};
+        try {
+            int _jspx_eval_rc_put_4;
+            if ((_jspx_eval_rc_put_4 = _jspx_th_rc_put_4.doStartTag()) != 0) {
+                if (_jspx_eval_rc_put_4 != 1) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_rc_put_4[0] = _jspx_push_body_count_rc_put_4[0] + 1;
+                    _jspx_th_rc_put_4.setBodyContent((BodyContent)out);
+                    _jspx_th_rc_put_4.doInitBody();
+                }
+                do {
+                    // This literal is written exactly as it stands whenever this section's body is
+                    // evaluated.
+                    out.write("\n\t\tthis should ALWAYS be replaced by the page contents.\n");
+                } while (_jspx_th_rc_put_4.doAfterBody() == 2);
+                if (_jspx_eval_rc_put_4 != 1) {
+                    out = _jspx_page_context.popBody();
+                }
+                _jspx_push_body_count_rc_put_4[0] = _jspx_push_body_count_rc_put_4[0] - 1;
+            }
+            if (_jspx_th_rc_put_4.doEndTag() == 5) {
+                boolean bl = true;
+                return bl;
+            }
+            boolean bl = false;
+            return bl;
+        }
+        catch (Throwable throwable) {
+            while (_jspx_push_body_count_rc_put_4[0]-- > 0) {
+                out = _jspx_page_context.popBody();
+            }
+            _jspx_th_rc_put_4.doCatch(throwable);
+            boolean bl = false;
+            return bl;
+        }
+        finally {
+            _jspx_th_rc_put_4.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_rc_put_4);
+        }
+    }
+
+    private boolean _jspx_meth_region_put_27(Tag parent, PageContext _jspx_page_context, int jspx_push_body_count) throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        PutTag _jspx_th_rc_put_5 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = view_jsp.class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_rc_put_5.setPageContext(_jspx_page_context);
+        _jspx_th_rc_put_5.setParent(parent);
+        _jspx_th_rc_put_5.setSection("contentCodeEND");
+        int[] _jspx_push_body_count_rc_put_5 = new int[]{0};
+        try {
+            int _jspx_eval_rc_put_5;
+            if ((_jspx_eval_rc_put_5 = _jspx_th_rc_put_5.doStartTag()) != 0) {
+                if (_jspx_eval_rc_put_5 != 1) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_rc_put_5[0] = _jspx_push_body_count_rc_put_5[0] + 1;
+                    _jspx_th_rc_put_5.setBodyContent((BodyContent)out);
+                    _jspx_th_rc_put_5.doInitBody();
+                }
+                do {
+                    out.write(10);
+                    out.write(9);
+                    // Closes, innermost first, the span and div opened by contentCodeSTART.
+                    out.write("</span>");
+                    out.write("</div>\n");
+                } while (_jspx_th_rc_put_5.doAfterBody() == 2);
+                if (_jspx_eval_rc_put_5 != 1) {
+                    out = _jspx_page_context.popBody();
+                }
+                _jspx_push_body_count_rc_put_5[0] = _jspx_push_body_count_rc_put_5[0] - 1;
+            }
+            if (_jspx_th_rc_put_5.doEndTag() == 5) {
+                boolean bl = true;
+                return bl;
+            }
+            boolean bl = false;
+            return bl;
+        }
+        catch (Throwable throwable) {
+            while (_jspx_push_body_count_rc_put_5[0]-- > 0) {
+                out = _jspx_page_context.popBody();
+            }
+            _jspx_th_rc_put_5.doCatch(throwable);
+            boolean bl = false;
+            return bl;
+        }
+        finally {
+            _jspx_th_rc_put_5.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_rc_put_5);
+        }
+    }
+
+    /**
+     * No body is evaluated here. The doStartTag result is ignored and the counter never leaves 0,
+     * so the catch loop never pops a writer.
+     */
+    private boolean _jspx_meth_region_put_29(Tag parent, PageContext _jspx_page_context, int jspx_push_body_count) throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        PutTag _jspx_th_rc_put_6 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = view_jsp.class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_rc_put_6.setPageContext(_jspx_page_context);
+        _jspx_th_rc_put_6.setParent(parent);
+        _jspx_th_rc_put_6.setSection("errorCode");
+        int[] _jspx_push_body_count_rc_put_6 = new int[]{0};
+        try {
+            _jspx_th_rc_put_6.doStartTag();
+            if (_jspx_th_rc_put_6.doEndTag() == 5) {
+                boolean bl = true;
+                return bl;
+            }
+            boolean bl = false;
+            return bl;
+        }
+        catch (Throwable throwable) {
+            while (_jspx_push_body_count_rc_put_6[0]-- > 0) {
+                out = _jspx_page_context.popBody();
+            }
+            _jspx_th_rc_put_6.doCatch(throwable);
+            boolean bl = false;
+            return bl;
+        }
+        finally {
+            _jspx_th_rc_put_6.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_rc_put_6);
+        }
+    }
+
+    /**
+     * Same shape as the method above: the section is set with no body, and only the doEndTag
+     * result decides the return value.
+     */
+    private boolean _jspx_meth_region_put_30(Tag parent, PageContext _jspx_page_context, int jspx_push_body_count) throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        PutTag _jspx_th_rc_put_7 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = view_jsp.class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_rc_put_7.setPageContext(_jspx_page_context);
+        _jspx_th_rc_put_7.setParent(parent);
+        _jspx_th_rc_put_7.setSection("contextMenu");
+        int[] _jspx_push_body_count_rc_put_7 = new int[]{0};
+        try {
+            _jspx_th_rc_put_7.doStartTag();
+            if (_jspx_th_rc_put_7.doEndTag() == 5) {
+                boolean bl = true;
+                return bl;
+            }
+            boolean bl = false;
+            return bl;
+        }
+        catch (Throwable throwable) {
+            while (_jspx_push_body_count_rc_put_7[0]-- > 0) {
+                out = _jspx_page_context.popBody();
+            }
+            _jspx_th_rc_put_7.doCatch(throwable);
+            boolean bl = false;
+            return bl;
+        }
+        finally {
+            _jspx_th_rc_put_7.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_rc_put_7);
+        }
+    }
+
+    private boolean _jspx_meth_region_put_31(Tag parent, PageContext _jspx_page_context, int jspx_push_body_count) throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        PutTag _jspx_th_rc_put_8 = (PutTag)this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = view_jsp.class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_rc_put_8.setPageContext(_jspx_page_context);
+        _jspx_th_rc_put_8.setParent(parent);
+        _jspx_th_rc_put_8.setSection("albumFrameSTART");
+        int[] _jspx_push_body_count_rc_put_8 = new int[]{0};
+        try {
+            int _jspx_eval_rc_put_8;
+            if ((_jspx_eval_rc_put_8 = _jspx_th_rc_put_8.doStartTag()) != 0) {
+                if (_jspx_eval_rc_put_8 != 1) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_rc_put_8[0] = _jspx_push_body_count_rc_put_8[0] + 1;
+                    _jspx_th_rc_put_8.setBodyContent((BodyContent)out);
+                    _jspx_th_rc_put_8.doInitBody();
+                }
+                do {
+                    out.write(10);
+                    out.write(9);
+                    // This section leaves the table and its second row open after the left border
+                    // cell. Markup written after it must close them.
+                    out.write("<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" class=\"albumFrame\" bgcolor=\"white\">\n\t\t");
+                    out.write("<tr>\n\t\t\t");
+                    // The 9-pixel cell holds the top-left corner image. The middle cell repeats
+                    // its background horizontally between the corners.
+                    out.write("<td width=\"9\" height=\"9\">");
+                    out.write("<img src=\"../nav/wrapper2/frame.album.nw.gif\" />");
+                    out.write("</td>\n\t\t\t");
+                    // Relative "../nav/" paths resolve against the requesting page's URL, unlike
+                    // the absolute path used in the tool7 section.
+                    out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.n.gif); background-repeat: repeat-x;\">\n\t\t\t");
+                    // A 1x1 spacer keeps the cell from collapsing when it has no other content.
+                    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+                    out.write("</td>\n\t\t\t");
+                    out.write("<td width=\"16\">");
+                    out.write("<img src=\"../nav/wrapper2/frame.album.ne.gif\" />");
+                    out.write("</td>\n\t\t");
+                    out.write("</tr>\n\t\t");
+                    out.write("<tr>\n\t\t\t");
+                    // The left border image repeats vertically, so the border stretches to the
+                    // height of the row's content.
+                    out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.w.gif); background-repeat: repeat-y;\">\n\t\t\t");
+                    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+                    out.write("</td>\n");
+                } while (_jspx_th_rc_put_8.doAfterBody() == 2);
+                if (_jspx_eval_rc_put_8 != 1) {
+                    out = _jspx_page_context.popBody();
+                }
+                _jspx_push_body_count_rc_put_8[0] = _jspx_push_body_count_rc_put_8[0] - 1;
+            }
+            if (_jspx_th_rc_put_8.doEndTag() == 5) {
+                boolean bl = true;
+                return bl;
+            }
+            boolean bl = false;
+            return bl;
+        }
+        catch (Throwable throwable) {
+            while (_jspx_push_body_count_rc_put_8[0]-- > 0) {
+                out = _jspx_page_context.popBody();
+            }
+            _jspx_th_rc_put_8.doCatch(throwable);
+            boolean bl = false;
+            return bl;
+        }
+        finally {
+            _jspx_th_rc_put_8.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_rc_put_8);
+        }
+    }
+
+    /*
+     * Each method runs one region tag. One defines the PUBLIC-WRAPPER region with its template, and
+     * the others fill named sections.
+     */
+// Each helper returns true when the tag asks to skip the rest of the page.
+private boolean _jspx_meth_region_put_32(Tag parent, PageContext pageContext, int parentPushBodyCount) throws Throwable {
+	JspWriter out = pageContext.getOut();
+	
+    // The first call looks up the PutTag class and stores it in the static field. Later calls read
+    // the stored value.
+    PutTag _jspx_th_wrapper_put_2 =
+        (PutTag) _jspx_tagPool_region_put_section.get(
+                      (class$com$telvefen$jsp$tags$regions$PutTag == null)? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_wrapper_put_2.setPageContext(pageContext);
+    _jspx_th_wrapper_put_2.setParent((Tag) parent);
+    _jspx_th_wrapper_put_2.setSection("albumFrameEND");
+    int _jspx_eval_wrapper_put_2;
+    int _jspx_resultPushCount = 0;
+    try {
+      if ((_jspx_eval_wrapper_put_2 = _jspx_th_wrapper_put_2.doStartTag()) != Tag.SKIP_BODY) {
+        if(_jspx_eval_wrapper_put_2 != BodyTag.EVAL_BODY_INCLUDE) {
+          // Unless the tag asks to include its body directly, output is redirected into a fresh
+          // BodyContent. Out is reassigned so the writes below land in that buffer instead of the
+          // enclosing writer.
+          out = pageContext.pushBody();
+          _jspx_resultPushCount++;
+          // The tag is given its buffer before doInitBody, so it sees the buffer before any body
+          // text is written.
+          _jspx_th_wrapper_put_2.setBodyContent((BodyContent) out);
+          _jspx_th_wrapper_put_2.doInitBody();
+        }
+        // The body is written at least once, and again each time doAfterBody returns
+        // EVAL_BODY_AGAIN.
+        do {
+          out.write("\n\t\t\t");
+          // Starts by closing a cell, and below that a row and a table, that must already be open
+          // when this section is emitted. It then draws the right and bottom frame edges.
+          out.write("</td>\n\t\t\t");
+          out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.e.gif); background-repeat: repeat-y;\">\n\t\t\t");
+          out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+          out.write("</td>\n\t\t");
+          out.write("</tr>\n\t\t");
+          out.write("<tr>\n\t\t\t");
+          out.write("<td height=\"16\">");
+          out.write("<img src=\"../nav/wrapper2/frame.album.sw.gif\" />");
+          out.write("</td>\n\t\t\t");
+          out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.s.gif); background-repeat: repeat-x;\">");
+          out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+          out.write("</td>\n\t\t\t");
+          out.write("<td>");
+          out.write("<img src=\"../nav/wrapper2/frame.album.se.gif\" />");
+          out.write("</td>\n\t\t");
+          out.write("</tr>\n\t");
+          out.write("</table>\n");
+          int evalDoAfterBody = _jspx_th_wrapper_put_2.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        // Pops only when a body was pushed above, so out points back at the enclosing writer
+        // before doEndTag runs.
+        if (_jspx_eval_wrapper_put_2 != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_resultPushCount--;
+      }
+      // Only SKIP_PAGE from doEndTag makes this return true. Any other result returns false and
+      // rendering goes on.
+      if (_jspx_th_wrapper_put_2.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      
+      return true;
+    } catch (Throwable _jspx_exception) {
+      // Pops exactly the bodies this method pushed, so the enclosing writer is back in place
+      // before doCatch runs. If doCatch returns normally, the exception goes no further and the
+      // method returns false, so the page keeps rendering.
+      while (_jspx_resultPushCount-- > 0)
+        out = pageContext.popBody();
+      
+      _jspx_th_wrapper_put_2.doCatch(_jspx_exception);
+    } finally {
+      // Runs on every path, including the early returns above, so the handler is always finished
+      // and handed back to the pool. Reuse comes last because once pooled the handler can be
+      // returned by another get.
+      _jspx_th_wrapper_put_2.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_wrapper_put_2);
+    }
+    return false;
+
+	}
+
+private boolean _jspx_meth_region_define_2(PageContext pageContext) throws Throwable {
+	JspWriter out = pageContext.getOut();
+	
+    RegionDefinitionTag _jspx_th_wrapper_define_0 =
+        (RegionDefinitionTag) _jspx_tagPool_region_define_template_id.get(
+                      (class$com$telvefen$jsp$tags$regions$RegionDefinitionTag == null)? (class$com$telvefen$jsp$tags$regions$RegionDefinitionTag = class$("com.telvefen.jsp.tags.regions.RegionDefinitionTag")): class$com$telvefen$jsp$tags$regions$RegionDefinitionTag);
+    _jspx_th_wrapper_define_0.setPageContext(pageContext);
+    // Top-level tag with no enclosing handler, unlike the put tags, which take the parent passed
+    // in.
+    _jspx_th_wrapper_define_0.setParent((Tag) null);
+    _jspx_th_wrapper_define_0.setId("PUBLIC-WRAPPER");
+    // Relative path, resolved against this page's location.
+    _jspx_th_wrapper_define_0.setTemplate("../templates/compatible.jsp");
+    int _jspx_resultPushCount = 0;
+    try {
+      // The result of doStartTag is ignored. No body is evaluated for this tag, only its start and
+      // end.
+      _jspx_th_wrapper_define_0.doStartTag();
+      // True only when doEndTag asks to skip the rest of the page. Otherwise the caller goes on to
+      // the put sections.
+      if (_jspx_th_wrapper_define_0.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      
+      return true;
+    } catch (Throwable _jspx_exception) {
+      // This method never pushes a body, so the count stays 0 and this loop pops nothing.
+      while (_jspx_resultPushCount-- > 0)
+        out = pageContext.popBody();
+      
+      _jspx_th_wrapper_define_0.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_wrapper_define_0.doFinally();
+      _jspx_tagPool_region_define_template_id.reuse(_jspx_th_wrapper_define_0);
+    }
+    return false;
+
+	}
+
+private boolean _jspx_meth_region_put_34(Tag parent, PageContext pageContext, int parentPushBodyCount) throws Throwable {
+	JspWriter out = pageContext.getOut();
+	
+    PutTag _jspx_th_wrapper_put_0 =
+        (PutTag) _jspx_tagPool_region_put_section.get(
+                      (class$com$telvefen$jsp$tags$regions$PutTag == null)? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_wrapper_put_0.setPageContext(pageContext);
+    _jspx_th_wrapper_put_0.setParent((Tag) parent);
+    // The pNav section holds the primary links, Albums and Photo Gifts, with hover handlers that
+    // call menu.show and menu.timeHide.
+    _jspx_th_wrapper_put_0.setSection("pNav");
+    int _jspx_eval_wrapper_put_0;
+    int _jspx_resultPushCount = 0;
+    try {
+      if ((_jspx_eval_wrapper_put_0 = _jspx_th_wrapper_put_0.doStartTag()) != Tag.SKIP_BODY) {
+        if(_jspx_eval_wrapper_put_0 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_resultPushCount++;
+          _jspx_th_wrapper_put_0.setBodyContent((BodyContent) out);
+          _jspx_th_wrapper_put_0.doInitBody();
+        }
+        do {
+          out.write("\n\t\t\t");
+          // The links are relative to this page's location, while the images use absolute paths
+          // under /peerServer.
+          out.write("<a href=\"../guest/albums.jsp\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
+          out.write("<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+          out.write("</a>\t\n\t\t\t");
+          out.write("<a href=\"../guest/creations.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
+          out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+          out.write("</a>\n\t\t");
+          int evalDoAfterBody = _jspx_th_wrapper_put_0.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_wrapper_put_0 != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_resultPushCount--;
+      }
+      // Same rule as the other put helpers: true only when doEndTag asks to skip the rest of the
+      // page.
+      if (_jspx_th_wrapper_put_0.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      
+      return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_resultPushCount-- > 0)
+        out = pageContext.popBody();
+      
+      _jspx_th_wrapper_put_0.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_wrapper_put_0.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_wrapper_put_0);
+    }
+    return false;
+
+	}
+
+private boolean _jspx_meth_region_put_35(Tag parent, PageContext pageContext, int parentPushBodyCount) throws Throwable {
+	JspWriter out = pageContext.getOut();
+	
+    PutTag _jspx_th_wrapper_put_1 =
+        (PutTag) _jspx_tagPool_region_put_section.get(
+                      (class$com$telvefen$jsp$tags$regions$PutTag == null)? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_wrapper_put_1.setPageContext(pageContext);
+    _jspx_th_wrapper_put_1.setParent((Tag) parent);
+    _jspx_th_wrapper_put_1.setSection("sNav");
+    int _jspx_eval_wrapper_put_1;
+    int _jspx_resultPushCount = 0;
+    try {
+      if ((_jspx_eval_wrapper_put_1 = _jspx_th_wrapper_put_1.doStartTag()) != Tag.SKIP_BODY) {
+        if(_jspx_eval_wrapper_put_1 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_resultPushCount++;
+          _jspx_th_wrapper_put_1.setBodyContent((BodyContent) out);
+          _jspx_th_wrapper_put_1.doInitBody();
+        }
+        do {
+          // The section gets a single space as its content rather than being left empty.
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_wrapper_put_1.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_wrapper_put_1 != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_resultPushCount--;
+      }
+      if (_jspx_th_wrapper_put_1.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      
+      return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_resultPushCount-- > 0)
+        out = pageContext.popBody();
+      
+      _jspx_th_wrapper_put_1.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_wrapper_put_1.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_wrapper_put_1);
+    }
+    return false;
+
+	}
+
+private boolean _jspx_meth_region_put_36(Tag parent, PageContext pageContext, int parentPushBodyCount) throws Throwable {
+	JspWriter out = pageContext.getOut();
+	
+    PutTag _jspx_th_wrapper_put_5 =
+        (PutTag) _jspx_tagPool_region_put_section.get(
+                      (class$com$telvefen$jsp$tags$regions$PutTag == null)? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_wrapper_put_5.setPageContext(pageContext);
+    _jspx_th_wrapper_put_5.setParent((Tag) parent);
+    _jspx_th_wrapper_put_5.setSection("imageReturn");
+    int _jspx_eval_wrapper_put_5;
+    int _jspx_resultPushCount = 0;
+    try {
+      if ((_jspx_eval_wrapper_put_5 = _jspx_th_wrapper_put_5.doStartTag()) != Tag.SKIP_BODY) {
+        if(_jspx_eval_wrapper_put_5 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_resultPushCount++;
+          _jspx_th_wrapper_put_5.setBodyContent((BodyContent) out);
+          _jspx_th_wrapper_put_5.doInitBody();
+        }
+        do {
+          // The section gets a single space as its content rather than being left empty.
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_wrapper_put_5.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_wrapper_put_5 != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_resultPushCount--;
+      }
+      if (_jspx_th_wrapper_put_5.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      
+      return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_resultPushCount-- > 0)
+        out = pageContext.popBody();
+      
+      _jspx_th_wrapper_put_5.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_wrapper_put_5.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_wrapper_put_5);
+    }
+    return false;
+
+	}
+
+private boolean _jspx_meth_region_put_37(Tag parent, PageContext pageContext, int parentPushBodyCount) throws Throwable {
+	JspWriter out = pageContext.getOut();
+	
+    PutTag _jspx_th_wrapper_put_6 =
+        (PutTag) _jspx_tagPool_region_put_section.get(
+                      (class$com$telvefen$jsp$tags$regions$PutTag == null)? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_wrapper_put_6.setPageContext(pageContext);
+    _jspx_th_wrapper_put_6.setParent((Tag) parent);
+    _jspx_th_wrapper_put_6.setSection("albumReturn");
+    int _jspx_eval_wrapper_put_6;
+    int _jspx_resultPushCount = 0;
+    try {
+      if ((_jspx_eval_wrapper_put_6 = _jspx_th_wrapper_put_6.doStartTag()) != Tag.SKIP_BODY) {
+        if(_jspx_eval_wrapper_put_6 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_resultPushCount++;
+          _jspx_th_wrapper_put_6.setBodyContent((BodyContent) out);
+          _jspx_th_wrapper_put_6.doInitBody();
+        }
+        do {
+          // The section gets a single space as its content rather than being left empty.
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_wrapper_put_6.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_wrapper_put_6 != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_resultPushCount--;
+      }
+      if (_jspx_th_wrapper_put_6.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      
+      return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_resultPushCount-- > 0)
+        out = pageContext.popBody();
+      
+      _jspx_th_wrapper_put_6.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_wrapper_put_6.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_wrapper_put_6);
+    }
+    return false;
+
+	}
+
+private boolean _jspx_meth_region_put_38(Tag parent, PageContext pageContext, int parentPushBodyCount) throws Throwable {
+	JspWriter out = pageContext.getOut();
+	
+    PutTag _jspx_th_wrapper_put_7 =
+        (PutTag) _jspx_tagPool_region_put_section.get(
+                      (class$com$telvefen$jsp$tags$regions$PutTag == null)? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_wrapper_put_7.setPageContext(pageContext);
+    _jspx_th_wrapper_put_7.setParent((Tag) parent);
+    _jspx_th_wrapper_put_7.setSection("tool3");
+    int _jspx_eval_wrapper_put_7;
+    int _jspx_resultPushCount = 0;
+    try {
+      if ((_jspx_eval_wrapper_put_7 = _jspx_th_wrapper_put_7.doStartTag()) != Tag.SKIP_BODY) {
+        if(_jspx_eval_wrapper_put_7 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_resultPushCount++;
+          _jspx_th_wrapper_put_7.setBodyContent((BodyContent) out);
+          _jspx_th_wrapper_put_7.doInitBody();
+        }
+        do {
+          // The section gets a single space as its content rather than being left empty.
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_wrapper_put_7.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_wrapper_put_7 != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_resultPushCount--;
+      }
+      if (_jspx_th_wrapper_put_7.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      
+      return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_resultPushCount-- > 0)
+        out = pageContext.popBody();
+      
+      _jspx_th_wrapper_put_7.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_wrapper_put_7.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_wrapper_put_7);
+    }
+    return false;
+
+	}
+
+private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, int parentPushBodyCount) throws Throwable {
+	JspWriter out = pageContext.getOut();
+	
+    PutTag _jspx_th_wrapper_put_8 =
+        (PutTag) _jspx_tagPool_region_put_section.get(
+                      (class$com$telvefen$jsp$tags$regions$PutTag == null)? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_wrapper_put_8.setPageContext(pageContext);
+    _jspx_th_wrapper_put_8.setParent((Tag) parent);
+    _jspx_th_wrapper_put_8.setSection("tool4");
+    int _jspx_eval_wrapper_put_8;
+    int _jspx_resultPushCount = 0;
+    try {
+      if ((_jspx_eval_wrapper_put_8 = _jspx_th_wrapper_put_8.doStartTag()) != Tag.SKIP_BODY) {
+        if(_jspx_eval_wrapper_put_8 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_resultPushCount++;
+          _jspx_th_wrapper_put_8.setBodyContent((BodyContent) out);
+          _jspx_th_wrapper_put_8.doInitBody();
+        }
+        do {
+          // The section gets a single space as its content rather than being left empty.
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_wrapper_put_8.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_wrapper_put_8 != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_resultPushCount--;
+      }
+      if (_jspx_th_wrapper_put_8.doEndTag() != Tag.SKIP_PAGE)
+        return false;
+      
+      return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_resultPushCount-- > 0)
+        out = pageContext.popBody();
+      
+      _jspx_th_wrapper_put_8.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_wrapper_put_8.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_wrapper_put_8);
+    }
+    return false;
+
+	}
+
+    /**
+     * This renders the "tool7" section under the enclosing define tag: a spacer image followed by
+     * a centred download link with an image. It returns true only when the tag asks to skip the
+     * rest of the page.
+     */
+    private boolean _jspx_meth_region_put_41(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count)
+        throws Throwable {
+        // This starts as the page writer. It is replaced by the BodyContent while the body is
+        // buffered, and restored on pop.
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        // begin the tag handling
+        PutTag _jspx_th_region_put_41 = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_41.setPageContext(pageContext);
+        // The parent must be set before doStartTag so the put tag can find the enclosing define
+        // tag it contributes to.
+        _jspx_th_region_put_41.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_41.setSection("tool7");
+        // This one-element counter records how many bodies this method has pushed. The catch block
+        // uses it to know how many to pop.
+        int[] _jspx_push_body_count_region_put_41 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_41 = _jspx_th_region_put_41.doStartTag();
+            // 0 is SKIP_BODY. In that case no body markup is written, and only doEndTag runs.
+            if (_jspx_eval_region_put_41 != 0) {
+                // For any non-zero result other than EVAL_BODY_INCLUDE, the body is buffered.
+                // Output goes into a BodyContent that the tag reads later, not straight to the
+                // response.
+                if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_41[0]++;
+                    _jspx_th_region_put_41.setBodyContent((BodyContent)out);
+                    _jspx_th_region_put_41.doInitBody();
+                }
+                do {
+                    out.write("\n\t\t    ");
+                    out.write("<div> ");
+                    out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+                    out.write("</div>\n\t\t\t");
+                    out.write("<div id=\"downloadToolSlot\" align=\"center\">");
+                    out.write("<a href=\"http://www.peerlink.example/product/download.html\" class=\"active\">");
+                    out.write("<img id=\"fp-download\" src=\"/peerServer/nav/content/guest.download.gif\" alt=\"Download Peerlink\" border=\"0\" />");
+                    out.write("</a>\n\t\t\t");
+                    out.write("</div>\n\t\t");
+                    int evalDoAfterBody = _jspx_th_region_put_41.doAfterBody();
+                    // 2 is EVAL_BODY_AGAIN. The tag may ask for its body to be written more than
+                    // once, and each pass appends the same markup again.
+                    if (evalDoAfterBody != 2)
+                        break;
+                } while (true);
+                // The writer is popped only when a body was pushed. For EVAL_BODY_INCLUDE (1) the
+                // page writer was never replaced.
+                if (_jspx_eval_region_put_41 != 1)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_41[0]--;
+            }
+            // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop rendering the rest of
+            // the page. Any other end result, such as EVAL_PAGE, returns false so rendering
+            // continues.
+            if (_jspx_th_region_put_41.doEndTag() == 5) {
+                return true;
+            }
+            else {
+                return false;
+            }
+        }
+        catch (Throwable _jspx_exception) {
+            // This undoes every pushBody still open when the throw happened, so the page's own
+            // writer is current again before doCatch runs. If it is skipped, later output lands in
+            // an orphaned BodyContent.
+            while (_jspx_push_body_count_region_put_41[0]-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_41.doCatch(_jspx_exception);
+        }
+        finally {
+            // doFinally has to run before the handler goes back to the pool. Once reuse is called,
+            // another request may receive the same handler instance.
+            _jspx_th_region_put_41.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_41);
+        }
+        // This is reached only when doCatch returns without rethrowing. The error is then treated
+        // as handled and the page keeps rendering.
+        return false;
+    }
+
+    /**
+     * This renders the "formCtrls" section with a body of a single space. The push, loop, pop and
+     * pool handling match the "tool7" method.
+     */
+    private boolean _jspx_meth_region_put_42(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count)
+        throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        // begin the tag handling
+        PutTag _jspx_th_region_put_42 = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_42.setPageContext(pageContext);
+        _jspx_th_region_put_42.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_42.setSection("formCtrls");
+        int[] _jspx_push_body_count_region_put_42 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_42 = _jspx_th_region_put_42.doStartTag();
+            if (_jspx_eval_region_put_42 != 0) {
+                if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_42[0]++;
+                    _jspx_th_region_put_42.setBodyContent((BodyContent)out);
+                    _jspx_th_region_put_42.doInitBody();
+                }
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_region_put_42.doAfterBody();
+                    if (evalDoAfterBody != 2)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_42 != 1)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_42[0]--;
+            }
+            if (_jspx_th_region_put_42.doEndTag() == 5) {
+                return true;
+            }
+            else {
+                return false;
+            }
+        }
+        catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_42[0]-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_42.doCatch(_jspx_exception);
+        }
+        finally {
+            _jspx_th_region_put_42.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_42);
+        }
+        return false;
+    }
+
+    /**
+     * This renders the "clipRows" section with a body of a single tab character. The buffering and
+     * cleanup rules are the same as in the other put methods.
+     */
+    private boolean _jspx_meth_region_put_43(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count)
+        throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        // begin the tag handling
+        PutTag _jspx_th_region_put_43 = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_43.setPageContext(pageContext);
+        _jspx_th_region_put_43.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_43.setSection("clipRows");
+        int[] _jspx_push_body_count_region_put_43 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_43 = _jspx_th_region_put_43.doStartTag();
+            if (_jspx_eval_region_put_43 != 0) {
+                if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_43[0]++;
+                    _jspx_th_region_put_43.setBodyContent((BodyContent)out);
+                    _jspx_th_region_put_43.doInitBody();
+                }
+                do {
+                    out.write("\t");
+                    int evalDoAfterBody = _jspx_th_region_put_43.doAfterBody();
+                    if (evalDoAfterBody != 2)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_43 != 1)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_43[0]--;
+            }
+            if (_jspx_th_region_put_43.doEndTag() == 5) {
+                return true;
+            }
+            else {
+                return false;
+            }
+        }
+        catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_43[0]-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_43.doCatch(_jspx_exception);
+        }
+        finally {
+            _jspx_th_region_put_43.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_43);
+        }
+        return false;
+    }
+
+    /**
+     * From here on, the put tags hang off the render tag, not the define tag. This one supplies
+     * "docTitle" as an h1 heading.
+     */
+    private boolean _jspx_meth_region_put_45(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count)
+        throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        // begin the tag handling
+        PutTag _jspx_th_region_put_45 = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_45.setPageContext(pageContext);
+        _jspx_th_region_put_45.setParent(_jspx_th_region_render_0);
+        _jspx_th_region_put_45.setSection("docTitle");
+        int[] _jspx_push_body_count_region_put_45 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_45 = _jspx_th_region_put_45.doStartTag();
+            if (_jspx_eval_region_put_45 != 0) {
+                if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_45[0]++;
+                    _jspx_th_region_put_45.setBodyContent((BodyContent)out);
+                    _jspx_th_region_put_45.doInitBody();
+                }
+                do {
+                    out.write("<h1>Album Info");
+                    out.write("</h1>");
+                    int evalDoAfterBody = _jspx_th_region_put_45.doAfterBody();
+                    if (evalDoAfterBody != 2)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_45 != 1)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_45[0]--;
+            }
+            if (_jspx_th_region_put_45.doEndTag() == 5) {
+                return true;
+            }
+            else {
+                return false;
+            }
+        }
+        catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_45[0]-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_45.doCatch(_jspx_exception);
+        }
+        finally {
+            _jspx_th_region_put_45.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_45);
+        }
+        return false;
+    }
+
+    /**
+     * This supplies "localHead" with an inline style rule. The rule fixes .itemBox to 330px wide.
+     */
+    private boolean _jspx_meth_region_put_46(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count)
+        throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        // begin the tag handling
+        PutTag _jspx_th_region_put_46 = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_46.setPageContext(pageContext);
+        _jspx_th_region_put_46.setParent(_jspx_th_region_render_0);
+        _jspx_th_region_put_46.setSection("localHead");
+        int[] _jspx_push_body_count_region_put_46 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_46 = _jspx_th_region_put_46.doStartTag();
+            if (_jspx_eval_region_put_46 != 0) {
+                if (_jspx_eval_region_put_46 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_46[0]++;
+                    _jspx_th_region_put_46.setBodyContent((BodyContent)out);
+                    _jspx_th_region_put_46.doInitBody();
+                }
+                do {
+                    out.write("\n\t\t");
+                    out.write("<style type=\"text/css\">\n\t\t\t.itemBox {\n\t\t\t\twidth: 330px;\n\t\t\t}\n\t\t");
+                    out.write("</style>\n\t");
+                    int evalDoAfterBody = _jspx_th_region_put_46.doAfterBody();
+                    if (evalDoAfterBody != 2)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_46 != 1)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_46[0]--;
+            }
+            if (_jspx_th_region_put_46.doEndTag() == 5) {
+                return true;
+            }
+            else {
+                return false;
+            }
+        }
+        catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_46[0]-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_46.doCatch(_jspx_exception);
+        }
+        finally {
+            _jspx_th_region_put_46.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_46);
+        }
+        return false;
+    }
+
+    /**
+     * This supplies "firstPage" as a link to index=1 with a 28x21 begin-arrow image.
+     */
+    private boolean _jspx_meth_region_put_48(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count)
+        throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        // begin the tag handling
+        PutTag _jspx_th_region_put_48 = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_48.setPageContext(pageContext);
+        _jspx_th_region_put_48.setParent(_jspx_th_region_render_0);
+        _jspx_th_region_put_48.setSection("firstPage");
+        int[] _jspx_push_body_count_region_put_48 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_48 = _jspx_th_region_put_48.doStartTag();
+            if (_jspx_eval_region_put_48 != 0) {
+                if (_jspx_eval_region_put_48 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_48[0]++;
+                    _jspx_th_region_put_48.setBodyContent((BodyContent)out);
+                    _jspx_th_region_put_48.doInitBody();
+                }
+                do {
+                    out.write("<a href=\"./process?action=albumshow&page=view.jsp&index=1\">\n\t\t\t\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-left-begin.gif\" width=\"28\" height=\"21\" border=\"0\">");
+                    out.write("</a>\n\t\t\t\t");
+                    int evalDoAfterBody = _jspx_th_region_put_48.doAfterBody();
+                    if (evalDoAfterBody != 2)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_48 != 1)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_48[0]--;
+            }
+            if (_jspx_th_region_put_48.doEndTag() == 5) {
+                return true;
+            }
+            else {
+                return false;
+            }
+        }
+        catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_48[0]-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_48.doCatch(_jspx_exception);
+        }
+        finally {
+            _jspx_th_region_put_48.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_48);
+        }
+        return false;
+    }
+
+    /**
+     * This supplies "prevPage" as a link that asks for the previous page by direction, not by
+     * index. It shows a 21x21 arrow.
+     */
+    private boolean _jspx_meth_region_put_49(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count)
+        throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        // begin the tag handling
+        PutTag _jspx_th_region_put_49 = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_49.setPageContext(pageContext);
+        _jspx_th_region_put_49.setParent(_jspx_th_region_render_0);
+        _jspx_th_region_put_49.setSection("prevPage");
+        int[] _jspx_push_body_count_region_put_49 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_49 = _jspx_th_region_put_49.doStartTag();
+            if (_jspx_eval_region_put_49 != 0) {
+                if (_jspx_eval_region_put_49 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_49[0]++;
+                    _jspx_th_region_put_49.setBodyContent((BodyContent)out);
+                    _jspx_th_region_put_49.doInitBody();
+                }
+                do {
+                    out.write("<a href=\"./process?action=albumviewnavigation&page=view.jsp&direction=previous\">\n\t\t\t\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-left.gif\" width=\"21\" height=\"21\" border=\"0\">");
+                    out.write("</a>\n\t\t\t\t");
+                    int evalDoAfterBody = _jspx_th_region_put_49.doAfterBody();
+                    if (evalDoAfterBody != 2)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_49 != 1)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_49[0]--;
+            }
+            if (_jspx_th_region_put_49.doEndTag() == 5) {
+                return true;
+            }
+            else {
+                return false;
+            }
+        }
+        catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_49[0]-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_49.doCatch(_jspx_exception);
+        }
+        finally {
+            _jspx_th_region_put_49.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_49);
+        }
+        return false;
+    }
+
+    /**
+     * This supplies "firstPage" a second time under the same render tag. This body is a plain
+     * "over" image of the same 28x21 size with no link around it. Which of the two bodies is shown
+     * depends on the render and put tags, not on this class.
+     */
+    private boolean _jspx_meth_region_put_50(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count)
+        throws Throwable {
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        // begin the tag handling
+        PutTag _jspx_th_region_put_50 = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_50.setPageContext(pageContext);
+        _jspx_th_region_put_50.setParent(_jspx_th_region_render_0);
+        // The section name is the same as in the linked variant, so both methods feed the one
+        // "firstPage" slot.
+        _jspx_th_region_put_50.setSection("firstPage");
+        int[] _jspx_push_body_count_region_put_50 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_50 = _jspx_th_region_put_50.doStartTag();
+            if (_jspx_eval_region_put_50 != 0) {
+                if (_jspx_eval_region_put_50 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_50[0]++;
+                    _jspx_th_region_put_50.setBodyContent((BodyContent)out);
+                    _jspx_th_region_put_50.doInitBody();
+                }
+                do {
+                    out.write("\n\t\t\t\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-left-begin-over.gif\" width=\"28\" height=\"21\" border=\"0\">\n\t\t\t\t");
+                    int evalDoAfterBody = _jspx_th_region_put_50.doAfterBody();
+                    if (evalDoAfterBody != 2)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_50 != 1)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_50[0]--;
+            }
+            if (_jspx_th_region_put_50.doEndTag() == 5) {
+                return true;
+            }
+            else {
+                return false;
+            }
+        }
+        catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_50[0]-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_50.doCatch(_jspx_exception);
+        }
+        finally {
+            _jspx_th_region_put_50.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_50);
+        }
+        return false;
+    }
+
+    /*
+     * Page servlet for the album view. Each helper runs one region tag against the page context. It
+     * returns true only when that tag's doEndTag asks to skip the rest of the page, so the caller must
+     * stop rendering on true.
+     */
+ 
+	private boolean _jspx_meth_region_put_51(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count)
+	    throws Throwable 
+	{
+	    // Typed as Object because it starts as the page writer and, after pushBody, becomes the
+	    // BodyContent handed to the tag. Every write casts it back to JspWriter.
+	    Object out = pageContext.getOut();
+	    
+	    PutTag _jspx_th_region_put_51;
+	    _jspx_th_region_put_51 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+	    _jspx_th_region_put_51.setPageContext(pageContext);
+	    _jspx_th_region_put_51.setParent(_jspx_th_region_render_0);
+	    // The section name is the key the enclosing render tag works with. Here prevPage is filled
+	    // with the hover left arrow and no link.
+	    _jspx_th_region_put_51.setSection("prevPage");
+	    int _jspx_eval_region_put_51 = 0;
+	    int _jspx_push_body_count_region_put_51 = 0;
+	    try {
+	        _jspx_eval_region_put_51 = _jspx_th_region_put_51.doStartTag();
+	        // With SKIP_BODY nothing is written for this section, but doEndTag still runs.
+	        if (_jspx_eval_region_put_51 != Tag.SKIP_BODY) {
+	            // Only a buffered body needs its own writer. With EVAL_BODY_INCLUDE the markup
+	            // goes straight to the enclosing writer.
+	            if (_jspx_eval_region_put_51 != BodyTag.EVAL_BODY_INCLUDE) {
+	                 out = pageContext.pushBody();
+	                  // Counts the writers this method pushed, so the catch block can pop exactly
+	                  // that many and leave the writer stack as it found it.
+	                  _jspx_push_body_count_region_put_51++;
+	                  _jspx_th_region_put_51.setBodyContent((BodyContent) out);
+	                  // setBodyContent and doInitBody must follow pushBody and come before the
+	                  // first write, so the tag holds the buffer the body lands in.
+	                  _jspx_th_region_put_51.doInitBody();
+	             }
+	            
+	            // The body is written at least once and repeats while doAfterBody returns
+	            // EVAL_BODY_AGAIN. Any other value ends the loop.
+	            do {
+	                ((JspWriter) out).write("\n\t\t\t\t");
+	                ((JspWriter) out).write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-left-over.gif\" width=\"21\" height=\"21\" border=\"0\">\n\t\t\t\t");
+	                int evalDoAfterBody = _jspx_th_region_put_51.doAfterBody();
+	                
+	                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+	            } while (true);
+	            // Pops only when a writer was pushed above. Popping after EVAL_BODY_INCLUDE would
+	            // drop the enclosing writer instead.
+	            if (_jspx_eval_region_put_51 != BodyTag.EVAL_BODY_INCLUDE) {
+	                 out = pageContext.popBody();
+	             }
+	            _jspx_push_body_count_region_put_51--;
+	        }
+	        if (_jspx_th_region_put_51.doEndTag() == Tag.SKIP_PAGE) {
+	            return true;
+	        }
+	    } catch (Throwable _jspx_exception) {
+	        // On failure, unwinds every writer this method pushed before the tag sees the
+	        // throwable, so later output does not land in the tag's buffer.
+	        while (_jspx_push_body_count_region_put_51-- > 0)
+	            out = pageContext.popBody();
+	        // If doCatch returns normally, the throwable is absorbed and the method falls through
+	        // to return false.
+	        _jspx_th_region_put_51.doCatch(_jspx_exception);
+	    } finally {
+	        // Runs on every path, including the early SKIP_PAGE return. The handler goes back to
+	        // the pool only after doFinally has run.
+	        _jspx_th_region_put_51.doFinally();
+	        _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_51);
+	    }
+	    return false;
+	}
+
+	private boolean _jspx_meth_region_put_53(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count)
+	    throws Throwable 
+	{
+	    Object out = pageContext.getOut();
+	    
+	    PutTag _jspx_th_region_put_53;
+	    _jspx_th_region_put_53 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+	    _jspx_th_region_put_53.setPageContext(pageContext);
+	    _jspx_th_region_put_53.setParent(_jspx_th_region_render_0);
+	    // nextPage carries a link that requests the next page of this album view.
+	    _jspx_th_region_put_53.setSection("nextPage");
+	    int _jspx_eval_region_put_53 = 0;
+	    int _jspx_push_body_count_region_put_53 = 0;
+	    try {
+	        _jspx_eval_region_put_53 = _jspx_th_region_put_53.doStartTag();
+	        if (_jspx_eval_region_put_53 != Tag.SKIP_BODY) {
+	            if (_jspx_eval_region_put_53 != BodyTag.EVAL_BODY_INCLUDE) {
+	                 out = pageContext.pushBody();
+	                  _jspx_push_body_count_region_put_53++;
+	                  _jspx_th_region_put_53.setBodyContent((BodyContent) out);
+	                  _jspx_th_region_put_53.doInitBody();
+	             }
+	            
+	            do {
+	                ((JspWriter) out).write("<a href=\"./process?action=albumviewnavigation&page=view.jsp&direction=next\">\n\t\t\t\t");
+	                ((JspWriter) out).write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-right.gif\" width=\"21\" height=\"21\" border=\"0\">");
+	                ((JspWriter) out).write("</a>\n\t\t\t\t");
+	                int evalDoAfterBody = _jspx_th_region_put_53.doAfterBody();
+	                
+	                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+	            } while (true);
+	            if (_jspx_eval_region_put_53 != BodyTag.EVAL_BODY_INCLUDE) {
+	                 out = pageContext.popBody();
+	             }
+	            _jspx_push_body_count_region_put_53--;
+	        }
+	        if (_jspx_th_region_put_53.doEndTag() == Tag.SKIP_PAGE) {
+	            return true;
+	        }
+	    } catch (Throwable _jspx_exception) {
+	        while (_jspx_push_body_count_region_put_53-- > 0)
+	            out = pageContext.popBody();
+	        _jspx_th_region_put_53.doCatch(_jspx_exception);
+	    } finally {
+	        _jspx_th_region_put_53.doFinally();
+	        _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_53);
+	    }
+	    return false;
+	}
+
+	private boolean _jspx_meth_region_put_55(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count)
+	    throws Throwable 
+	{
+	    Object out = pageContext.getOut();
+	    
+	    PutTag _jspx_th_region_put_55;
+	    _jspx_th_region_put_55 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+	    _jspx_th_region_put_55.setPageContext(pageContext);
+	    _jspx_th_region_put_55.setParent(_jspx_th_region_render_0);
+	    // Uses the same nextPage name and parent as the linked version above but holds only the
+	    // hover image with no link. Which content appears depends on which of the two helpers the
+	    // caller runs.
+	    _jspx_th_region_put_55.setSection("nextPage");
+	    int _jspx_eval_region_put_55 = 0;
+	    int _jspx_push_body_count_region_put_55 = 0;
+	    try {
+	        _jspx_eval_region_put_55 = _jspx_th_region_put_55.doStartTag();
+	        if (_jspx_eval_region_put_55 != Tag.SKIP_BODY) {
+	            if (_jspx_eval_region_put_55 != BodyTag.EVAL_BODY_INCLUDE) {
+	                 out = pageContext.pushBody();
+	                  _jspx_push_body_count_region_put_55++;
+	                  _jspx_th_region_put_55.setBodyContent((BodyContent) out);
+	                  _jspx_th_region_put_55.doInitBody();
+	             }
+	            
+	            do {
+	                ((JspWriter) out).write("\n\t\t\t\t");
+	                ((JspWriter) out).write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-right-over.gif\" width=\"21\" height=\"21\" border=\"0\">\n\t\t\t\t");
+	                int evalDoAfterBody = _jspx_th_region_put_55.doAfterBody();
+	                
+	                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+	            } while (true);
+	            if (_jspx_eval_region_put_55 != BodyTag.EVAL_BODY_INCLUDE) {
+	                 out = pageContext.popBody();
+	             }
+	            _jspx_push_body_count_region_put_55--;
+	        }
+	        if (_jspx_th_region_put_55.doEndTag() == Tag.SKIP_PAGE) {
+	            return true;
+	        }
+	    } catch (Throwable _jspx_exception) {
+	        while (_jspx_push_body_count_region_put_55-- > 0)
+	            out = pageContext.popBody();
+	        _jspx_th_region_put_55.doCatch(_jspx_exception);
+	    } finally {
+	        _jspx_th_region_put_55.doFinally();
+	        _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_55);
+	    }
+	    return false;
+	}
+
+	private boolean _jspx_meth_region_put_56(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count)
+	    throws Throwable 
+	{
+	    Object out = pageContext.getOut();
+	    
+	    PutTag _jspx_th_region_put_56;
+	    _jspx_th_region_put_56 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+	    _jspx_th_region_put_56.setPageContext(pageContext);
+	    _jspx_th_region_put_56.setParent(_jspx_th_region_render_0);
+	    // lastPage uses the end-arrow image, which is 28 pixels wide where the other arrows are
+	    // 21.
+	    _jspx_th_region_put_56.setSection("lastPage");
+	    int _jspx_eval_region_put_56 = 0;
+	    int _jspx_push_body_count_region_put_56=0;
+	    try {
+	        _jspx_eval_region_put_56 = _jspx_th_region_put_56.doStartTag();
+	        if (_jspx_eval_region_put_56 != Tag.SKIP_BODY) {
+	            if (_jspx_eval_region_put_56 != BodyTag.EVAL_BODY_INCLUDE) {
+	                 out = pageContext.pushBody();
+	                  _jspx_push_body_count_region_put_56++;
+	                  _jspx_th_region_put_56.setBodyContent((BodyContent) out);
+	                  _jspx_th_region_put_56.doInitBody();
+	             }
+	            do {
+	                ((JspWriter) out).write("\n\t\t\t\t");
+	                ((JspWriter) out).write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-right-end-over.gif\" width=\"28\" height=\"21\" border=\"0\">\n\t\t\t\t");
+	                int evalDoAfterBody = _jspx_th_region_put_56.doAfterBody();
+	                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+	            } while (true);
+	            if (_jspx_eval_region_put_56 != BodyTag.EVAL_BODY_INCLUDE) {
+	                 out = pageContext.popBody();
+	             }
+	            _jspx_push_body_count_region_put_56--;
+	        }
+	        if (_jspx_th_region_put_56.doEndTag() == Tag.SKIP_PAGE) {
+	            return true;
+	        }
+	    } catch (Throwable _jspx_exception) {
+	        while (_jspx_push_body_count_region_put_56-- > 0)
+	            out = pageContext.popBody();
+	        _jspx_th_region_put_56.doCatch(_jspx_exception);
+	    } finally {
+	        _jspx_th_region_put_56.doFinally();
+	        _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_56);
+	    }
+	    return false;
+	}
+
+	private boolean _jspx_meth_region_put_57(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count)
+	    throws Throwable 
+	{
+	    Object out = pageContext.getOut();
+	    
+	    PutTag _jspx_th_region_put_57;
+	    _jspx_th_region_put_57 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+	    _jspx_th_region_put_57.setPageContext(pageContext);
+	    _jspx_th_region_put_57.setParent(_jspx_th_region_render_0);
+	    // tool3 holds the delete control. Its click handler calls contDeleteMarked and returns
+	    // false, so the "#" href never navigates.
+	    _jspx_th_region_put_57.setSection("tool3");
+	    int _jspx_eval_region_put_57 = 0;
+	    int _jspx_push_body_count_region_put_57 = 0;
+	    try {
+	        _jspx_eval_region_put_57 = _jspx_th_region_put_57.doStartTag();
+	        if (_jspx_eval_region_put_57 != Tag.SKIP_BODY) {
+	            if (_jspx_eval_region_put_57 != BodyTag.EVAL_BODY_INCLUDE) {
+	                out = pageContext.pushBody();
+	                 _jspx_push_body_count_region_put_57++;
+	                 _jspx_th_region_put_57.setBodyContent((BodyContent) out);
+	                 _jspx_th_region_put_57.doInitBody();
+	            }
+	            do {
+	                ((JspWriter) out).write("<a href=\"#\" class=\"active\"\n\t\t\tonclick=\"contDeleteMarked(); return false;\"\n\t\t\tonFocus=\"this.blur()\"\n\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\tonmouseover=\"swapImage('fp-hideselected','','/peerServer/nav/wrapper2/fp-hideselected-over.gif',1)\">\n\t\t\t");
+	                ((JspWriter) out).write("<img id=\"fp-hideselected\" src=\"/peerServer/nav/wrapper2/fp-hideselected-down.gif\" alt=\"Delete Album\" />");
+	                ((JspWriter) out).write("</a>\n\t\t");
+	                int evalDoAfterBody = _jspx_th_region_put_57.doAfterBody();
+	                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+	            } while (true);
+	            if (_jspx_eval_region_put_57 != BodyTag.EVAL_BODY_INCLUDE) {
+	                out = pageContext.popBody();
+	             }
+	            _jspx_push_body_count_region_put_57--;
+	        }
+	        if (_jspx_th_region_put_57.doEndTag() == Tag.SKIP_PAGE) {
+	            return true;
+	        }
+	    } catch (Throwable _jspx_exception) {
+	        while (_jspx_push_body_count_region_put_57-- > 0)
+	            out = pageContext.popBody();
+	        _jspx_th_region_put_57.doCatch(_jspx_exception);
+	    } finally {
+	        _jspx_th_region_put_57.doFinally();
+	        _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_57);
+	    }
+	    return false;
+	}
+ 
+	/**
+	 * Render tag with no body: only doStartTag and doEndTag are called, so no writer is pushed and
+	 * the push count stays zero. Its parent is the put tag passed in, so the rendered section sits
+	 * inside that put.
+	 */
+	private boolean _jspx_meth_region_render_1(Tag _jspx_th_region_put_60, PageContext pageContext, int _jspx_push_body_count)
+	    throws Throwable 
+	{
+	    JspWriter out = pageContext.getOut();
+	    
+	    RenderTag _jspx_th_region_render_1;
+	    _jspx_th_region_render_1 = (RenderTag) _jspx_tagPool_region_render_section.get(RenderTag.class);
+	    _jspx_th_region_render_1.setPageContext(pageContext);
+	    _jspx_th_region_render_1.setParent(_jspx_th_region_put_60);
+	    _jspx_th_region_render_1.setSection("albumFrameSTART");
+	    int _jspx_push_body_count_region_render_1 = 0;
+	    try {
+	        _jspx_th_region_render_1.doStartTag();
+	        if (_jspx_th_region_render_1.doEndTag() == Tag.SKIP_PAGE) {
+	            return true;
+	        }
+	    } catch (Throwable _jspx_exception) {
+	        while (_jspx_push_body_count_region_render_1-- > 0)
+	            out = pageContext.popBody();
+	        _jspx_th_region_render_1.doCatch(_jspx_exception);
+	    } finally {
+	        _jspx_th_region_render_1.doFinally();
+	        _jspx_tagPool_region_render_section.reuse(_jspx_th_region_render_1);
+	    }
+	    return false;
+	}
+
+	/**
+	 * Same as the albumFrameSTART helper, but renders the albumFrameEND section.
+	 */
+	private boolean _jspx_meth_region_render_2(Tag _jspx_th_region_put_60, PageContext pageContext, int _jspx_push_body_count)
+	    throws Throwable 
+	{
+	    JspWriter out = pageContext.getOut();
+	    
+	    RenderTag _jspx_th_region_render_2;
+	    _jspx_th_region_render_2 = (RenderTag) _jspx_tagPool_region_render_section.get(RenderTag.class);
+	    _jspx_th_region_render_2.setPageContext(pageContext);
+	    _jspx_th_region_render_2.setParent(_jspx_th_region_put_60);
+	    _jspx_th_region_render_2.setSection("albumFrameEND");
+	    int _jspx_push_body_count_region_render_2=0;
+	    try {
+	        _jspx_th_region_render_2.doStartTag();
+	        if (_jspx_th_region_render_2.doEndTag() == Tag.SKIP_PAGE) {
+	            return true;
+	        }
+	    } catch (Throwable _jspx_exception) {
+	        while (_jspx_push_body_count_region_render_2-- > 0)
+	            out = pageContext.popBody();
+	        _jspx_th_region_render_2.doCatch(_jspx_exception);
+	    } finally {
+	        _jspx_th_region_render_2.doFinally();
+	        _jspx_tagPool_region_render_section.reuse(_jspx_th_region_render_2);
+	    }
+	    return false;
+	}
+
+	private boolean _jspx_meth_region_put_61(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count)
+	    throws Throwable 
+	{
+	    Object out = pageContext.getOut();
+	    
+	    PutTag _jspx_th_region_put_61;
+	    _jspx_th_region_put_61 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+	    _jspx_th_region_put_61.setPageContext(pageContext);
+	    _jspx_th_region_put_61.setParent(_jspx_th_region_render_0);
+	    // contentCode holds the empty-result message plus a link that asks for all albums on this
+	    // same view page.
+	    _jspx_th_region_put_61.setSection("contentCode");
+	    int _jspx_eval_region_put_61 = 0;
+	    int _jspx_push_body_count_region_put_61 = 0;
+	    try {
+	        _jspx_eval_region_put_61 = _jspx_th_region_put_61.doStartTag();
+	        if (_jspx_eval_region_put_61 != Tag.SKIP_BODY) {
+	            if (_jspx_eval_region_put_61 != BodyTag.EVAL_BODY_INCLUDE) {
+	                 out = pageContext.pushBody();
+	                  _jspx_push_body_count_region_put_61++;
+	                  _jspx_th_region_put_61.setBodyContent((BodyContent) out);
+	                  _jspx_th_region_put_61.doInitBody();
+	             }
+	                 
+	            do {
+	                ((JspWriter) out).write("\n\t\t\t\t");
+	                ((JspWriter) out).write("<p>No Results To Display");
+	                ((JspWriter) out).write("</p>\n\t\t\t\t");
+	                ((JspWriter) out).write("<a href=\"./process?action=albumshowall&page=view.jsp\">Show All");
+	                ((JspWriter) out).write("</a>\n\t\t\t");
+	                int evalDoAfterBody = _jspx_th_region_put_61.doAfterBody();
+	                
+	                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+	            } while (true);
+	            if (_jspx_eval_region_put_61 != BodyTag.EVAL_BODY_INCLUDE) {
+	                 out = pageContext.popBody();
+	             }
+	            _jspx_push_body_count_region_put_61--;
+	        }
+	        if (_jspx_th_region_put_61.doEndTag() == Tag.SKIP_PAGE) {
+	            return true;
+	        }
+	    } catch (Throwable _jspx_exception) {
+	        while (_jspx_push_body_count_region_put_61-- > 0)
+	            out = pageContext.popBody();
+	        _jspx_th_region_put_61.doCatch(_jspx_exception);
+	    } finally {
+	        _jspx_th_region_put_61.doFinally();
+	        _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_61);
+	    }
+	    return false;
+	}
+
+    /**
+     * Loads a class by name for the cached class fields.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }

@@ -439,7 +439,7 @@ if((String)session.getAttribute("clipVisible") == "true") out.print("list"); els
 					(agent.indexOf("msie") ==-1) && 
 					(agent.indexOf("firefox") == -1) && 
 					(agent.indexOf("netscape") == -1) &&
-					(agent.indexOf("safari") == -1)){
+					(agent.indexOf("safari") == -1 && agent.indexOf("rv:") != -1)){
 						// This branch must stay last, because most user agents contain "mozilla".
 						// The same text after "rv:" is read twice at different offsets: "rv:1.8"
 						// gives "1.8" for the first check, and "rv:1.7.5" gives "7.5" for the
@@ -451,7 +451,8 @@ if((String)session.getAttribute("clipVisible") == "true") out.print("list"); els
 						float curr_v_1 = Float.parseFloat(cur_v_1);
 						float min_v_1 = Float.parseFloat("1.7");
 
-						float curr_v_2 = Float.parseFloat(cur_v_2);
+						float curr_v_2;
+						try { curr_v_2 = Float.parseFloat(cur_v_2); } catch (NumberFormatException e) { curr_v_2 = 0; }
 						float min_v_2 = Float.parseFloat("7.5");
 						// A first part above 1.7 passes on its own, so "rv:1.8" is accepted.
 						// Otherwise the second window must reach 7.5, so "rv:1.7.5" is accepted
@@ -1011,4 +1012,2256 @@ if (!good_client) {
     return sb.toString();
   }
 
+  /**
+   * Renders the region:define tag with id QWIZARD, whose body holds the title and contentCode
+   * puts. Returns true only when the rest of the page must be skipped.
+   */
+  private boolean _jspx_meth_region_define_0(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:define
+    RegionDefinitionTag _jspx_th_region_define_0 = (RegionDefinitionTag) _jspx_tagPool_region_define_template_scope_id.get((class$com$telvefen$jsp$tags$regions$RegionDefinitionTag == null)?(class$com$telvefen$jsp$tags$regions$RegionDefinitionTag = class$("com.telvefen.jsp.tags.regions.RegionDefinitionTag")):class$com$telvefen$jsp$tags$regions$RegionDefinitionTag);
+    _jspx_th_region_define_0.setPageContext(pageContext);
+    // This is a top-level tag. Each put below gets this define as its parent instead.
+    _jspx_th_region_define_0.setParent(null);
+    // Attributes are set before doStartTag, since the handler is meant to read them there.
+    _jspx_th_region_define_0.setId("QWIZARD");
+    _jspx_th_region_define_0.setTemplate("../templates/peer/wizard.jsp");
+    _jspx_th_region_define_0.setScope("session");
+    int _jspx_push_body_count_region_define_0 = 0;
+    try {
+      int _jspx_eval_region_define_0 = _jspx_th_region_define_0.doStartTag();
+      if (_jspx_eval_region_define_0 != Tag.SKIP_BODY) {
+        do {
+          out.write("\n\t");
+          // A true result means some end tag asked to skip the rest of the page, so it is passed
+          // straight up. The finally block still runs doFinally and returns this handler to its
+          // pool, but doEndTag is not called.
+          if (_jspx_meth_region_put_0(_jspx_th_region_define_0, pageContext, _jspx_push_body_count_region_define_0))
+            return true;
+          out.write("\n\t");
+          if (_jspx_meth_region_put_1(_jspx_th_region_define_0, pageContext, _jspx_push_body_count_region_define_0))
+            return true;
+          out.write("\n");
+          // EVAL_BODY_AGAIN repeats the body, so both child puts run again on each pass.
+          int evalDoAfterBody = _jspx_th_region_define_0.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      // SKIP_PAGE from the end tag stops the rest of the page. Any other result lets it continue.
+      if (_jspx_th_region_define_0.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+	  return false;
+    } catch (Throwable _jspx_exception) {
+      // Pop every body this tag pushed so the page writer is restored before doCatch runs. This
+      // counter is never raised here, so the loop does nothing, but the shape matches the put
+      // methods.
+      while (_jspx_push_body_count_region_define_0-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_define_0.doCatch(_jspx_exception);
+      // The exception ends here and the page goes on rendering, unless doCatch throws again.
+      return false;
+    } finally {
+      _jspx_th_region_define_0.doFinally();
+      // Whether the body finished, was skipped or threw, the handler goes back to the pool after
+      // doFinally. It must not be touched once reuse has been called.
+      _jspx_tagPool_region_define_template_scope_id.reuse(_jspx_th_region_define_0);
+    }
+  }
+
+  /**
+   * Put for section "title". Its whole body is a single space.
+   */
+  private boolean _jspx_meth_region_put_0(Tag _jspx_th_region_define_0, PageContext pageContext, int _jspx_push_body_count_region_define_0)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    PutTag _jspx_th_region_put_0 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null)?(class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")):class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_0.setPageContext(pageContext);
+    // The parent link ties this put to the define tag that was passed in.
+    _jspx_th_region_put_0.setParent(_jspx_th_region_define_0);
+    _jspx_th_region_put_0.setSection("title");
+    int _jspx_push_body_count_region_put_0 = 0;
+    try {
+      int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
+      if (_jspx_eval_region_put_0 != Tag.SKIP_BODY) {
+        // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its body
+        // buffered. The body writes then go into a BodyContent that the tag reads, not onto the
+        // page.
+        if (_jspx_eval_region_put_0 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_0++;
+          // setBodyContent and doInitBody must come before the first body write, or the tag would
+          // see an empty or missing buffer.
+          _jspx_th_region_put_0.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_0.doInitBody();
+        }
+        do {
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_region_put_0.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        // Pop only when a body was pushed above, so the enclosing writer is active again before
+        // doEndTag.
+        if (_jspx_eval_region_put_0 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_0--;
+      }
+      if (_jspx_th_region_put_0.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+	  return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_0-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_0.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_region_put_0.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_0);
+    }
+  }
+
+  /**
+   * Put for section "contentCode" with no body, so only the start and end tags are called. The
+   * doStartTag result is ignored and the push count stays zero.
+   */
+  private boolean _jspx_meth_region_put_1(Tag _jspx_th_region_define_0, PageContext pageContext, int _jspx_push_body_count_region_define_0)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    PutTag _jspx_th_region_put_1 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null)?(class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")):class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_1.setPageContext(pageContext);
+    _jspx_th_region_put_1.setParent(_jspx_th_region_define_0);
+    _jspx_th_region_put_1.setSection("contentCode");
+    int _jspx_push_body_count_region_put_1 = 0;
+    try {
+      _jspx_th_region_put_1.doStartTag();
+      if (_jspx_th_region_put_1.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+	  return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_1-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_1.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_region_put_1.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_1);
+    }
+  }
+
+  /**
+   * Body-less put for section "localHead", handled the same way as contentCode.
+   */
+  private boolean _jspx_meth_region_put_2(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    PutTag _jspx_th_region_put_2 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null)?(class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")):class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_2.setPageContext(pageContext);
+    _jspx_th_region_put_2.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_2.setSection("localHead");
+    int _jspx_push_body_count_region_put_2 = 0;
+    try {
+      _jspx_th_region_put_2.doStartTag();
+      if (_jspx_th_region_put_2.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+	  return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_2-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_2.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_region_put_2.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_2);
+    }
+  }
+
+  /**
+   * Put for section "imageReturn". Its body is a linked button back to the picture pages.
+   */
+  private boolean _jspx_meth_region_put_4(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    PutTag _jspx_th_region_put_4 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null)?(class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")):class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_4.setPageContext(pageContext);
+    _jspx_th_region_put_4.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_4.setSection("imageReturn");
+    int _jspx_push_body_count_region_put_4 = 0;
+    try {
+      int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
+      if (_jspx_eval_region_put_4 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_4 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_4++;
+          _jspx_th_region_put_4.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_4.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          // The first swapImage argument must match the img id written next ("fp-showpictures"),
+          // or the hover image has no target.
+          out.write("<a href=\"/peerServer/images/process?action=imagereturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showpictures','','/peerServer/nav/wrapper2/fp-showpictures-over.gif',1)\">\n\t\t");
+          out.write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = _jspx_th_region_put_4.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_4 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_4--;
+      }
+      if (_jspx_th_region_put_4.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+	  return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_4-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_4.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_region_put_4.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_4);
+    }
+  }
+
+  /**
+   * Put for section "albumReturn". It has the same button pattern as imageReturn but points to the
+   * album pages.
+   */
+  private boolean _jspx_meth_region_put_5(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    PutTag _jspx_th_region_put_5 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null)?(class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")):class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_5.setPageContext(pageContext);
+    _jspx_th_region_put_5.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_5.setSection("albumReturn");
+    int _jspx_push_body_count_region_put_5 = 0;
+    try {
+      int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
+      if (_jspx_eval_region_put_5 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_5 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_5++;
+          _jspx_th_region_put_5.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_5.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          // The swapImage target "fp-showalbums" must match the img id on the next write.
+          out.write("<a href=\"/peerServer/albums/process?action=albumreturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showalbums','','/peerServer/nav/wrapper2/fp-showalbums-over.gif',1)\">\t\n\t\t");
+          out.write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = _jspx_th_region_put_5.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_5 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_5--;
+      }
+      if (_jspx_th_region_put_5.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+	  return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_5-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_5.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_region_put_5.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_5);
+    }
+  }
+
+  /**
+   * Put for section "pNav". Its body is the five-link navigation bar.
+   */
+  private boolean _jspx_meth_region_put_6(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    PutTag _jspx_th_region_put_6 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null)?(class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")):class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_6.setPageContext(pageContext);
+    _jspx_th_region_put_6.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_6.setSection("pNav");
+    int _jspx_push_body_count_region_put_6 = 0;
+    try {
+      int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
+      if (_jspx_eval_region_put_6 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_6 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_6++;
+          _jspx_th_region_put_6.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_6.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          // The link targets are relative to the page's own folder, while the images use absolute
+          // /peerServer paths. Moving the page changes the links but not the images.
+          out.write("<a href=\"../home/home.jsp\" id=\"pNavHome\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+          out.write("<img src=\"/peerServer/nav/wrapper2/pnav.home.off.gif\" alt=\"Home\" border=\"0\" />");
+          out.write("</a>\n\t");
+          out.write("<a href=\"../images/process?action=imageshowall\" id=\"pNavPictures\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+          out.write("<img src=\"/peerServer/nav/wrapper2/pnav.pictures.off.gif\" alt=\"Pictures\" border=\"0\"\t/>");
+          out.write("</a>\n\t");
+          out.write("<a href=\"../albums/process?action=albumshowall\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+          out.write("<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+          out.write("</a>\n\t");
+          out.write("<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+          out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+          out.write("</a>\n\t");
+          out.write("<a href=\"../help/help.jsp\" id=\"pNavHelp\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+          out.write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"\t/>");
+          out.write("</a>\n");
+          int evalDoAfterBody = _jspx_th_region_put_6.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_6 != BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_6--;
+      }
+      if (_jspx_th_region_put_6.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+	  return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_6-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_6.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_region_put_6.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_6);
+    }
+  }
+
+    /*
+     * Renders the guest support e-mail page's region:put sections. Each method fills one named
+     * section, and all of them share one pool of PutTag handlers.
+     */
+   /**
+    * Fills the "sNav" section with the drop-down menu blocks for Home, Pictures, Albums, Photo
+    * Gifts and Help. Returns true only when the tag ends with SKIP_PAGE.
+    */
+   private boolean _jspx_meth_region_put_7(Tag parentTag, PageContext pageContext, int parentPushBodyCount) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      //  region:put
+      PutTag _jspx_th_region_put_7 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+            ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+            : class$com$telvefen$jsp$tags$regions$PutTag);
+      // Page context and parent must be set before doStartTag, since the tag can only reach its
+      // enclosing region through them.
+      _jspx_th_region_put_7.setPageContext(pageContext);
+      _jspx_th_region_put_7.setParent(parentTag);
+      // The section name selects the slot in the enclosing region that this body fills.
+      _jspx_th_region_put_7.setSection("sNav");
+      // The push count is kept in a one-element array so the catch block can see how many bodies
+      // were pushed and pop exactly that many.
+      int[] _jspx_push_body_count_region_put_7 = new int[] { 0 };
+      try {
+        int _jspx_eval_region_put_7 = _jspx_th_region_put_7.doStartTag();
+        // A buffered body is captured in a BodyContent that the tag owns. EVAL_BODY_INCLUDE writes
+        // straight to the page writer with nothing pushed.
+        if (_jspx_eval_region_put_7 != Tag.SKIP_BODY) {
+          if (_jspx_eval_region_put_7 != BodyTag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            _jspx_push_body_count_region_put_7[0]++;
+            _jspx_th_region_put_7.setBodyContent((BodyContent) out);
+            _jspx_th_region_put_7.doInitBody();
+          }
+          // The body is written again for as long as doAfterBody asks for EVAL_BODY_AGAIN. The
+          // menu markup is static, so each pass writes the same text.
+          do {
+            out.write("\n\t");
+            // Closing brackets are placed after the newline and tabs, so the indentation sits
+            // inside the tags and leaves no text whitespace between the menu links.
+            out.write("<div id=\"sNavHome\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+            out.write("<a href=\"../home/home.jsp\" id=\"HomeHome\">Home");
+            out.write("</a\n\t\t>");
+            out.write("<a href=\"../home/index.jsp\" id=\"HomeAccount\">My Account");
+            out.write("</a\n\t>");
+            out.write("</div>\n\t");
+            out.write("<div id=\"sNavPictures\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+            out.write("<a href=\"../images/process?action=imageshowall\" id=\"PicturesPictures\">All Pictures");
+            out.write("</a\n\t\t>");
+            // The href of "#" is never followed, because the onclick handler returns false after
+            // calling loadWizard.
+            out.write("<a href=\"#\" onclick=\"loadWizard('../images/search.jsp?type=simple'); return false;\" id=\"PicturesSearch\">Search Pictures");
+            out.write("</a\n\t\t>");
+            out.write("<a href=\"#\" onclick=\"loadWizard('../images/sort.jsp'); return false;\" id=\"PicturesSort\">Sort Pictures");
+            out.write("</a\n\t>");
+            out.write("</div>\n\t");
+            out.write("<div id=\"sNavAlbums\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+            out.write("<a href=\"../albums/process?action=albumshowall\" id=\"AlbumsAlbums\">All Albums");
+            out.write("</a\n\t\t>");
+            out.write("<a href=\"#\" onclick=\"loadWizard('../albums/search.jsp?type=simple'); return false;\" id=\"AlbumsSearch\">Search Albums");
+            out.write("</a\n\t\t>");
+            out.write("<a href=\"#\" onclick=\"loadWizard('../albums/sort.jsp'); return false;\" id=\"AlbumsSort\">Sort Albums");
+            out.write("</a\n\t\t>");
+            out.write("<a href=\"../albums/add.jsp\" id=\"AlbumsNew\">New Album");
+            out.write("</a\n\t>");
+            out.write("</div>\n\t");
+            out.write("<div id=\"sNavPhotoGifts\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+            out.write("<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"PhotoGiftsPhotoGifts\">Photo Gifts");
+            out.write("</a\n\t\t>");
+            out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=card\" id=\"PhotoGiftsCards\">Greeting Cards");
+            out.write("</a\n\t\t>");
+            out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=calendar\" id=\"PhotoGiftsCalendars\">Custom Calendars");
+            out.write("</a\n\t\t>");
+            out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=book\" id=\"PhotoGiftsBooks\">Photo Books");
+            out.write("</a\n\t>");
+            out.write("</div>\n\t");
+            out.write("<div id=\"sNavHelp\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+            out.write("<a href=\"../help/help.jsp\" id=\"HelpHelp\">Help");
+            out.write("</a\n\t\t>");
+            out.write("<a href=\"../help/gettingstarted.jsp\" id=\"HelpStarted\">Getting Started");
+            out.write("</a\n\t\t>");
+            out.write("<a href=\"../help/faq.jsp\" id=\"HelpFAQ\">FAQ");
+            out.write("</a\n\t\t>");
+            // Contact Support opens the support e-mail form through loadWizard rather than by
+            // navigating.
+            out.write("<a href=\"#\" id=\"HelpContact\" onclick=\"loadWizard('../templates/supportEmail.jsp'); return false;\">Contact Support");
+            out.write("</a\n\t\t>");
+            out.write("<a href=\"../help/about.jsp\" id=\"HelpAbout\">About");
+            out.write("</a\n\t>");
+            out.write("</div>\n");
+            // The pooled handler decides whether the body repeats. Any value other than
+            // EVAL_BODY_AGAIN ends the loop.
+            int evalDoAfterBody = _jspx_th_region_put_7.doAfterBody();
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+          } while(true);
+          // A body is popped only when one was pushed, which keeps pushBody and popBody paired.
+          if (_jspx_eval_region_put_7 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+          _jspx_push_body_count_region_put_7[0]--;
+        }
+        // SKIP_PAGE returns true so the caller stops rendering the rest of the page.
+        if (_jspx_th_region_put_7.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+        return false;
+      } catch (Throwable _jspx_exception) {
+        // Pops every body pushed by this tag so the page writer is restored before doCatch runs.
+        // The count is 1 if the failure came after pushBody and 0 before it.
+        while (_jspx_push_body_count_region_put_7[0]-- > 0)
+           out = pageContext.popBody();
+        // If doCatch returns normally, control falls through to the final return false, so the
+        // rest of the page still renders.
+        _jspx_th_region_put_7.doCatch(_jspx_exception);
+      } finally {
+        // Runs on every exit path, including the early returns for SKIP_PAGE, so the handler is
+        // always released to the pool.
+        _jspx_th_region_put_7.doFinally();
+        // Returning the handler here, after doFinally, lets the next region:put in this page or
+        // another request reuse it.
+        _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_7);
+      }
+      return false;
+   }
+
+   /**
+    * Fills the "setHere" section with no body, so any content comes from the tag alone. The
+    * doStartTag result is ignored, and the push count stays 0, so the catch block pops nothing.
+    */
+   private boolean _jspx_meth_region_put_8(Tag parentTag, PageContext pageContext, int parentPushBodyCount) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      //  region:put
+      PutTag _jspx_th_region_put_8 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+            ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+            : class$com$telvefen$jsp$tags$regions$PutTag);
+      _jspx_th_region_put_8.setPageContext(pageContext);
+      _jspx_th_region_put_8.setParent(parentTag);
+      // The section name must match the name used by the region that reads this slot.
+      _jspx_th_region_put_8.setSection("setHere");
+      int[] _jspx_push_body_count_region_put_8 = new int[] { 0 };
+      try {
+        _jspx_th_region_put_8.doStartTag();
+        if (_jspx_th_region_put_8.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+        return false;
+      } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_region_put_8[0]-- > 0)
+           out = pageContext.popBody();
+        _jspx_th_region_put_8.doCatch(_jspx_exception);
+      } finally {
+        _jspx_th_region_put_8.doFinally();
+        _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_8);
+      }
+      return false;
+   }
+
+   /**
+    * Fills "pageCount" with a single non-breaking space.
+    */
+   private boolean _jspx_meth_region_put_9(Tag parentTag, PageContext pageContext, int parentPushBodyCount) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      //  region:put
+      PutTag _jspx_th_region_put_9 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+            ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+            : class$com$telvefen$jsp$tags$regions$PutTag);
+      _jspx_th_region_put_9.setPageContext(pageContext);
+      _jspx_th_region_put_9.setParent(parentTag);
+      _jspx_th_region_put_9.setSection("pageCount");
+      int[] _jspx_push_body_count_region_put_9 = new int[] { 0 };
+      try {
+        int _jspx_eval_region_put_9 = _jspx_th_region_put_9.doStartTag();
+        if (_jspx_eval_region_put_9 != Tag.SKIP_BODY) {
+          if (_jspx_eval_region_put_9 != BodyTag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            _jspx_push_body_count_region_put_9[0]++;
+            _jspx_th_region_put_9.setBodyContent((BodyContent) out);
+            _jspx_th_region_put_9.doInitBody();
+          }
+          do {
+            // A non-breaking space is not collapsed by HTML whitespace rules, so the section is
+            // never rendered blank.
+            out.write("&#160;");
+            int evalDoAfterBody = _jspx_th_region_put_9.doAfterBody();
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+          } while(true);
+          if (_jspx_eval_region_put_9 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+          _jspx_push_body_count_region_put_9[0]--;
+        }
+        if (_jspx_th_region_put_9.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+        return false;
+      } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_region_put_9[0]-- > 0)
+           out = pageContext.popBody();
+        _jspx_th_region_put_9.doCatch(_jspx_exception);
+      } finally {
+        _jspx_th_region_put_9.doFinally();
+        _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_9);
+      }
+      return false;
+   }
+
+   /**
+    * Fills "firstPage" the same way as pageCount, with one non-breaking space.
+    */
+   private boolean _jspx_meth_region_put_10(Tag parentTag, PageContext pageContext, int parentPushBodyCount) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      //  region:put
+      PutTag _jspx_th_region_put_10 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+            ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+            : class$com$telvefen$jsp$tags$regions$PutTag);
+      _jspx_th_region_put_10.setPageContext(pageContext);
+      _jspx_th_region_put_10.setParent(parentTag);
+      _jspx_th_region_put_10.setSection("firstPage");
+      int[] _jspx_push_body_count_region_put_10 = new int[] { 0 };
+      try {
+        int _jspx_eval_region_put_10 = _jspx_th_region_put_10.doStartTag();
+        if (_jspx_eval_region_put_10 != Tag.SKIP_BODY) {
+          if (_jspx_eval_region_put_10 != BodyTag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            _jspx_push_body_count_region_put_10[0]++;
+            _jspx_th_region_put_10.setBodyContent((BodyContent) out);
+            _jspx_th_region_put_10.doInitBody();
+          }
+          do {
+            out.write("&#160;");
+            int evalDoAfterBody = _jspx_th_region_put_10.doAfterBody();
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+          } while(true);
+          if (_jspx_eval_region_put_10 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+          _jspx_push_body_count_region_put_10[0]--;
+        }
+        if (_jspx_th_region_put_10.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+        return false;
+      } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_region_put_10[0]-- > 0)
+           out = pageContext.popBody();
+        _jspx_th_region_put_10.doCatch(_jspx_exception);
+      } finally {
+        _jspx_th_region_put_10.doFinally();
+        _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_10);
+      }
+      return false;
+   }
+
+   /**
+    * Fills "prevPage" with one non-breaking space.
+    */
+   private boolean _jspx_meth_region_put_11(Tag parentTag, PageContext pageContext, int parentPushBodyCount) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      //  region:put
+      PutTag _jspx_th_region_put_11 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+            ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+            : class$com$telvefen$jsp$tags$regions$PutTag);
+      _jspx_th_region_put_11.setPageContext(pageContext);
+      _jspx_th_region_put_11.setParent(parentTag);
+      _jspx_th_region_put_11.setSection("prevPage");
+      int[] _jspx_push_body_count_region_put_11 = new int[] { 0 };
+      try {
+        int _jspx_eval_region_put_11 = _jspx_th_region_put_11.doStartTag();
+        if (_jspx_eval_region_put_11 != Tag.SKIP_BODY) {
+          if (_jspx_eval_region_put_11 != BodyTag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            _jspx_push_body_count_region_put_11[0]++;
+            _jspx_th_region_put_11.setBodyContent((BodyContent) out);
+            _jspx_th_region_put_11.doInitBody();
+          }
+          do {
+            out.write("&#160;");
+            int evalDoAfterBody = _jspx_th_region_put_11.doAfterBody();
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+          } while(true);
+          if (_jspx_eval_region_put_11 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+          _jspx_push_body_count_region_put_11[0]--;
+        }
+        if (_jspx_th_region_put_11.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+        return false;
+      } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_region_put_11[0]-- > 0)
+           out = pageContext.popBody();
+        _jspx_th_region_put_11.doCatch(_jspx_exception);
+      } finally {
+        _jspx_th_region_put_11.doFinally();
+        _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_11);
+      }
+      return false;
+   }
+
+   /**
+    * Fills "currPage" with one non-breaking space.
+    */
+   private boolean _jspx_meth_region_put_12(Tag parentTag, PageContext pageContext, int parentPushBodyCount) throws Throwable {
+      JspWriter out = pageContext.getOut();
+      //  region:put
+      PutTag _jspx_th_region_put_12 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+            ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+            : class$com$telvefen$jsp$tags$regions$PutTag);
+      _jspx_th_region_put_12.setPageContext(pageContext);
+      _jspx_th_region_put_12.setParent(parentTag);
+      _jspx_th_region_put_12.setSection("currPage");
+      int[] _jspx_push_body_count_region_put_12 = new int[] { 0 };
+      try {
+        int _jspx_eval_region_put_12 = _jspx_th_region_put_12.doStartTag();
+        if (_jspx_eval_region_put_12 != Tag.SKIP_BODY) {
+          if (_jspx_eval_region_put_12 != BodyTag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            _jspx_push_body_count_region_put_12[0]++;
+            _jspx_th_region_put_12.setBodyContent((BodyContent) out);
+            _jspx_th_region_put_12.doInitBody();
+          }
+          do {
+            out.write("&#160;");
+            int evalDoAfterBody = _jspx_th_region_put_12.doAfterBody();
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
+          } while(true);
+          if (_jspx_eval_region_put_12 != BodyTag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+          _jspx_push_body_count_region_put_12[0]--;
+        }
+        if (_jspx_th_region_put_12.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+        return false;
+      } catch (Throwable _jspx_exception) {
+        while (_jspx_push_body_count_region_put_12[0]-- > 0)
+           out = pageContext.popBody();
+        _jspx_th_region_put_12.doCatch(_jspx_exception);
+      } finally {
+        _jspx_th_region_put_12.doFinally();
+        _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_12);
+      }
+      return false;
+   }
+
+    /*
+     * Guest support-email page. Each private method fills one named section of a region layout through
+     * a PutTag, and all of them draw their tag handlers from one shared pool.
+     */
+  /**
+   * Puts one non-breaking space into section "nextPage". Returns false when the tag skips the rest
+   * of the page or when doCatch handles a failure, and true when the caller should carry on.
+   */
+  private boolean _jspx_meth_region_put_13(Tag parent, PageContext pageContext, int swallows) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_put_nextPage = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    // Page context and parent must be set before doStartTag, because the tag reads them during its
+    // life cycle.
+    _jspx_th_put_nextPage.setPageContext(pageContext);
+    _jspx_th_put_nextPage.setParent(parent);
+    _jspx_th_put_nextPage.setSection("nextPage");
+    int _jspx_push_body_count = 0;
+    try {
+      int _jspx_eval_put = _jspx_th_put_nextPage.doStartTag();
+      if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        // A buffer is pushed only when the tag asks for buffered body content. After the push, out
+        // writes into that BodyContent instead of the page writer.
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          // The count lets the catch block pop exactly the buffers pushed so far. Without those
+          // pops, later page output would stay redirected into the tag's buffer.
+          _jspx_push_body_count++;
+          _jspx_th_put_nextPage.setBodyContent((BodyContent) out);
+          _jspx_th_put_nextPage.doInitBody();
+        }
+        // The body is written at least once and repeats only while doAfterBody returns
+        // EVAL_BODY_AGAIN.
+        do {
+          out.write("&#160;");
+          int evalDoAfterBody = _jspx_th_put_nextPage.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+            break;
+          }
+        } while (true);
+        // This pop mirrors the push condition above. Popping when nothing was pushed would unwind
+        // a writer that belongs to an enclosing tag.
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count--;
+      }
+      // SKIP_PAGE means nothing after this tag may be evaluated. Returning false passes that on to
+      // the caller.
+      if (_jspx_th_put_nextPage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return false;
+      }
+    } catch (java.lang.Throwable _jspx_exception) {
+      while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
+      // Leftover buffers are popped before doCatch, so output is back on the page writer when the
+      // tag handles the exception.
+      _jspx_th_put_nextPage.doCatch(_jspx_exception);
+      // If doCatch rethrows, the exception leaves this method. Otherwise the failure is reported
+      // as false, the same as SKIP_PAGE.
+      return false;
+    } finally {
+      // Runs on every path, including the early SKIP_PAGE return and the catch path.
+      _jspx_th_put_nextPage.doFinally();
+      // The handler goes back to the pool only after doFinally, so a later get never receives one
+      // that is still mid life cycle.
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_put_nextPage);
+    }
+    // The tag completed normally, so the rest of the page is evaluated.
+    return true;
+  }
+
+  /**
+   * Puts one non-breaking space into section "lastPage". It follows the same push, pop and return
+   * rules as the "nextPage" method.
+   */
+  private boolean _jspx_meth_region_put_14(Tag parent, PageContext pageContext, int swallows) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_put_lastPage = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_put_lastPage.setPageContext(pageContext);
+    _jspx_th_put_lastPage.setParent(parent);
+    _jspx_th_put_lastPage.setSection("lastPage");
+    int _jspx_push_body_count = 0;
+    try {
+      int _jspx_eval_put = _jspx_th_put_lastPage.doStartTag();
+      if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count++;
+          _jspx_th_put_lastPage.setBodyContent((BodyContent) out);
+          _jspx_th_put_lastPage.doInitBody();
+        }
+        do {
+          out.write("&#160;");
+          int evalDoAfterBody = _jspx_th_put_lastPage.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+            break;
+          }
+        } while (true);
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count--;
+      }
+      if (_jspx_th_put_lastPage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return false;
+      }
+    } catch (java.lang.Throwable _jspx_exception) {
+      while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
+      _jspx_th_put_lastPage.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_put_lastPage.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_put_lastPage);
+    }
+    return true;
+  }
+
+  /**
+   * Puts one non-breaking space into section "navCtrls". It follows the same push, pop and return
+   * rules as the "nextPage" method.
+   */
+  private boolean _jspx_meth_region_put_15(Tag parent, PageContext pageContext, int swallows) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_put_navCtrls = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_put_navCtrls.setPageContext(pageContext);
+    _jspx_th_put_navCtrls.setParent(parent);
+    _jspx_th_put_navCtrls.setSection("navCtrls");
+    int _jspx_push_body_count = 0;
+    try {
+      int _jspx_eval_put = _jspx_th_put_navCtrls.doStartTag();
+      if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count++;
+          _jspx_th_put_navCtrls.setBodyContent((BodyContent) out);
+          _jspx_th_put_navCtrls.doInitBody();
+        }
+        do {
+          out.write("&#160;");
+          int evalDoAfterBody = _jspx_th_put_navCtrls.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+            break;
+          }
+        } while (true);
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count--;
+      }
+      if (_jspx_th_put_navCtrls.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return false;
+      }
+    } catch (java.lang.Throwable _jspx_exception) {
+      while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
+      _jspx_th_put_navCtrls.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_put_navCtrls.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_put_navCtrls);
+    }
+    return true;
+  }
+
+  /**
+   * Fills section "tool1" with an inactive "Select All" image link. It follows the same push, pop
+   * and return rules as the "nextPage" method.
+   */
+  private boolean _jspx_meth_region_put_16(Tag parent, PageContext pageContext, int swallows) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_put_tool1 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_put_tool1.setPageContext(pageContext);
+    _jspx_th_put_tool1.setParent(parent);
+    _jspx_th_put_tool1.setSection("tool1");
+    int _jspx_push_body_count = 0;
+    try {
+      int _jspx_eval_put = _jspx_th_put_tool1.doStartTag();
+      if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count++;
+          _jspx_th_put_tool1.setBodyContent((BodyContent) out);
+          _jspx_th_put_tool1.doInitBody();
+        }
+        do {
+          // The leading newline and tab, and the trailing newline, are part of the section text.
+          // They are emitted on every pass of the body loop.
+          out.write("\n\t");
+          // The href is "#", so the link does not navigate, and the "inactive" class marks the
+          // control as unavailable.
+          out.write("<a href=\"#\" class=\"inactive\">");
+          out.write("<img id=\"fp-selectall\" src=\"/peerServer/nav/wrapper2/fp-selectall.gif\" alt=\"Select All\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = _jspx_th_put_tool1.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+            break;
+          }
+        } while (true);
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count--;
+      }
+      if (_jspx_th_put_tool1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return false;
+      }
+    } catch (java.lang.Throwable _jspx_exception) {
+      while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
+      _jspx_th_put_tool1.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_put_tool1.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_put_tool1);
+    }
+    return true;
+  }
+
+  /**
+   * Fills section "tool2" with an inactive "Deselect All" image link, using the same tag life
+   * cycle as the other put methods.
+   */
+  private boolean _jspx_meth_region_put_17(Tag parent, PageContext pageContext, int swallows) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_put_tool2 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_put_tool2.setPageContext(pageContext);
+    _jspx_th_put_tool2.setParent(parent);
+    _jspx_th_put_tool2.setSection("tool2");
+    int _jspx_push_body_count = 0;
+    try {
+      int _jspx_eval_put = _jspx_th_put_tool2.doStartTag();
+      if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count++;
+          _jspx_th_put_tool2.setBodyContent((BodyContent) out);
+          _jspx_th_put_tool2.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("<a href=\"#\" class=\"inactive\">");
+          out.write("<img id=\"fp-deselectall\" src=\"/peerServer/nav/wrapper2/fp-deselectall.gif\" alt=\"Deselect All\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = _jspx_th_put_tool2.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+            break;
+          }
+        } while (true);
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count--;
+      }
+      if (_jspx_th_put_tool2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return false;
+      }
+    } catch (java.lang.Throwable _jspx_exception) {
+      while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
+      _jspx_th_put_tool2.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_put_tool2.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_put_tool2);
+    }
+    return true;
+  }
+
+  /**
+   * Fills section "tool3" with an inactive image link whose id and image are fp-hideselected,
+   * using the same tag life cycle as the other put methods.
+   */
+  private boolean _jspx_meth_region_put_18(Tag parent, PageContext pageContext, int swallows) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_put_tool3 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_put_tool3.setPageContext(pageContext);
+    _jspx_th_put_tool3.setParent(parent);
+    _jspx_th_put_tool3.setSection("tool3");
+    int _jspx_push_body_count = 0;
+    try {
+      int _jspx_eval_put = _jspx_th_put_tool3.doStartTag();
+      if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count++;
+          _jspx_th_put_tool3.setBodyContent((BodyContent) out);
+          _jspx_th_put_tool3.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("<a href=\"#\" class=\"inactive\">");
+          // The alt text is what the page shows for this image, independent of its id.
+          out.write("<img id=\"fp-hideselected\" src=\"/peerServer/nav/wrapper2/fp-hideselected.gif\" alt=\"Delete Selected\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = _jspx_th_put_tool3.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+            break;
+          }
+        } while (true);
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count--;
+      }
+      if (_jspx_th_put_tool3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return false;
+      }
+    } catch (java.lang.Throwable _jspx_exception) {
+      while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
+      _jspx_th_put_tool3.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_put_tool3.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_put_tool3);
+    }
+    return true;
+  }
+
+  /**
+   * Fills section "tool4" with an inactive "Add to Clipboard" image link, using the same tag life
+   * cycle as the other put methods.
+   */
+  private boolean _jspx_meth_region_put_19(Tag parent, PageContext pageContext, int swallows) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_put_tool4 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_put_tool4.setPageContext(pageContext);
+    _jspx_th_put_tool4.setParent(parent);
+    _jspx_th_put_tool4.setSection("tool4");
+    int _jspx_push_body_count = 0;
+    try {
+      int _jspx_eval_put = _jspx_th_put_tool4.doStartTag();
+      if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count++;
+          _jspx_th_put_tool4.setBodyContent((BodyContent) out);
+          _jspx_th_put_tool4.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("<a href=\"#\" class=\"inactive\">");
+          out.write("<img id=\"fp-addtoclip\" src=\"/peerServer/nav/wrapper2/fp-addtoclip.gif\" alt=\"Add to Clipboard\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = _jspx_th_put_tool4.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+            break;
+          }
+        } while (true);
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count--;
+      }
+      if (_jspx_th_put_tool4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return false;
+      }
+    } catch (java.lang.Throwable _jspx_exception) {
+      while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
+      _jspx_th_put_tool4.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_put_tool4.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_put_tool4);
+    }
+    return true;
+  }
+
+  /**
+   * Fills section "tool5" with an inactive "Order Prints" image link, using the same tag life
+   * cycle as the other put methods.
+   */
+  private boolean _jspx_meth_region_put_20(Tag parent, PageContext pageContext, int swallows) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_put_tool5 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_put_tool5.setPageContext(pageContext);
+    _jspx_th_put_tool5.setParent(parent);
+    _jspx_th_put_tool5.setSection("tool5");
+    int _jspx_push_body_count = 0;
+    try {
+      int _jspx_eval_put = _jspx_th_put_tool5.doStartTag();
+      if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count++;
+          _jspx_th_put_tool5.setBodyContent((BodyContent) out);
+          _jspx_th_put_tool5.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("<a href=\"#\" class=\"inactive\">");
+          out.write("<img id=\"fp-orderprints\" src=\"/peerServer/nav/wrapper2/fp-orderprints.gif\" alt=\"Order Prints\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = _jspx_th_put_tool5.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
+            break;
+          }
+        } while (true);
+        if (_jspx_eval_put != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count--;
+      }
+      if (_jspx_th_put_tool5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return false;
+      }
+    } catch (java.lang.Throwable _jspx_exception) {
+      while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
+      _jspx_th_put_tool5.doCatch(_jspx_exception);
+      return false;
+    } finally {
+      _jspx_th_put_tool5.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_put_tool5);
+    }
+    return true;
+  }
+
+    /*
+     * Fills the sections of a region definition, one method per section, using PutTag handlers taken
+     * from one pool. Each method returns true only when the rest of the page must be skipped.
+     */
+  /**
+   * Puts section "tool6" with no body. The result of doStartTag is not used, and only doEndTag can
+   * stop the page.
+   */
+  private boolean _jspx_meth_region_put_21(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_1) throws Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_21 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_21.setPageContext(pageContext);
+    // The parent is the enclosing region definition, which lets the put find the region it fills.
+    _jspx_th_region_put_21.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_1);
+    _jspx_th_region_put_21.setSection("tool6");
+    int _jspx_push_body_count_region_put_21 = 0;
+    try {
+      _jspx_th_region_put_21.doStartTag();
+      // true means the tag returned SKIP_PAGE, and the caller must stop rendering the rest of the
+      // page.
+      if (_jspx_th_region_put_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      return false;
+    } catch (Throwable _jspx_exception) {
+      // Pops every body this tag pushed, so later output goes to the enclosing writer again.
+      // Without this, the rest of the page would be written into an orphaned buffer. Here the
+      // count is always 0, so nothing is popped.
+      while (_jspx_push_body_count_region_put_21-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_21.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_21.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_21);
+    }
+    return false;
+  }
+
+  /**
+   * Puts section "tool7" with a spacer image and the promoLeftSlot container as its body.
+   */
+  private boolean _jspx_meth_region_put_22(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_1) throws Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_22 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_22.setPageContext(pageContext);
+    _jspx_th_region_put_22.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_1);
+    _jspx_th_region_put_22.setSection("tool7");
+    int _jspx_push_body_count_region_put_22 = 0;
+    try {
+      int _jspx_eval_region_put_22 = _jspx_th_region_put_22.doStartTag();
+      // SKIP_BODY writes nothing for this section. EVAL_BODY_INCLUDE writes the body straight to
+      // the current writer. Any other result buffers it.
+      if (_jspx_eval_region_put_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_22 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_22++;
+          // The writer returned by pushBody is a BodyContent that buffers the body, so the tag
+          // must get it before doInitBody and before any body text is written.
+          _jspx_th_region_put_22.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_region_put_22.doInitBody();
+        }
+        // The fixed text is written once per pass. The loop repeats only while doAfterBody asks
+        // for EVAL_BODY_AGAIN, so the tag decides how often the text appears.
+        do {
+          out.write("\n\t\t    ");
+          out.write("<div> ");
+          out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+          out.write("</div>\n\t\t\t");
+          out.write("<div id=\"promoLeftSlot\" align=\"center\">\n\t\t\t");
+          out.write("</div>\n");
+          int evalDoAfterBody = _jspx_th_region_put_22.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        // Pops only if a body was pushed above, restoring the enclosing writer before doEndTag
+        // runs.
+        if (_jspx_eval_region_put_22 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        // This runs even when nothing was pushed (EVAL_BODY_INCLUDE), which leaves the count at
+        // -1. The unwind loop below then pops nothing, as intended.
+        _jspx_push_body_count_region_put_22--;
+      }
+      if (_jspx_th_region_put_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      return false;
+    } catch (Throwable _jspx_exception) {
+      // Unwinds the body pushed at the start if the failure came before the matching pop. A count
+      // of 0 or below means nothing is left to pop.
+      while (_jspx_push_body_count_region_put_22-- > 0)
+        out = pageContext.popBody();
+      // The Throwable goes to the tag. If doCatch returns normally, control falls through to
+      // return false and the page keeps rendering.
+      _jspx_th_region_put_22.doCatch(_jspx_exception);
+    } finally {
+      // doFinally must run before reuse, because the pooled handler is handed to the next put in
+      // this class.
+      _jspx_th_region_put_22.doFinally();
+      // Returns the handler to the shared pool. Page context, parent and section are set again on
+      // every get, so nothing from this use carries over.
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_22);
+    }
+    return false;
+  }
+
+  /**
+   * Puts section "formCtrlsImg" with the save-instructions image as its body.
+   */
+  private boolean _jspx_meth_region_put_23(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_1) throws Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_23 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_23.setPageContext(pageContext);
+    _jspx_th_region_put_23.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_1);
+    _jspx_th_region_put_23.setSection("formCtrlsImg");
+    int _jspx_push_body_count_region_put_23 = 0;
+    try {
+      int _jspx_eval_region_put_23 = _jspx_th_region_put_23.doStartTag();
+      if (_jspx_eval_region_put_23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_23 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_23++;
+          _jspx_th_region_put_23.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_region_put_23.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("<img src=\"/peerServer/nav/wrapper2/save.instr.gif\" alt=\"1. Make Changes 2. Click\" border=\"0\" />\n");
+          int evalDoAfterBody = _jspx_th_region_put_23.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_23 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_23--;
+      }
+      if (_jspx_th_region_put_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_23-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_23.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_23.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_23);
+    }
+    return false;
+  }
+
+  /**
+   * Puts section "formCtrls". Its body is a single non-breaking space, so the section is not
+   * empty.
+   */
+  private boolean _jspx_meth_region_put_24(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_1) throws Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_24 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_24.setPageContext(pageContext);
+    _jspx_th_region_put_24.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_1);
+    _jspx_th_region_put_24.setSection("formCtrls");
+    int _jspx_push_body_count_region_put_24 = 0;
+    try {
+      int _jspx_eval_region_put_24 = _jspx_th_region_put_24.doStartTag();
+      if (_jspx_eval_region_put_24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_24 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_24++;
+          _jspx_th_region_put_24.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_region_put_24.doInitBody();
+        }
+        do {
+          out.write("&#160;");
+          int evalDoAfterBody = _jspx_th_region_put_24.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_24 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_24--;
+      }
+      if (_jspx_th_region_put_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_24-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_24.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_24.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_24);
+    }
+    return false;
+  }
+
+  /**
+   * Opens the inContentHolder div and the alignFixer span. These are closed only by the
+   * "contentCodeEND" section, so the two sections must stay paired.
+   */
+  private boolean _jspx_meth_region_put_25(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_1) throws Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_25 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_25.setPageContext(pageContext);
+    _jspx_th_region_put_25.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_1);
+    _jspx_th_region_put_25.setSection("contentCodeSTART");
+    int _jspx_push_body_count_region_put_25 = 0;
+    try {
+      int _jspx_eval_region_put_25 = _jspx_th_region_put_25.doStartTag();
+      if (_jspx_eval_region_put_25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_25 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_25++;
+          _jspx_th_region_put_25.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_region_put_25.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          // The div and span are left open on purpose; contentCodeEND closes them.
+          out.write("<div id=\"inContentHolder\">");
+          out.write("<span id=\"alignFixer\">\n");
+          int evalDoAfterBody = _jspx_th_region_put_25.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_25 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_25--;
+      }
+      if (_jspx_th_region_put_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_25-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_25.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_25.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_25);
+    }
+    return false;
+  }
+
+  /**
+   * Puts section "contentCode", whose body is the fallback text shown in that section.
+   */
+  private boolean _jspx_meth_region_put_26(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_1) throws Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_26 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_26.setPageContext(pageContext);
+    _jspx_th_region_put_26.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_1);
+    _jspx_th_region_put_26.setSection("contentCode");
+    int _jspx_push_body_count_region_put_26 = 0;
+    try {
+      int _jspx_eval_region_put_26 = _jspx_th_region_put_26.doStartTag();
+      if (_jspx_eval_region_put_26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_26 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_26++;
+          _jspx_th_region_put_26.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_region_put_26.doInitBody();
+        }
+        do {
+          out.write("\n\t\tthis should ALWAYS be replaced by the page contents.\n");
+          int evalDoAfterBody = _jspx_th_region_put_26.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_26 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_26--;
+      }
+      if (_jspx_th_region_put_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_26-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_26.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_26.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_26);
+    }
+    return false;
+  }
+
+  /**
+   * Closes the span and div opened by "contentCodeSTART", in reverse order of opening.
+   */
+  private boolean _jspx_meth_region_put_27(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_1) throws Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_27 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_27.setPageContext(pageContext);
+    _jspx_th_region_put_27.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_1);
+    _jspx_th_region_put_27.setSection("contentCodeEND");
+    int _jspx_push_body_count_region_put_27 = 0;
+    try {
+      int _jspx_eval_region_put_27 = _jspx_th_region_put_27.doStartTag();
+      if (_jspx_eval_region_put_27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_27 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_27++;
+          _jspx_th_region_put_27.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_region_put_27.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          // The span is closed before the div, matching how they were nested when opened.
+          out.write("</span>");
+          out.write("</div>\n");
+          int evalDoAfterBody = _jspx_th_region_put_27.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_27 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_27--;
+      }
+      if (_jspx_th_region_put_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_27-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_27.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_27.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_27);
+    }
+    return false;
+  }
+
+  /**
+   * Puts section "errorCode" with no body, just like "tool6".
+   */
+  private boolean _jspx_meth_region_put_29(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_1) throws Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_29 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_29.setPageContext(pageContext);
+    _jspx_th_region_put_29.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_1);
+    _jspx_th_region_put_29.setSection("errorCode");
+    int _jspx_push_body_count_region_put_29 = 0;
+    try {
+      _jspx_th_region_put_29.doStartTag();
+      if (_jspx_th_region_put_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_29-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_29.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_29.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_29);
+    }
+    return false;
+  }
+
+  /**
+   * Puts section "contextMenu" with no body, just like "tool6".
+   */
+  private boolean _jspx_meth_region_put_30(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_1) throws Throwable {
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_30 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_30.setPageContext(pageContext);
+    _jspx_th_region_put_30.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_1);
+    _jspx_th_region_put_30.setSection("contextMenu");
+    int _jspx_push_body_count_region_put_30 = 0;
+    try {
+      _jspx_th_region_put_30.doStartTag();
+      if (_jspx_th_region_put_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+      return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_30-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_30.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_30.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_30);
+    }
+    return false;
+  }
+
+    /*
+     * Servlet generated from the guest support e-mail page. The helper methods here emit the
+     * album frame, navigation and return-link regions of the page.
+     */
+    /**
+     * Writes the albumFrameSTART section: the table, the top border row, and the left border cell
+     * of the middle row. The middle row stays open, and no content cell is opened. Whatever
+     * follows must open its own td, because albumFrameEND begins by closing one. Returns true only
+     * when doEndTag asks to skip the rest of the page.
+     */
+    private boolean _jspx_meth_region_put_31(Tag defineTag, PageContext pageContext, int pageContextPushes) throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag putTag = null;
+        putTag = (PutTag)_jspx_tagPool_region_put_section.get(
+                class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        putTag.setPageContext(pageContext);
+        putTag.setParent((defineTag));
+        // This is the section key for the body captured below. The section names differ in every
+        // method of this class.
+        putTag.setSection("albumFrameSTART");
+
+        // Counts bodies pushed onto the page context, so the catch block can pop exactly that many
+        // and leave the page writer restored.
+        int _jspx_push_body_count_x = 0;
+
+        try {
+            int _jspx_eval_putTag = putTag.doStartTag();
+            if (_jspx_eval_putTag != Tag.SKIP_BODY) {
+                // For any start result other than EVAL_BODY_INCLUDE, output goes into a
+                // BodyContent buffer owned by the tag instead of the page. The tag, not this
+                // method, then decides where that text ends up.
+                if (_jspx_eval_putTag != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_x++;
+                    putTag.setBodyContent((BodyContent) out);
+                    putTag.doInitBody();
+                }
+                int _jspx_eval_x1;
+                // The body is written at least once, then written again each time doAfterBody
+                // returns EVAL_BODY_AGAIN. Every pass adds the full markup to the same buffer.
+                do {
+                    out.write("\n\t");
+                    out.write("<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" class=\"albumFrame\" bgcolor=\"white\">\n\t\t");
+                    out.write("<tr>\n\t\t\t");
+                    out.write("<td width=\"9\" height=\"9\">");
+                    out.write("<img src=\"../nav/wrapper2/frame.album.nw.gif\" />");
+                    out.write("</td>\n\t\t\t");
+                    out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.n.gif); background-repeat: repeat-x;\">\n\t\t\t");
+                    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+                    out.write("</td>\n\t\t\t");
+                    out.write("<td width=\"16\">");
+                    out.write("<img src=\"../nav/wrapper2/frame.album.ne.gif\" />");
+                    out.write("</td>\n\t\t");
+                    out.write("</tr>\n\t\t");
+                    out.write("<tr>\n\t\t\t");
+                    out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.w.gif); background-repeat: repeat-y;\">\n\t\t\t");
+                    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+                    out.write("</td>\n");
+                    _jspx_eval_x1 = putTag.doAfterBody();
+                } while (_jspx_eval_x1 == BodyTag.EVAL_BODY_AGAIN);
+                // Pops only in the buffered case, matching the push above, so out is back to the
+                // enclosing writer before doEndTag runs.
+                if (_jspx_eval_putTag != Tag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_x--;
+            }
+
+            // SKIP_PAGE maps to true and every other end result maps to false. The caller uses
+            // this to stop rendering the page.
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        }
+        catch (Throwable t) {
+            while (_jspx_push_body_count_x-- > 0) out = pageContext.popBody();
+            // Runs after every pushed body has been popped, so the tag sees the exception with the
+            // page writer already restored. If doCatch returns normally, the page keeps rendering.
+            putTag.doCatch(t);
+            return false;
+        }
+        finally {
+            // doFinally must run before reuse(). After reuse() the handler belongs to the pool
+            // again, and this method must not touch it.
+            putTag.doFinally();
+            _jspx_tagPool_region_put_section.reuse(putTag);
+        }
+    }
+
+    /**
+     * Writes the albumFrameEND section. It closes the middle row's content cell, adds the right
+     * border cell, writes the bottom border row, and closes the table. This only yields balanced
+     * markup after albumFrameSTART and a content cell opened in between.
+     */
+    private boolean _jspx_meth_region_put_32(Tag defineTag, PageContext pageContext, int pageContextPushes) throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag putTag = null;
+        putTag = (PutTag)_jspx_tagPool_region_put_section.get(
+                class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        putTag.setPageContext(pageContext);
+        putTag.setParent((defineTag));
+        putTag.setSection("albumFrameEND");
+
+        int _jspx_push_body_count_x = 0;
+
+        try {
+            int _jspx_eval_putTag = putTag.doStartTag();
+            if (_jspx_eval_putTag != Tag.SKIP_BODY) {
+                if (_jspx_eval_putTag != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_x++;
+                    putTag.setBodyContent((BodyContent) out);
+                    putTag.doInitBody();
+                }
+                int _jspx_eval_x1;
+                do {
+                    out.write("\n\t\t\t");
+                    out.write("</td>\n\t\t\t");
+                    out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.e.gif); background-repeat: repeat-y;\">\n\t\t\t");
+                    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+                    out.write("</td>\n\t\t");
+                    out.write("</tr>\n\t\t");
+                    out.write("<tr>\n\t\t\t");
+                    out.write("<td height=\"16\">");
+                    out.write("<img src=\"../nav/wrapper2/frame.album.sw.gif\" />");
+                    out.write("</td>\n\t\t\t");
+                    out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.s.gif); background-repeat: repeat-x;\">");
+                    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+                    out.write("</td>\n\t\t\t");
+                    out.write("<td>");
+                    out.write("<img src=\"../nav/wrapper2/frame.album.se.gif\" />");
+                    out.write("</td>\n\t\t");
+                    out.write("</tr>\n\t");
+                    out.write("</table>\n");
+                    _jspx_eval_x1 = putTag.doAfterBody();
+                } while (_jspx_eval_x1 == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_putTag != Tag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_x--;
+            }
+
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        }
+        catch (Throwable t) {
+            while (_jspx_push_body_count_x-- > 0) out = pageContext.popBody();
+            putTag.doCatch(t);
+            return false;
+        }
+        finally {
+            putTag.doFinally();
+            _jspx_tagPool_region_put_section.reuse(putTag);
+        }
+    }
+
+    /**
+     * Defines the "PUBLIC-WRAPPER" region with the compatible.jsp template as a top-level tag,
+     * since its parent is null. Returns true only when doEndTag returns SKIP_PAGE.
+     */
+    private boolean _jspx_meth_region_define_2(PageContext pageContext) throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        RegionDefinitionTag defineTag = null;
+        defineTag = (RegionDefinitionTag)_jspx_tagPool_region_define_template_id.get(
+                class$com$telvefen$jsp$tags$regions$RegionDefinitionTag == null ? (class$com$telvefen$jsp$tags$regions$RegionDefinitionTag = class$("com.telvefen.jsp.tags.regions.RegionDefinitionTag")) : class$com$telvefen$jsp$tags$regions$RegionDefinitionTag);
+
+        defineTag.setPageContext(pageContext);
+        defineTag.setParent(null);
+        defineTag.setId("PUBLIC-WRAPPER");
+        defineTag.setTemplate("../templates/compatible.jsp");
+
+        // No body is pushed in this method, so this count stays 0 and the catch loop pops nothing.
+        int _jspx_push_body_count_x = 0;
+
+        try {
+            // The tag has no body here, so the start result is not checked and doEndTag always
+            // follows.
+            defineTag.doStartTag();
+            if (defineTag.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        }
+        catch (Throwable t) {
+            while (_jspx_push_body_count_x-- > 0) out = pageContext.popBody();
+            defineTag.doCatch(t);
+            return false;
+        }
+        finally {
+            defineTag.doFinally();
+            _jspx_tagPool_region_define_template_id.reuse(defineTag);
+        }
+    }
+
+    /**
+     * Writes the pNav section: links to albums.jsp and creations.jsp, each holding an image. Link
+     * targets are relative to the page directory, while the image paths are absolute under
+     * /peerServer.
+     */
+    private boolean _jspx_meth_region_put_34(Tag defineTag, PageContext pageContext, int pageContextPushes) throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag putTag = null;
+        putTag = (PutTag)_jspx_tagPool_region_put_section.get(
+                class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        putTag.setPageContext(pageContext);
+        putTag.setParent((defineTag));
+        putTag.setSection("pNav");
+
+        int _jspx_push_body_count_x = 0;
+
+        try {
+            int _jspx_eval_putTag = putTag.doStartTag();
+            if (_jspx_eval_putTag != Tag.SKIP_BODY) {
+                if (_jspx_eval_putTag != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_x++;
+                    putTag.setBodyContent((BodyContent) out);
+                    putTag.doInitBody();
+                }
+                int _jspx_eval_x1;
+                do {
+                    out.write("\n\t\t\t");
+                    // The hover handlers call menu.show and menu.timeHide, so a menu object has to
+                    // exist in page script when these links are hovered.
+                    out.write("<a href=\"../guest/albums.jsp\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+                    out.write("</a>\t\n\t\t\t");
+                    out.write("<a href=\"../guest/creations.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+                    out.write("</a>\n\t\t");
+                    _jspx_eval_x1 = putTag.doAfterBody();
+                } while (_jspx_eval_x1 == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_putTag != Tag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_x--;
+            }
+
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        }
+        catch (Throwable t) {
+            while (_jspx_push_body_count_x-- > 0) out = pageContext.popBody();
+            putTag.doCatch(t);
+            return false;
+        }
+        finally {
+            putTag.doFinally();
+            _jspx_tagPool_region_put_section.reuse(putTag);
+        }
+    }
+
+    /**
+     * The sNav section body is a single space, so the section receives whitespace only.
+     */
+    private boolean _jspx_meth_region_put_35(Tag defineTag, PageContext pageContext, int pageContextPushes) throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag putTag = null;
+        putTag = (PutTag)_jspx_tagPool_region_put_section.get(
+                class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        putTag.setPageContext(pageContext);
+        putTag.setParent((defineTag));
+        putTag.setSection("sNav");
+
+        int _jspx_push_body_count_x = 0;
+
+        try {
+            int _jspx_eval_putTag = putTag.doStartTag();
+            if (_jspx_eval_putTag != Tag.SKIP_BODY) {
+                if (_jspx_eval_putTag != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_x++;
+                    putTag.setBodyContent((BodyContent) out);
+                    putTag.doInitBody();
+                }
+                int _jspx_eval_x1;
+                do {
+                    out.write(" ");
+                    _jspx_eval_x1 = putTag.doAfterBody();
+                } while (_jspx_eval_x1 == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_putTag != Tag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_x--;
+            }
+
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        }
+        catch (Throwable t) {
+            while (_jspx_push_body_count_x-- > 0) out = pageContext.popBody();
+            putTag.doCatch(t);
+            return false;
+        }
+        finally {
+            putTag.doFinally();
+            _jspx_tagPool_region_put_section.reuse(putTag);
+        }
+    }
+
+    /**
+     * The imageReturn section body is a single space, the same as sNav.
+     */
+    private boolean _jspx_meth_region_put_36(Tag defineTag, PageContext pageContext, int pageContextPushes) throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag putTag = null;
+        putTag = (PutTag)_jspx_tagPool_region_put_section.get(
+                class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        putTag.setPageContext(pageContext);
+        putTag.setParent((defineTag));
+        putTag.setSection("imageReturn");
+
+        int _jspx_push_body_count_x = 0;
+
+        try {
+            int _jspx_eval_putTag = putTag.doStartTag();
+            if (_jspx_eval_putTag != Tag.SKIP_BODY) {
+                if (_jspx_eval_putTag != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_x++;
+                    putTag.setBodyContent((BodyContent) out);
+                    putTag.doInitBody();
+                }
+                int _jspx_eval_x1;
+                do {
+                    out.write(" ");
+                    _jspx_eval_x1 = putTag.doAfterBody();
+                } while (_jspx_eval_x1 == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_putTag != Tag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_x--;
+            }
+
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        }
+        catch (Throwable t) {
+            while (_jspx_push_body_count_x-- > 0) out = pageContext.popBody();
+            putTag.doCatch(t);
+            return false;
+        }
+        finally {
+            putTag.doFinally();
+            _jspx_tagPool_region_put_section.reuse(putTag);
+        }
+    }
+
+    /**
+     * The albumReturn section body is a single space, the same as sNav and imageReturn.
+     */
+    private boolean _jspx_meth_region_put_37(Tag defineTag, PageContext pageContext, int pageContextPushes) throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag putTag = null;
+        putTag = (PutTag)_jspx_tagPool_region_put_section.get(
+                class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        putTag.setPageContext(pageContext);
+        putTag.setParent((defineTag));
+        putTag.setSection("albumReturn");
+
+        int _jspx_push_body_count_x = 0;
+
+        try {
+            int _jspx_eval_putTag = putTag.doStartTag();
+            if (_jspx_eval_putTag != Tag.SKIP_BODY) {
+                if (_jspx_eval_putTag != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_x++;
+                    putTag.setBodyContent((BodyContent) out);
+                    putTag.doInitBody();
+                }
+                int _jspx_eval_x1;
+                do {
+                    out.write(" ");
+                    _jspx_eval_x1 = putTag.doAfterBody();
+                } while (_jspx_eval_x1 == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_putTag != Tag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_x--;
+            }
+
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
+            return true;
+        }
+        catch (Throwable t) {
+            while (_jspx_push_body_count_x-- > 0) out = pageContext.popBody();
+            putTag.doCatch(t);
+            return false;
+        }
+        finally {
+            putTag.doFinally();
+            _jspx_tagPool_region_put_section.reuse(putTag);
+        }
+    }
+
+    /*
+     * Each helper fills one named section of the page region through a PutTag. All of them draw
+     * handlers from the same pool.
+     */
+  /**
+   * Puts whitespace into section "tool3". The section is defined but carries no visible content.
+   */
+  private boolean _jspx_meth_region_put_38(
+    Tag parent,
+    final PageContext pageContext,
+    int index$)
+    throws Throwable {
+    // out is local, so pushing a body here changes only what this method writes to. The caller's
+    // writer comes back through popBody.
+    JspWriter out=pageContext.getOut();
+    final PutTag _jspx_th_slot_put_section_tool30=(PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+    _jspx_th_slot_put_section_tool30.setPageContext(pageContext);
+    _jspx_th_slot_put_section_tool30.setParent(parent);
+    _jspx_th_slot_put_section_tool30.setSection("tool3");
+    int _jspx_push_body_count$slot_put_section_tool30=0;
+    try {
+      int evalDoStartTag=_jspx_th_slot_put_section_tool30.doStartTag();
+      if(evalDoStartTag!=Tag.SKIP_BODY) {
+        // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE sends the body into a
+        // BodyContent that the tag reads. Nothing reaches the page writer directly.
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE) {
+          out=pageContext.pushBody();
+          // This counts writers pushed by this method, so a throwable can unwind exactly that many
+          // and no more.
+          _jspx_push_body_count$slot_put_section_tool30++;
+          _jspx_th_slot_put_section_tool30.setBodyContent((BodyContent)out);
+          _jspx_th_slot_put_section_tool30.doInitBody();
+        }
+        // The body is written again each time doAfterBody returns EVAL_BODY_BUFFERED. Any other
+        // value ends the loop.
+        do {
+          out.write(" ");
+          int evalDoAfterBody=_jspx_th_slot_put_section_tool30.doAfterBody();
+          if(evalDoAfterBody!=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          break;
+        } while(true);
+        // Pop only when a writer was pushed above. With EVAL_BODY_INCLUDE, out is still the page
+        // writer and must not be popped.
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE)
+          out=pageContext.popBody();
+        // The decrement comes after the pop so the catch block does not pop the same writer again.
+        // When the body was included directly, the count drops from 0 to -1, and the catch loop's
+        // "> 0" test still pops nothing.
+        _jspx_push_body_count$slot_put_section_tool30--;
+      }
+      // True tells the caller to stop rendering the rest of the page. That happens only when the
+      // tag's end returns SKIP_PAGE.
+      if(_jspx_th_slot_put_section_tool30.doEndTag()!=Tag.SKIP_PAGE)
+        return false;
+      return true;
+    }
+    catch(Throwable ex) {
+      // The post-decrement pops once per push still open: a count of 1 pops the writer once, and a
+      // count of 0 or -1 pops nothing. This leaves the caller's writer on top before doCatch runs.
+      while(_jspx_push_body_count$slot_put_section_tool30--
+        >0)
+        out=pageContext.popBody();
+      // If doCatch rethrows, the finally block still runs. If it returns normally, the method
+      // falls through and returns false.
+      _jspx_th_slot_put_section_tool30.doCatch(ex);
+    }
+    finally {
+      // doFinally runs before reuse, so the handler finishes its own cleanup before the pool can
+      // hand it to another caller. It runs whether the body completes, returns early or throws.
+      _jspx_th_slot_put_section_tool30.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_slot_put_section_tool30);
+    }
+    // Reached only after doCatch handled the throwable without rethrowing, so the caller goes on
+    // rendering.
+    return false;
+  }
+
+  /**
+   * Puts whitespace into section "tool4".
+   */
+  private boolean _jspx_meth_region_put_39(
+    Tag parent,
+    final PageContext pageContext,
+    int index$)
+    throws Throwable {
+    JspWriter out=pageContext.getOut();
+    final PutTag _jspx_th_slot_put_section_tool40=(PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+    _jspx_th_slot_put_section_tool40.setPageContext(pageContext);
+    _jspx_th_slot_put_section_tool40.setParent(parent);
+    _jspx_th_slot_put_section_tool40.setSection("tool4");
+    int _jspx_push_body_count$slot_put_section_tool40=0;
+    try {
+      int evalDoStartTag=_jspx_th_slot_put_section_tool40.doStartTag();
+      if(evalDoStartTag!=Tag.SKIP_BODY) {
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE) {
+          out=pageContext.pushBody();
+          _jspx_push_body_count$slot_put_section_tool40++;
+          _jspx_th_slot_put_section_tool40.setBodyContent((BodyContent)out);
+          _jspx_th_slot_put_section_tool40.doInitBody();
+        }
+        do {
+          out.write(" ");
+          int evalDoAfterBody=_jspx_th_slot_put_section_tool40.doAfterBody();
+          if(evalDoAfterBody!=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          break;
+        } while(true);
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE)
+          out=pageContext.popBody();
+        _jspx_push_body_count$slot_put_section_tool40--;
+      }
+      if(_jspx_th_slot_put_section_tool40.doEndTag()!=Tag.SKIP_PAGE)
+        return false;
+      return true;
+    }
+    catch(Throwable ex) {
+      while(_jspx_push_body_count$slot_put_section_tool40--
+        >0)
+        out=pageContext.popBody();
+      _jspx_th_slot_put_section_tool40.doCatch(ex);
+    }
+    finally {
+      _jspx_th_slot_put_section_tool40.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_slot_put_section_tool40);
+    }
+    return false;
+  }
+
+  /**
+   * Fills section "tool7" with a spacer image and a download link image. The body is written to
+   * whatever out currently is, so with a buffered start it goes to the tag, not the page.
+   */
+  private boolean _jspx_meth_region_put_41(
+    Tag parent,
+    final PageContext pageContext,
+    int index$)
+    throws Throwable {
+    JspWriter out=pageContext.getOut();
+    final PutTag _jspx_th_slot_put_section_tool70=(PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+    _jspx_th_slot_put_section_tool70.setPageContext(pageContext);
+    _jspx_th_slot_put_section_tool70.setParent(parent);
+    _jspx_th_slot_put_section_tool70.setSection("tool7");
+    int _jspx_push_body_count$slot_put_section_tool70=0;
+    try {
+      int evalDoStartTag=_jspx_th_slot_put_section_tool70.doStartTag();
+      if(evalDoStartTag!=Tag.SKIP_BODY) {
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE) {
+          out=pageContext.pushBody();
+          _jspx_push_body_count$slot_put_section_tool70++;
+          _jspx_th_slot_put_section_tool70.setBodyContent((BodyContent)out);
+          _jspx_th_slot_put_section_tool70.doInitBody();
+        }
+        do {
+          out.write("\n\t\t    ");
+          out.write("<div> ");
+          out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+          out.write("</div>\n\t\t\t");
+          out.write("<div id=\"downloadToolSlot\" align=\"center\">");
+          out.write("<a href=\"http://www.vendor.example/product/download.html\" class=\"active\">");
+          out.write("<img id=\"fp-download\" src=\"/peerServer/nav/content/guest.download.gif\" alt=\"Download Examplesoft\" border=\"0\" />");
+          out.write("</a>\n\t\t\t");
+          out.write("</div>\n\t\t");
+          int evalDoAfterBody=_jspx_th_slot_put_section_tool70.doAfterBody();
+          if(evalDoAfterBody!=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          break;
+        } while(true);
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE)
+          out=pageContext.popBody();
+        _jspx_push_body_count$slot_put_section_tool70--;
+      }
+      if(_jspx_th_slot_put_section_tool70.doEndTag()!=Tag.SKIP_PAGE)
+        return false;
+      return true;
+    }
+    catch(Throwable ex) {
+      while(_jspx_push_body_count$slot_put_section_tool70--
+        >0)
+        out=pageContext.popBody();
+      _jspx_th_slot_put_section_tool70.doCatch(ex);
+    }
+    finally {
+      _jspx_th_slot_put_section_tool70.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_slot_put_section_tool70);
+    }
+    return false;
+  }
+
+  /**
+   * Puts whitespace into section "formCtrls".
+   */
+  private boolean _jspx_meth_region_put_42(
+    Tag parent,
+    final PageContext pageContext,
+    int index$)
+    throws Throwable {
+    JspWriter out=pageContext.getOut();
+    final PutTag _jspx_th_slot_put_section_formCtrls0=(PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+    _jspx_th_slot_put_section_formCtrls0.setPageContext(pageContext);
+    _jspx_th_slot_put_section_formCtrls0.setParent(parent);
+    _jspx_th_slot_put_section_formCtrls0.setSection("formCtrls");
+    int _jspx_push_body_count$slot_put_section_formCtrls0=0;
+    try {
+      int evalDoStartTag=_jspx_th_slot_put_section_formCtrls0.doStartTag();
+      if(evalDoStartTag!=Tag.SKIP_BODY) {
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE) {
+          out=pageContext.pushBody();
+          _jspx_push_body_count$slot_put_section_formCtrls0++;
+          _jspx_th_slot_put_section_formCtrls0.setBodyContent((BodyContent)out);
+          _jspx_th_slot_put_section_formCtrls0.doInitBody();
+        }
+        do {
+          out.write(" ");
+          int evalDoAfterBody=_jspx_th_slot_put_section_formCtrls0.doAfterBody();
+          if(evalDoAfterBody!=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          break;
+        } while(true);
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE)
+          out=pageContext.popBody();
+        _jspx_push_body_count$slot_put_section_formCtrls0--;
+      }
+      if(_jspx_th_slot_put_section_formCtrls0.doEndTag()!=Tag.SKIP_PAGE)
+        return false;
+      return true;
+    }
+    catch(Throwable ex) {
+      while(_jspx_push_body_count$slot_put_section_formCtrls0--
+        >0)
+        out=pageContext.popBody();
+      _jspx_th_slot_put_section_formCtrls0.doCatch(ex);
+    }
+    finally {
+      _jspx_th_slot_put_section_formCtrls0.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_slot_put_section_formCtrls0);
+    }
+    return false;
+  }
+
+  /**
+   * Puts a single tab into section "clipRows".
+   */
+  private boolean _jspx_meth_region_put_43(
+    Tag parent,
+    final PageContext pageContext,
+    int index$)
+    throws Throwable {
+    JspWriter out=pageContext.getOut();
+    final PutTag _jspx_th_slot_put_section_clipRows1=(PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+    _jspx_th_slot_put_section_clipRows1.setPageContext(pageContext);
+    _jspx_th_slot_put_section_clipRows1.setParent(parent);
+    _jspx_th_slot_put_section_clipRows1.setSection("clipRows");
+    int _jspx_push_body_count$slot_put_section_clipRows1=0;
+    try {
+      int evalDoStartTag=_jspx_th_slot_put_section_clipRows1.doStartTag();
+      if(evalDoStartTag!=Tag.SKIP_BODY) {
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE) {
+          out=pageContext.pushBody();
+          _jspx_push_body_count$slot_put_section_clipRows1++;
+          _jspx_th_slot_put_section_clipRows1.setBodyContent((BodyContent)out);
+          _jspx_th_slot_put_section_clipRows1.doInitBody();
+        }
+        do {
+          out.write("\t");
+          int evalDoAfterBody=_jspx_th_slot_put_section_clipRows1.doAfterBody();
+          if(evalDoAfterBody!=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          break;
+        } while(true);
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE)
+          out=pageContext.popBody();
+        _jspx_push_body_count$slot_put_section_clipRows1--;
+      }
+      if(_jspx_th_slot_put_section_clipRows1.doEndTag()!=Tag.SKIP_PAGE)
+        return false;
+      return true;
+    }
+    catch(Throwable ex) {
+      while(_jspx_push_body_count$slot_put_section_clipRows1--
+        >0)
+        out=pageContext.popBody();
+      _jspx_th_slot_put_section_clipRows1.doCatch(ex);
+    }
+    finally {
+      _jspx_th_slot_put_section_clipRows1.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_slot_put_section_clipRows1);
+    }
+    return false;
+  }
+
+  /**
+   * Sets section "title" to the fixed text "Contact Support".
+   */
+  private boolean _jspx_meth_region_put_44(
+    Tag parent,
+    final PageContext pageContext,
+    int index$)
+    throws Throwable {
+    JspWriter out=pageContext.getOut();
+    final PutTag _jspx_th_slot_put_section_title0=(PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+    _jspx_th_slot_put_section_title0.setPageContext(pageContext);
+    _jspx_th_slot_put_section_title0.setParent(parent);
+    _jspx_th_slot_put_section_title0.setSection("title");
+    int _jspx_push_body_count$slot_put_section_title0=0;
+    try {
+      int evalDoStartTag=_jspx_th_slot_put_section_title0.doStartTag();
+      if(evalDoStartTag!=Tag.SKIP_BODY) {
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE) {
+          out=pageContext.pushBody();
+          _jspx_push_body_count$slot_put_section_title0++;
+          _jspx_th_slot_put_section_title0.setBodyContent((BodyContent)out);
+          _jspx_th_slot_put_section_title0.doInitBody();
+        }
+        do {
+          out.write("Contact Support");
+          int evalDoAfterBody=_jspx_th_slot_put_section_title0.doAfterBody();
+          if(evalDoAfterBody!=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          break;
+        } while(true);
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE)
+          out=pageContext.popBody();
+        _jspx_push_body_count$slot_put_section_title0--;
+      }
+      if(_jspx_th_slot_put_section_title0.doEndTag()!=Tag.SKIP_PAGE)
+        return false;
+      return true;
+    }
+    catch(Throwable ex) {
+      while(_jspx_push_body_count$slot_put_section_title0--
+        >0)
+        out=pageContext.popBody();
+      _jspx_th_slot_put_section_title0.doCatch(ex);
+    }
+    finally {
+      _jspx_th_slot_put_section_title0.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_slot_put_section_title0);
+    }
+    return false;
+  }
+
+  /**
+   * Puts a style block into section "localHead". It styles fieldset, legend and label elements and
+   * the w100 class on this page.
+   */
+  private boolean _jspx_meth_region_put_45(
+    Tag parent,
+    final PageContext pageContext,
+    int index$)
+    throws Throwable {
+    JspWriter out=pageContext.getOut();
+    final PutTag _jspx_th_slot_put_section_localHead0=(PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+    _jspx_th_slot_put_section_localHead0.setPageContext(pageContext);
+    _jspx_th_slot_put_section_localHead0.setParent(parent);
+    _jspx_th_slot_put_section_localHead0.setSection("localHead");
+    int _jspx_push_body_count$slot_put_section_localHead0=0;
+    try {
+      int evalDoStartTag=_jspx_th_slot_put_section_localHead0.doStartTag();
+      if(evalDoStartTag!=Tag.SKIP_BODY) {
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE) {
+          out=pageContext.pushBody();
+          _jspx_push_body_count$slot_put_section_localHead0++;
+          _jspx_th_slot_put_section_localHead0.setBodyContent((BodyContent)out);
+          _jspx_th_slot_put_section_localHead0.doInitBody();
+        }
+        do {
+          out.write("\n\t\t");
+          out.write("<style type=\"text/css\">\n\t\t\tfieldset {margin: 10px; border: 1 solid #ABDD6E;}\n\t\t\tlegend {font-weight: bold; margin-bottom: 10px; color: #76AA3B;}\n\t\t\tlabel {font-weight: bold; margin-right: 10px;}\n\t\t\t.w100 {width: 100%;}\n\t\t");
+          out.write("</style>\n\t");
+          int evalDoAfterBody=_jspx_th_slot_put_section_localHead0.doAfterBody();
+          if(evalDoAfterBody!=javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          break;
+        } while(true);
+        if(evalDoStartTag!=Tag.EVAL_BODY_INCLUDE)
+          out=pageContext.popBody();
+        _jspx_push_body_count$slot_put_section_localHead0--;
+      }
+      if(_jspx_th_slot_put_section_localHead0.doEndTag()!=Tag.SKIP_PAGE)
+        return false;
+      return true;
+    }
+    catch(Throwable ex) {
+      while(_jspx_push_body_count$slot_put_section_localHead0--
+        >0)
+        out=pageContext.popBody();
+      _jspx_th_slot_put_section_localHead0.doCatch(ex);
+    }
+    finally {
+      _jspx_th_slot_put_section_localHead0.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_slot_put_section_localHead0);
+    }
+    return false;
+  }
+
+    /**
+     * Loads a class by name for the cached class fields.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }

@@ -18,6 +18,12 @@ import javax.servlet.jsp.PageContext;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
+import com.telvefen.jsp.tags.regions.PutTag;
+import com.telvefen.jsp.tags.regions.RegionDefinitionTag;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
 
 public class accountinformation_jsp extends HttpJspBase {
 
@@ -469,7 +475,7 @@ public class accountinformation_jsp extends HttpJspBase {
 		&& guestAgent.indexOf("msie") == -1 
 		&& guestAgent.indexOf("firefox") == -1 
 		&& guestAgent.indexOf("netscape") == -1 
-		&& guestAgent.indexOf("safari") == -1)
+		&& guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1)
 	{
 		// Reads two three-character windows after "rv:". For "rv:1.7.5)" the first window is "1.7"
 		// and the second is "7.5". For "rv:1.8)" the first window is "1.8".
@@ -478,7 +484,8 @@ public class accountinformation_jsp extends HttpJspBase {
 		String guestAgentSub2 = guestAgentSub.substring(5,8);
 		float guestVersion1 = Float.parseFloat(guestAgentSub1);
 		float minVersion1 = Float.parseFloat("1.7");
-		float guestVersion2 = Float.parseFloat(guestAgentSub2);
+		float guestVersion2;
+		try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
 		float minVersion2 = Float.parseFloat("7.5");
 		// The first test is strict, so "1.7" alone fails it. The client then passes only if the
 		// second window reaches 7.5: "rv:1.7.5" passes that way and "rv:1.7.2" does not.
@@ -1222,4 +1229,2403 @@ public class accountinformation_jsp extends HttpJspBase {
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
+
+    /*
+     * Servlet for the account information page. Its output is built with region tags: a define tag
+     * names the template and scope, and nested put tags fill that template's named sections.
+     */
+    /**
+     * These hold the tag classes, resolved by name on first use and then read from the field on
+     * later calls.
+     */
+    static  Class class$com$telvefen$jsp$tags$regions$RegionDefinitionTag;
+    static  Class class$com$telvefen$jsp$tags$regions$PutTag;
+
+    /**
+     * Writes the QWIZARD region definition and its title and contentCode sections. It returns true
+     * only when some tag's doEndTag gave SKIP_PAGE (5), and the caller must then stop writing the
+     * page. The parent is null because this tag is outermost.
+     */
+    private boolean _jspx_meth_region_define_0(PageContext pageContext) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        RegionDefinitionTag _jspx_th_region_define_0 = (RegionDefinitionTag) this._jspx_tagPool_region_define_template_scope_id.get(class$com$telvefen$jsp$tags$regions$RegionDefinitionTag == null ? (class$com$telvefen$jsp$tags$regions$RegionDefinitionTag = class$("com.telvefen.jsp.tags.regions.RegionDefinitionTag")) : class$com$telvefen$jsp$tags$regions$RegionDefinitionTag);
+        _jspx_th_region_define_0.setPageContext(pageContext);
+        _jspx_th_region_define_0.setParent(null);
+        _jspx_th_region_define_0.setId("QWIZARD");
+        _jspx_th_region_define_0.setTemplate("../templates/peer/wizard.jsp");
+        _jspx_th_region_define_0.setScope("session");
+        // This tag never pushes a body, so the counter stays 0. The children get it by value and
+        // track their own pushes.
+        int _jspx_push_body_count_region_define_0 = 0;
+        try {
+            int _jspx_eval_region_define_0 = _jspx_th_region_define_0.doStartTag();
+            // A result of 0 is SKIP_BODY: both sections are skipped and control goes straight to
+            // doEndTag.
+            if (_jspx_eval_region_define_0 != 0) {
+                // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN (2).
+                do {
+                    out.write("\n\t");
+                    // A true result from a section means SKIP_PAGE. Return at once; the finally
+                    // block still releases this tag.
+                    if (_jspx_meth_region_put_0(_jspx_th_region_define_0, pageContext, _jspx_push_body_count_region_define_0)) {
+                        return true;
+                    }
+                    out.write("\n\t");
+                    if (_jspx_meth_region_put_1(_jspx_th_region_define_0, pageContext, _jspx_push_body_count_region_define_0)) {
+                        return true;
+                    }
+                    out.write("\n");
+                } while (_jspx_th_region_define_0.doAfterBody() == 2);
+            }
+            if (_jspx_th_region_define_0.doEndTag() == 5) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            // Pops one body for each push still outstanding, so out is the page writer again
+            // before doCatch runs. While the counter is 0 or less, nothing is popped.
+            while (true) {
+                int i = _jspx_push_body_count_region_define_0;
+                _jspx_push_body_count_region_define_0 = i - 1;
+                if (i <= 0) {
+                    break;
+                }
+                out = pageContext.popBody();
+            }
+            // If doCatch returns normally, the method reports false and the rest of the page is
+            // still written.
+            _jspx_th_region_define_0.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            // Runs on every exit path, including after SKIP_PAGE, before the handler goes back to
+            // the pool.
+            _jspx_th_region_define_0.doFinally();
+            this._jspx_tagPool_region_define_template_scope_id.reuse(_jspx_th_region_define_0);
+        }
+    }
+
+    /**
+     * Fills the title section with a single space. The parent must be the enclosing define tag,
+     * which is passed in by the caller.
+     */
+    private boolean _jspx_meth_region_put_0(Tag _jspx_th_region_define_0, PageContext pageContext, int _jspx_push_body_count_region_define_0) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PutTag _jspx_th_region_put_0 = (PutTag) this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_0.setPageContext(pageContext);
+        _jspx_th_region_put_0.setParent(_jspx_th_region_define_0);
+        _jspx_th_region_put_0.setSection("title");
+        int _jspx_push_body_count_region_put_0 = 0;
+        try {
+            int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
+            if (_jspx_eval_region_put_0 != 0) {
+                // A result of 1 is EVAL_BODY_INCLUDE, and the body is written straight to the
+                // page. Any other nonzero result, EVAL_BODY_BUFFERED (2), redirects out into a
+                // fresh BodyContent that the tag reads.
+                if (_jspx_eval_region_put_0 != 1) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_0++;
+                    _jspx_th_region_put_0.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_0.doInitBody();
+                }
+                do {
+                    out.write(" ");
+                } while (_jspx_th_region_put_0.doAfterBody() == 2);
+                // Restores the enclosing writer. Without this, later page output would land in
+                // this tag's buffer.
+                if (_jspx_eval_region_put_0 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_0--;
+            }
+            if (_jspx_th_region_put_0.doEndTag() == 5) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            // If writing the body throws after the push, this pops that body so the page writer is
+            // current again.
+            while (true) {
+                int i = _jspx_push_body_count_region_put_0;
+                _jspx_push_body_count_region_put_0 = i - 1;
+                if (i <= 0) {
+                    break;
+                }
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_0.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_0.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_0);
+        }
+    }
+
+    /**
+     * Declares the contentCode section with no body. The doStartTag result is ignored because
+     * there is nothing to evaluate, and the counter stays 0, so the catch loop pops nothing.
+     */
+    private boolean _jspx_meth_region_put_1(Tag _jspx_th_region_define_0, PageContext pageContext, int _jspx_push_body_count_region_define_0) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PutTag _jspx_th_region_put_1 = (PutTag) this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_1.setPageContext(pageContext);
+        _jspx_th_region_put_1.setParent(_jspx_th_region_define_0);
+        _jspx_th_region_put_1.setSection("contentCode");
+        int _jspx_push_body_count_region_put_1 = 0;
+        try {
+            _jspx_th_region_put_1.doStartTag();
+            if (_jspx_th_region_put_1.doEndTag() == 5) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (true) {
+                int i = _jspx_push_body_count_region_put_1;
+                _jspx_push_body_count_region_put_1 = i - 1;
+                if (i <= 0) {
+                    break;
+                }
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_1.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_1.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_1);
+        }
+    }
+
+    /**
+     * Declares an empty localHead section under whichever define tag the caller passes as parent.
+     */
+    private boolean _jspx_meth_region_put_2(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PutTag _jspx_th_region_put_2 = (PutTag) this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_2.setPageContext(pageContext);
+        _jspx_th_region_put_2.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_2.setSection("localHead");
+        int _jspx_push_body_count_region_put_2 = 0;
+        try {
+            _jspx_th_region_put_2.doStartTag();
+            if (_jspx_th_region_put_2.doEndTag() == 5) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (true) {
+                int i = _jspx_push_body_count_region_put_2;
+                _jspx_push_body_count_region_put_2 = i - 1;
+                if (i <= 0) {
+                    break;
+                }
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_2.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_2.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_2);
+        }
+    }
+
+    /**
+     * Fills imageReturn with a link to the picture return action. The link's mouse handlers call
+     * swapImage and swapImgRestore, so the page that renders this section must define those
+     * functions.
+     */
+    private boolean _jspx_meth_region_put_4(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PutTag _jspx_th_region_put_4 = (PutTag) this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_4.setPageContext(pageContext);
+        _jspx_th_region_put_4.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_4.setSection("imageReturn");
+        int _jspx_push_body_count_region_put_4 = 0;
+        try {
+            int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
+            if (_jspx_eval_region_put_4 != 0) {
+                if (_jspx_eval_region_put_4 != 1) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_4++;
+                    _jspx_th_region_put_4.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_4.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    out.write("<a href=\"/peerServer/images/process?action=imagereturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showpictures','','/peerServer/nav/wrapper2/fp-showpictures-over.gif',1)\">\n\t\t");
+                    out.write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
+                    out.write("</a>\n");
+                } while (_jspx_th_region_put_4.doAfterBody() == 2);
+                if (_jspx_eval_region_put_4 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_4--;
+            }
+            if (_jspx_th_region_put_4.doEndTag() == 5) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (true) {
+                int i = _jspx_push_body_count_region_put_4;
+                _jspx_push_body_count_region_put_4 = i - 1;
+                if (i <= 0) {
+                    break;
+                }
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_4.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_4.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_4);
+        }
+    }
+
+    /**
+     * Fills albumReturn with a link to the album return action. It uses the same script functions
+     * and follows the same buffering rules as imageReturn.
+     */
+    private boolean _jspx_meth_region_put_5(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PutTag _jspx_th_region_put_5 = (PutTag) this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_5.setPageContext(pageContext);
+        _jspx_th_region_put_5.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_5.setSection("albumReturn");
+        int _jspx_push_body_count_region_put_5 = 0;
+        try {
+            int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
+            if (_jspx_eval_region_put_5 != 0) {
+                if (_jspx_eval_region_put_5 != 1) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_5++;
+                    _jspx_th_region_put_5.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_5.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    out.write("<a href=\"/peerServer/albums/process?action=albumreturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showalbums','','/peerServer/nav/wrapper2/fp-showalbums-over.gif',1)\">\t\n\t\t");
+                    out.write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
+                    out.write("</a>\n");
+                } while (_jspx_th_region_put_5.doAfterBody() == 2);
+                if (_jspx_eval_region_put_5 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_5--;
+            }
+            if (_jspx_th_region_put_5.doEndTag() == 5) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (true) {
+                int i = _jspx_push_body_count_region_put_5;
+                _jspx_push_body_count_region_put_5 = i - 1;
+                if (i <= 0) {
+                    break;
+                }
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_5.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_5.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_5);
+        }
+    }
+
+    /**
+     * Fills pNav with five navigation links. Their hrefs are relative, so they resolve against the
+     * URL of the page that finally renders the section, not against this file. Each link calls
+     * menu.show and menu.timeHide, which must exist on that page.
+     */
+    private boolean _jspx_meth_region_put_6(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        PutTag _jspx_th_region_put_6 = (PutTag) this._jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_6.setPageContext(pageContext);
+        _jspx_th_region_put_6.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_6.setSection("pNav");
+        int _jspx_push_body_count_region_put_6 = 0;
+        try {
+            int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
+            if (_jspx_eval_region_put_6 != 0) {
+                if (_jspx_eval_region_put_6 != 1) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_6++;
+                    _jspx_th_region_put_6.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_6.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    out.write("<a href=\"../home/home.jsp\" id=\"pNavHome\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.home.off.gif\" alt=\"Home\" border=\"0\" />");
+                    out.write("</a>\n\t");
+                    out.write("<a href=\"../images/process?action=imageshowall\" id=\"pNavPictures\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.pictures.off.gif\" alt=\"Pictures\" border=\"0\"\t/>");
+                    out.write("</a>\n\t");
+                    out.write("<a href=\"../albums/process?action=albumshowall\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+                    out.write("</a>\n\t");
+                    out.write("<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+                    out.write("</a>\n\t");
+                    out.write("<a href=\"../help/help.jsp\" id=\"pNavHelp\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"\t/>");
+                    out.write("</a>\n");
+                } while (_jspx_th_region_put_6.doAfterBody() == 2);
+                if (_jspx_eval_region_put_6 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_6--;
+            }
+            // SKIP_PAGE from this tag is passed up to the caller so the rest of the page is
+            // skipped.
+            if (_jspx_th_region_put_6.doEndTag() == 5) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (true) {
+                int i = _jspx_push_body_count_region_put_6;
+                _jspx_push_body_count_region_put_6 = i - 1;
+                if (i <= 0) {
+                    break;
+                }
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_6.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_6.doFinally();
+            this._jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_6);
+        }
+    }
+
+    /*
+     * Page class whose methods below each fill one named section of an enclosing region:define tag,
+     * which is passed in as the parent. Each method returns true only when the section tag's doEndTag
+     * asks to skip the rest of the page.
+     */
+    /**
+     * Fills the "sNav" section with the static submenu markup for the Home, Pictures, Albums,
+     * Photo Gifts and Help menus.
+     */
+    private boolean _jspx_meth_region_put_7(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_7 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        // Page context, parent and section are all set before doStartTag. A pooled handler may
+        // carry values from an earlier use, so none of these can be skipped.
+        _jspx_th_region_put_7.setPageContext(pageContext);
+        _jspx_th_region_put_7.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_7.setSection("sNav");
+        // Counts pushBody calls so the catch block can pop the buffers still open.
+        int _jspx_push_body_count_region_put_7 = 0;
+        try {
+            int _jspx_eval_region_put_7 = _jspx_th_region_put_7.doStartTag();
+            if (_jspx_eval_region_put_7 != Tag.SKIP_BODY) {
+                // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE sends the body to a
+                // fresh BodyContent. Out is switched to it so the writes below land in the tag's
+                // buffer, not the page.
+                if (_jspx_eval_region_put_7 != BodyTag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_7++;
+                    _jspx_th_region_put_7.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_7.doInitBody();
+                }
+                // Runs at least once, and again for as long as doAfterBody returns
+                // EVAL_BODY_AGAIN. Each pass writes the whole menu again.
+                do {
+                    out.write("\n	");
+                    // Each closing ">" sits after the line break inside the tag itself, so no
+                    // whitespace text appears between the div and its links.
+                    out.write("<div id=\"sNavHome\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n		>");
+                    out.write("<a href=\"../home/home.jsp\" id=\"HomeHome\">Home");
+                    out.write("</a\n		>");
+                    out.write("<a href=\"../home/index.jsp\" id=\"HomeAccount\">My Account");
+                    out.write("</a\n	>");
+                    out.write("</div>\n	");
+                    out.write("<div id=\"sNavPictures\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n		>");
+                    out.write("<a href=\"../images/process?action=imageshowall\" id=\"PicturesPictures\">All Pictures");
+                    out.write("</a\n		>");
+                    out.write("<a href=\"#\" onclick=\"loadWizard('../images/search.jsp?type=simple'); return false;\" id=\"PicturesSearch\">Search Pictures");
+                    out.write("</a\n		>");
+                    out.write("<a href=\"#\" onclick=\"loadWizard('../images/sort.jsp'); return false;\" id=\"PicturesSort\">Sort Pictures");
+                    out.write("</a\n	>");
+                    out.write("</div>\n	");
+                    out.write("<div id=\"sNavAlbums\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n		>");
+                    out.write("<a href=\"../albums/process?action=albumshowall\" id=\"AlbumsAlbums\">All Albums");
+                    out.write("</a\n		>");
+                    out.write("<a href=\"#\" onclick=\"loadWizard('../albums/search.jsp?type=simple'); return false;\" id=\"AlbumsSearch\">Search Albums");
+                    out.write("</a\n		>");
+                    out.write("<a href=\"#\" onclick=\"loadWizard('../albums/sort.jsp'); return false;\" id=\"AlbumsSort\">Sort Albums");
+                    out.write("</a\n		>");
+                    out.write("<a href=\"../albums/add.jsp\" id=\"AlbumsNew\">New Album");
+                    out.write("</a\n	>");
+                    out.write("</div>\n	");
+                    out.write("<div id=\"sNavPhotoGifts\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n		>");
+                    out.write("<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"PhotoGiftsPhotoGifts\">Photo Gifts");
+                    out.write("</a\n		>");
+                    out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=card\" id=\"PhotoGiftsCards\">Greeting Cards");
+                    out.write("</a\n		>");
+                    out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=calendar\" id=\"PhotoGiftsCalendars\">Custom Calendars");
+                    out.write("</a\n		>");
+                    out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=book\" id=\"PhotoGiftsBooks\">Photo Books");
+                    out.write("</a\n	>");
+                    out.write("</div>\n	");
+                    out.write("<div id=\"sNavHelp\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n		>");
+                    out.write("<a href=\"../help/help.jsp\" id=\"HelpHelp\">Help");
+                    out.write("</a\n		>");
+                    out.write("<a href=\"../help/gettingstarted.jsp\" id=\"HelpStarted\">Getting Started");
+                    out.write("</a\n		>");
+                    out.write("<a href=\"../help/faq.jsp\" id=\"HelpFAQ\">FAQ");
+                    out.write("</a\n		>");
+                    out.write("<a href=\"#\" id=\"HelpContact\" onclick=\"loadWizard('../templates/supportEmail.jsp'); return false;\">Contact Support");
+                    out.write("</a\n		>");
+                    out.write("<a href=\"../help/about.jsp\" id=\"HelpAbout\">About");
+                    out.write("</a\n	>");
+                    out.write("</div>\n");
+                    int evalDoAfterBody = _jspx_th_region_put_7.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                // Restores the enclosing writer only when a buffer was pushed above.
+                if (_jspx_eval_region_put_7 != BodyTag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_7--;
+            }
+            // SKIP_PAGE from doEndTag is reported to the caller as true. Any other end result
+            // gives false.
+            if (_jspx_th_region_put_7.doEndTag() == Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            // Unwinds any body buffers still pushed when the exception hit, so out again refers to
+            // the enclosing writer.
+            while (_jspx_push_body_count_region_put_7-- > 0)
+                out = pageContext.popBody();
+            // doCatch receives the exception. If it returns normally, the method reports false and
+            // does not rethrow.
+            _jspx_th_region_put_7.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            // doFinally runs before the handler goes back to the pool. This holds on a normal
+            // return, a SKIP_PAGE return and after doCatch.
+            _jspx_th_region_put_7.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_7);
+        }
+    }
+
+    /**
+     * Fills "setHere" with a tag that has no body. The doStartTag result is not used because there
+     * is nothing to include or buffer.
+     */
+    private boolean _jspx_meth_region_put_8(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_8 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_8.setPageContext(pageContext);
+        _jspx_th_region_put_8.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_8.setSection("setHere");
+        // No buffer is ever pushed in this method, so the count stays 0 and the catch loop pops
+        // nothing.
+        int _jspx_push_body_count_region_put_8 = 0;
+        try {
+            _jspx_th_region_put_8.doStartTag();
+            if (_jspx_th_region_put_8.doEndTag() == Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_8-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_8.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_8.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_8);
+        }
+    }
+
+    /**
+     * Fills "pageCount" using the same start, body and end sequence as "sNav". The body is a
+     * single non-breaking space.
+     */
+    private boolean _jspx_meth_region_put_9(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_9 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_9.setPageContext(pageContext);
+        _jspx_th_region_put_9.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_9.setSection("pageCount");
+        int _jspx_push_body_count_region_put_9 = 0;
+        try {
+            int _jspx_eval_region_put_9 = _jspx_th_region_put_9.doStartTag();
+            if (_jspx_eval_region_put_9 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_9 != BodyTag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_9++;
+                    _jspx_th_region_put_9.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_9.doInitBody();
+                }
+                do {
+                    // Numeric character reference for a non-breaking space, so the section gets
+                    // one visible-width character instead of an empty body.
+                    out.write("&#160;");
+                    int evalDoAfterBody = _jspx_th_region_put_9.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_9 != BodyTag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_9--;
+            }
+            if (_jspx_th_region_put_9.doEndTag() == Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_9-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_9.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_9.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_9);
+        }
+    }
+
+    /**
+     * Fills "firstPage" the same way, with a single non-breaking space as its body.
+     */
+    private boolean _jspx_meth_region_put_10(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_10 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_10.setPageContext(pageContext);
+        _jspx_th_region_put_10.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_10.setSection("firstPage");
+        int _jspx_push_body_count_region_put_10 = 0;
+        try {
+            int _jspx_eval_region_put_10 = _jspx_th_region_put_10.doStartTag();
+            if (_jspx_eval_region_put_10 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_10 != BodyTag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_10++;
+                    _jspx_th_region_put_10.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_10.doInitBody();
+                }
+                do {
+                    out.write("&#160;");
+                    int evalDoAfterBody = _jspx_th_region_put_10.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_10 != BodyTag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_10--;
+            }
+            if (_jspx_th_region_put_10.doEndTag() == Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_10-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_10.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_10.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_10);
+        }
+    }
+
+    /**
+     * Fills "prevPage" the same way, with a single non-breaking space as its body.
+     */
+    private boolean _jspx_meth_region_put_11(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_11 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_11.setPageContext(pageContext);
+        _jspx_th_region_put_11.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_11.setSection("prevPage");
+        int _jspx_push_body_count_region_put_11 = 0;
+        try {
+            int _jspx_eval_region_put_11 = _jspx_th_region_put_11.doStartTag();
+            if (_jspx_eval_region_put_11 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_11 != BodyTag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_11++;
+                    _jspx_th_region_put_11.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_11.doInitBody();
+                }
+                do {
+                    out.write("&#160;");
+                    int evalDoAfterBody = _jspx_th_region_put_11.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_11 != BodyTag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_11--;
+            }
+            if (_jspx_th_region_put_11.doEndTag() == Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_11-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_11.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_11.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_11);
+        }
+    }
+
+    /**
+     * Fills "currPage" the same way, with a single non-breaking space as its body.
+     */
+    private boolean _jspx_meth_region_put_12(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_12 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_12.setPageContext(pageContext);
+        _jspx_th_region_put_12.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_12.setSection("currPage");
+        int _jspx_push_body_count_region_put_12 = 0;
+        try {
+            int _jspx_eval_region_put_12 = _jspx_th_region_put_12.doStartTag();
+            if (_jspx_eval_region_put_12 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_12 != BodyTag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_12++;
+                    _jspx_th_region_put_12.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_12.doInitBody();
+                }
+                do {
+                    out.write("&#160;");
+                    int evalDoAfterBody = _jspx_th_region_put_12.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_12 != BodyTag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_12--;
+            }
+            if (_jspx_th_region_put_12.doEndTag() == Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_12-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_12.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_12.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_12);
+        }
+    }
+
+    /**
+     * Fills "nextPage" the same way, with a single non-breaking space as its body.
+     */
+    private boolean _jspx_meth_region_put_13(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_13 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_13.setPageContext(pageContext);
+        _jspx_th_region_put_13.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_13.setSection("nextPage");
+        int _jspx_push_body_count_region_put_13 = 0;
+        try {
+            int _jspx_eval_region_put_13 = _jspx_th_region_put_13.doStartTag();
+            if (_jspx_eval_region_put_13 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_13 != BodyTag.EVAL_BODY_INCLUDE) {
+					out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_13++;
+                    _jspx_th_region_put_13.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_13.doInitBody();
+                }
+                do {
+                    out.write("&#160;");
+                    int evalDoAfterBody = _jspx_th_region_put_13.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_13 != BodyTag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_13--;
+            }
+            if (_jspx_th_region_put_13.doEndTag() == Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_13-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_13.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_13.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_13);
+        }
+    }
+
+	/**
+	 * Renders the "lastPage" region section; returns true when the tag
+	 * asks to skip the rest of the page.
+	 */
+	private boolean _jspx_meth_region_put_14(Tag parent,
+			PageContext pageContext, int outerIterationId)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// A pooled tag may still carry the page, parent and section from its previous use. All
+		// three are therefore set again before doStartTag.
+		PutTag putTag = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+				: class$com$telvefen$jsp$tags$regions$PutTag);
+		putTag.setPageContext(pageContext);
+		putTag.setParent(parent);
+		putTag.setSection("lastPage");
+		int bodyPushed = 0;
+		try {
+			int evalDoStartTag = putTag.doStartTag();
+			// SKIP_BODY leaves the body unwritten and goes straight to doEndTag.
+			if (evalDoStartTag != Tag.SKIP_BODY) {
+				// Any result other than EVAL_BODY_INCLUDE buffers the body. pushBody sends writes
+				// into a BodyContent the tag can read, and bodyPushed counts the push so the catch
+				// block can undo it.
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					BodyContent bc = pageContext.pushBody();
+					bodyPushed++;
+					out = bc;
+					putTag.setBodyContent(bc);
+					putTag.doInitBody();
+				}
+				int evalDoAfterBody;
+				// The body is written at least once. It is written again each time doAfterBody
+				// returns EVAL_BODY_AGAIN, so the output can repeat.
+				do {
+					// The whole body of this section is a single non-breaking space entity.
+					out.write("&#160;");
+					evalDoAfterBody = putTag.doAfterBody();
+				} while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+				// The buffer is popped before doEndTag, so the tag's end output and the rest of
+				// the page go to the enclosing writer.
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					out = (pageContext.popBody());
+				}
+				bodyPushed--;
+			}
+			// True means the tag asked to skip the rest of the page, and the caller has to stop
+			// rendering.
+			return putTag.doEndTag() == Tag.SKIP_PAGE;
+		} catch (Throwable $t) {
+			// Pops any body still pushed, so the page's writer stack is back to its state before
+			// this tag when doCatch runs.
+			while (bodyPushed-- > 0) {
+				out = pageContext.popBody();
+			}
+			putTag.doCatch($t);
+			// The throwable is handed to doCatch and not rethrown. The method reports false and
+			// page rendering goes on.
+			return false;
+		} finally {
+			// doFinally and reuse run on every path, including a SKIP_PAGE return and a caught
+			// error. reuse stays last so the tag goes back to the pool only after it has finished.
+			putTag.doFinally();
+			_jspx_tagPool_region_put_section.reuse(putTag);
+		}
+	}
+
+	/**
+	 * Renders the "navCtrls" region section.
+	 */
+	private boolean _jspx_meth_region_put_15(Tag parent,
+			PageContext pageContext, int outerIterationId)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		PutTag putTag = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+				: class$com$telvefen$jsp$tags$regions$PutTag);
+		putTag.setPageContext(pageContext);
+		putTag.setParent(parent);
+		// Same start, body, end and cleanup order as the "lastPage" section, with the same single
+		// space as the body.
+		putTag.setSection("navCtrls");
+		int bodyPushed = 0;
+		try {
+			int evalDoStartTag = putTag.doStartTag();
+			if (evalDoStartTag != Tag.SKIP_BODY) {
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					BodyContent bc = pageContext.pushBody();
+					bodyPushed++;
+					out = bc;
+					putTag.setBodyContent(bc);
+					putTag.doInitBody();
+				}
+				int evalDoAfterBody;
+				do {
+					out.write("&#160;");
+					evalDoAfterBody = putTag.doAfterBody();
+				} while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					out = (pageContext.popBody());
+				}
+				bodyPushed--;
+			}
+			return putTag.doEndTag() == Tag.SKIP_PAGE;
+		} catch (Throwable $t) {
+			while (bodyPushed-- > 0) {
+				out = pageContext.popBody();
+			}
+			putTag.doCatch($t);
+			return false;
+		} finally {
+			putTag.doFinally();
+			_jspx_tagPool_region_put_section.reuse(putTag);
+		}
+	}
+
+	/**
+	 * Renders the "tool1" region section.
+	 */
+	private boolean _jspx_meth_region_put_16(Tag parent,
+			PageContext pageContext, int outerIterationId)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		PutTag putTag = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+				: class$com$telvefen$jsp$tags$regions$PutTag);
+		putTag.setPageContext(pageContext);
+		putTag.setParent(parent);
+		// Same order as the "lastPage" section. If doAfterBody asks for another pass, the whole
+		// link markup is written again.
+		putTag.setSection("tool1");
+		int bodyPushed = 0;
+		try {
+			int evalDoStartTag = putTag.doStartTag();
+			if (evalDoStartTag != Tag.SKIP_BODY) {
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					BodyContent bc = pageContext.pushBody();
+					bodyPushed++;
+					out = bc;
+					putTag.setBodyContent(bc);
+					putTag.doInitBody();
+				}
+				int evalDoAfterBody;
+				do {
+					// Each pass writes the complete anchor and image pair, so a repeated body
+					// yields complete duplicate links.
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-selectall\" src=\"/peerServer/nav/wrapper2/fp-selectall.gif\" alt=\"Select All\" border=\"0\" />");
+					out.write("</a>\n");
+					evalDoAfterBody = putTag.doAfterBody();
+				} while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					out = (pageContext.popBody());
+				}
+				bodyPushed--;
+			}
+			return putTag.doEndTag() == Tag.SKIP_PAGE;
+		} catch (Throwable $t) {
+			while (bodyPushed-- > 0) {
+				out = pageContext.popBody();
+			}
+			putTag.doCatch($t);
+			return false;
+		} finally {
+			putTag.doFinally();
+			_jspx_tagPool_region_put_section.reuse(putTag);
+		}
+	}
+
+	/**
+	 * Renders the "tool2" region section.
+	 */
+	private boolean _jspx_meth_region_put_17(Tag parent,
+			PageContext pageContext, int outerIterationId)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		PutTag putTag = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+				: class$com$telvefen$jsp$tags$regions$PutTag);
+		putTag.setPageContext(pageContext);
+		putTag.setParent(parent);
+		// Same order as the "tool1" section, differing only in the section name and image.
+		putTag.setSection("tool2");
+		int bodyPushed = 0;
+		try {
+			int evalDoStartTag = putTag.doStartTag();
+			if (evalDoStartTag != Tag.SKIP_BODY) {
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					BodyContent bc = pageContext.pushBody();
+					bodyPushed++;
+					out = bc;
+					putTag.setBodyContent(bc);
+					putTag.doInitBody();
+				}
+				int evalDoAfterBody;
+				do {
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-deselectall\" src=\"/peerServer/nav/wrapper2/fp-deselectall.gif\" alt=\"Deselect All\" border=\"0\" />");
+					out.write("</a>\n");
+					evalDoAfterBody = putTag.doAfterBody();
+				} while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					out = (pageContext.popBody());
+				}
+				bodyPushed--;
+			}
+			return putTag.doEndTag() == Tag.SKIP_PAGE;
+		} catch (Throwable $t) {
+			while (bodyPushed-- > 0) {
+				out = pageContext.popBody();
+			}
+			putTag.doCatch($t);
+			return false;
+		} finally {
+			putTag.doFinally();
+			_jspx_tagPool_region_put_section.reuse(putTag);
+		}
+	}
+
+	/**
+	 * Renders the "tool3" region section.
+	 */
+	private boolean _jspx_meth_region_put_18(Tag parent,
+			PageContext pageContext, int outerIterationId)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		PutTag putTag = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+				: class$com$telvefen$jsp$tags$regions$PutTag);
+		putTag.setPageContext(pageContext);
+		putTag.setParent(parent);
+		// Same order as the "tool1" section, differing only in the section name and image.
+		putTag.setSection("tool3");
+		int bodyPushed = 0;
+		try {
+			int evalDoStartTag = putTag.doStartTag();
+			if (evalDoStartTag != Tag.SKIP_BODY) {
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					BodyContent bc = pageContext.pushBody();
+					bodyPushed++;
+					out = bc;
+					putTag.setBodyContent(bc);
+					putTag.doInitBody();
+				}
+				int evalDoAfterBody;
+				do {
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-hideselected\" src=\"/peerServer/nav/wrapper2/fp-hideselected.gif\" alt=\"Delete Selected\" border=\"0\" />");
+					out.write("</a>\n");
+					evalDoAfterBody = putTag.doAfterBody();
+				} while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					out = (pageContext.popBody());
+				}
+				bodyPushed--;
+			}
+			return putTag.doEndTag() == Tag.SKIP_PAGE;
+		} catch (Throwable $t) {
+			while (bodyPushed-- > 0) {
+				out = pageContext.popBody();
+			}
+			putTag.doCatch($t);
+			return false;
+		} finally {
+			putTag.doFinally();
+			_jspx_tagPool_region_put_section.reuse(putTag);
+		}
+	}
+
+	/**
+	 * Renders the "tool4" region section.
+	 */
+	private boolean _jspx_meth_region_put_19(Tag parent,
+			PageContext pageContext, int outerIterationId)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		PutTag putTag = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+				: class$com$telvefen$jsp$tags$regions$PutTag);
+		putTag.setPageContext(pageContext);
+		putTag.setParent(parent);
+		// Same order as the "tool1" section, differing only in the section name and image.
+		putTag.setSection("tool4");
+		int bodyPushed = 0;
+		try {
+			int evalDoStartTag = putTag.doStartTag();
+			if (evalDoStartTag != Tag.SKIP_BODY) {
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					BodyContent bc = pageContext.pushBody();
+					bodyPushed++;
+					out = bc;
+					putTag.setBodyContent(bc);
+					putTag.doInitBody();
+				}
+				int evalDoAfterBody;
+				do {
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-addtoclip\" src=\"/peerServer/nav/wrapper2/fp-addtoclip.gif\" alt=\"Add to Clipboard\" border=\"0\" />");
+					out.write("</a>\n");
+					evalDoAfterBody = putTag.doAfterBody();
+				} while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					out = (pageContext.popBody());
+				}
+				bodyPushed--;
+			}
+			return putTag.doEndTag() == Tag.SKIP_PAGE;
+		} catch (Throwable $t) {
+			while (bodyPushed-- > 0) {
+				out = pageContext.popBody();
+			}
+			putTag.doCatch($t);
+			return false;
+		} finally {
+			putTag.doFinally();
+			_jspx_tagPool_region_put_section.reuse(putTag);
+		}
+	}
+
+	/**
+	 * Renders the "tool5" region section.
+	 */
+	private boolean _jspx_meth_region_put_20(Tag parent,
+			PageContext pageContext, int outerIterationId)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		PutTag putTag = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+				: class$com$telvefen$jsp$tags$regions$PutTag);
+		putTag.setPageContext(pageContext);
+		putTag.setParent(parent);
+		// Same order as the "tool1" section, differing only in the section name and image.
+		putTag.setSection("tool5");
+		int bodyPushed = 0;
+		try {
+			int evalDoStartTag = putTag.doStartTag();
+			if (evalDoStartTag != Tag.SKIP_BODY) {
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					BodyContent bc = pageContext.pushBody();
+					bodyPushed++;
+					out = bc;
+					putTag.setBodyContent(bc);
+					putTag.doInitBody();
+				}
+				int evalDoAfterBody;
+				do {
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-orderprints\" src=\"/peerServer/nav/wrapper2/fp-orderprints.gif\" alt=\"Order Prints\" border=\"0\" />");
+					out.write("</a>\n");
+					evalDoAfterBody = putTag.doAfterBody();
+				} while (evalDoAfterBody == IterationTag.EVAL_BODY_AGAIN);
+				if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+					out = (pageContext.popBody());
+				}
+				bodyPushed--;
+			}
+			return putTag.doEndTag() == Tag.SKIP_PAGE;
+		} catch (Throwable $t) {
+			while (bodyPushed-- > 0) {
+				out = pageContext.popBody();
+			}
+			putTag.doCatch($t);
+			return false;
+		} finally {
+			putTag.doFinally();
+			_jspx_tagPool_region_put_section.reuse(putTag);
+		}
+	}
+
+	/**
+	 * Renders the "tool6" region section, which has no body.
+	 */
+	private boolean _jspx_meth_region_put_21(Tag parent,
+			PageContext pageContext, int outerIterationId)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		PutTag putTag = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+				: class$com$telvefen$jsp$tags$regions$PutTag);
+		putTag.setPageContext(pageContext);
+		putTag.setParent(parent);
+		putTag.setSection("tool6");
+		int bodyPushed = 0;
+		try {
+			// The doStartTag result is not checked because there is no body to write. bodyPushed
+			// stays 0, so the catch loop never pops anything here.
+			putTag.doStartTag();
+			return putTag.doEndTag() == Tag.SKIP_PAGE;
+		} catch (Throwable $t) {
+			while (bodyPushed-- > 0) {
+				out = pageContext.popBody();
+			}
+			putTag.doCatch($t);
+			return false;
+		} finally {
+			putTag.doFinally();
+			_jspx_tagPool_region_put_section.reuse(putTag);
+		}
+	}
+
+    /*
+     * Private helpers that emit the region "put" sections of the account information page,
+     * each one starting, filling and ending a PutTag within a parent region define tag.
+     */
+    /**
+     * Emits the "tool7" section into the enclosing define tag. Returns true only when doEndTag
+     * asks for the rest of the page to be skipped; every other path, including a throwable passed
+     * to doCatch that is not rethrown, returns false.
+     */
+    private boolean _jspx_meth_region_put_22(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        // Starts as the page's writer and is switched to a BodyContent buffer if the tag asks for
+        // its body to be buffered. After a pop it points back at the enclosing writer.
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_22 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? ( (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))) : class$com$telvefen$jsp$tags$regions$PutTag);
+        // The page context, parent and section must all be set before doStartTag. The pooled
+        // handler may still carry values from its previous use, so each one is set again here.
+        _jspx_th_region_put_22.setPageContext(pageContext);
+        _jspx_th_region_put_22.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_22.setSection("tool7");
+        // Counts BodyContent buffers pushed by this method, so the catch block can pop exactly
+        // that many and leave the writer stack as it was on entry.
+        int _jspx_push_body_count_region_put_22 = 0;
+        try {
+            int _jspx_eval_region_put_22 = _jspx_th_region_put_22.doStartTag();
+            // On SKIP_BODY none of the markup below is written and control goes straight to
+            // doEndTag.
+            if (_jspx_eval_region_put_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                // Any result other than EVAL_BODY_INCLUDE here means the body is buffered. It is
+                // written into a pushed BodyContent, not straight to the page.
+                if (_jspx_eval_region_put_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_22++;
+                    // The buffer must be attached before doInitBody runs, since the tag may read
+                    // or prepare it there.
+                    _jspx_th_region_put_22.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_22.doInitBody();
+                }
+                // The body is written at least once and repeated for as long as doAfterBody
+                // returns EVAL_BODY_AGAIN.
+                do {
+                    out.write("\n\t\t    ");
+                    out.write("<div> ");
+                    out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+                    out.write("</div>\n\t\t\t");
+                    out.write("<div id=\"promoLeftSlot\" align=\"center\">\n\t\t\t");
+                    out.write("</div>\n");
+                    int evalDoAfterBody = _jspx_th_region_put_22.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                        break;
+                    }
+                } while (true);
+                // Popping puts the enclosing writer back. It happens only when a buffer was pushed
+                // above, so the include case leaves the writer untouched.
+                if (_jspx_eval_region_put_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_22--;
+            }
+            // SKIP_PAGE from doEndTag is the only result that makes this method return true.
+            if (_jspx_th_region_put_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            // Pops only the buffers this method pushed. If the throwable came before any push, the
+            // count is 0 and nothing is popped.
+            while (_jspx_push_body_count_region_put_22-- > 0) {
+                out = pageContext.popBody();
+            }
+            // The throwable goes to the tag. If doCatch returns normally, execution continues
+            // after the finally block and the method returns false.
+            _jspx_th_region_put_22.doCatch(_jspx_exception);
+        } finally {
+            // doFinally runs before the handler goes back to the pool, so the next borrower never
+            // gets a handler whose cleanup is still pending.
+            _jspx_th_region_put_22.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_22);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_region_put_23(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_23 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? ( (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_23.setPageContext(pageContext);
+        _jspx_th_region_put_23.setParent(_jspx_th_region_define_1);
+        // Writes a single instruction image into the "formCtrlsImg" section, using the same start,
+        // body and end steps as the "tool7" helper.
+        _jspx_th_region_put_23.setSection("formCtrlsImg");
+        int _jspx_push_body_count_region_put_23 = 0;
+        try {
+            int _jspx_eval_region_put_23 = _jspx_th_region_put_23.doStartTag();
+            if (_jspx_eval_region_put_23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_23 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_23++;
+                    _jspx_th_region_put_23.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_23.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    out.write(
+                            "<img src=\"/peerServer/nav/wrapper2/save.instr.gif\" alt=\"1. Make Changes 2. Click\" border=\"0\" />\n");
+                    int evalDoAfterBody = _jspx_th_region_put_23.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                        break;
+                    }
+                } while (true);
+                if (_jspx_eval_region_put_23 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_23--;
+            }
+            if (_jspx_th_region_put_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_23-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_23.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_23.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_23);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_region_put_24(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_24 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? ( (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_24.setPageContext(pageContext);
+        _jspx_th_region_put_24.setParent(_jspx_th_region_define_1);
+        // The body here is a single non-breaking space entity, so "formCtrls" receives that
+        // character and not an empty string.
+        _jspx_th_region_put_24.setSection("formCtrls");
+        int _jspx_push_body_count_region_put_24 = 0;
+        try {
+            int _jspx_eval_region_put_24 = _jspx_th_region_put_24.doStartTag();
+            if (_jspx_eval_region_put_24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_24 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_24++;
+                    _jspx_th_region_put_24.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_24.doInitBody();
+                }
+                do {
+                    out.write("&#160;");
+                    int evalDoAfterBody = _jspx_th_region_put_24.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                        break;
+                    }
+                } while (true);
+                if (_jspx_eval_region_put_24 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_24--;
+            }
+            if (_jspx_th_region_put_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_24-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_24.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_24.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_24);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_region_put_25(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_25 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? ( (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_25.setPageContext(pageContext);
+        _jspx_th_region_put_25.setParent(_jspx_th_region_define_1);
+        // Opens markup that this section leaves unclosed. It must be paired with the
+        // "contentCodeEND" section, or the div and span stay open.
+        _jspx_th_region_put_25.setSection("contentCodeSTART");
+        int _jspx_push_body_count_region_put_25 = 0;
+        try {
+            int _jspx_eval_region_put_25 = _jspx_th_region_put_25.doStartTag();
+            if (_jspx_eval_region_put_25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_25 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_25++;
+                    _jspx_th_region_put_25.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_25.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    // The div and span opened here are closed only by the "contentCodeEND"
+                    // section. Changing the tags here means changing them there as well.
+                    out.write("<div id=\"inContentHolder\">");
+                    out.write("<span id=\"alignFixer\">\n");
+                    int evalDoAfterBody = _jspx_th_region_put_25.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                        break;
+                    }
+                } while (true);
+                if (_jspx_eval_region_put_25 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_25--;
+            }
+            if (_jspx_th_region_put_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_25-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_25.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_25.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_25);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_region_put_26(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_26 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? ( (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_26.setPageContext(pageContext);
+        _jspx_th_region_put_26.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_26.setSection("contentCode");
+        int _jspx_push_body_count_region_put_26 = 0;
+        try {
+            int _jspx_eval_region_put_26 = _jspx_th_region_put_26.doStartTag();
+            if (_jspx_eval_region_put_26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_26 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_26++;
+                    _jspx_th_region_put_26.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_26.doInitBody();
+                }
+                do {
+                    // The body is a fixed placeholder sentence for the "contentCode" section.
+                    out.write("\n\t\tthis should ALWAYS be replaced by the page contents.\n");
+                    int evalDoAfterBody = _jspx_th_region_put_26.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                        break;
+                    }
+                } while (true);
+                if (_jspx_eval_region_put_26 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_26--;
+            }
+            if (_jspx_th_region_put_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_26-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_26.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_26.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_26);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_region_put_27(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_27 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? ( (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_27.setPageContext(pageContext);
+        _jspx_th_region_put_27.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_27.setSection("contentCodeEND");
+        int _jspx_push_body_count_region_put_27 = 0;
+        try {
+            int _jspx_eval_region_put_27 = _jspx_th_region_put_27.doStartTag();
+            if (_jspx_eval_region_put_27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_27 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_27++;
+                    _jspx_th_region_put_27.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_27.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    // Closes, in reverse order, the span and div opened by the "contentCodeSTART"
+                    // section.
+                    out.write("</span>");
+                    out.write("</div>\n");
+                    int evalDoAfterBody = _jspx_th_region_put_27.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                        break;
+                    }
+                } while (true);
+                if (_jspx_eval_region_put_27 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_27--;
+            }
+            if (_jspx_th_region_put_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_27-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_27.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_27.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_27);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_region_put_29(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_29 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? ( (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_29.setPageContext(pageContext);
+        _jspx_th_region_put_29.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_29.setSection("errorCode");
+        // Stays 0 in this method, because an empty tag never pushes a buffer. The catch loop
+        // therefore pops nothing.
+        int _jspx_push_body_count_region_put_29 = 0;
+        try {
+            // empty tag: the body is never evaluated
+            _jspx_th_region_put_29.doStartTag();
+            // The result of doStartTag above is not used. With no body, doEndTag alone decides
+            // whether the rest of the page is skipped.
+            if (_jspx_th_region_put_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_29-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_29.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_29.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_29);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_region_put_30(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_30 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? ( (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_30.setPageContext(pageContext);
+        _jspx_th_region_put_30.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_30.setSection("contextMenu");
+        // As in the "errorCode" helper, no buffer is ever pushed here, so this count stays 0 and
+        // the catch loop never pops.
+        int _jspx_push_body_count_region_put_30 = 0;
+        try {
+            // empty tag: the body is never evaluated
+            _jspx_th_region_put_30.doStartTag();
+            if (_jspx_th_region_put_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_30-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_30.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_30.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_30);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_region_put_31(Tag _jspx_th_region_define_1, PageContext pageContext,
+            int _jspx_push_body_count_region_define_1) throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_31 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? ( (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_31.setPageContext(pageContext);
+        _jspx_th_region_put_31.setParent(_jspx_th_region_define_1);
+        // Opens a table and its second row and leaves both unclosed. The markup that completes the
+        // album frame has to close them.
+        _jspx_th_region_put_31.setSection("albumFrameSTART");
+        int _jspx_push_body_count_region_put_31 = 0;
+        try {
+            int _jspx_eval_region_put_31 = _jspx_th_region_put_31.doStartTag();
+            if (_jspx_eval_region_put_31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_31 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_31++;
+                    _jspx_th_region_put_31.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_31.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    // This table, and the row opened just below it, are not closed in this
+                    // section.
+                    out.write("<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" class=\"albumFrame\" bgcolor=\"white\">\n\t\t");
+                    out.write("<tr>\n\t\t\t");
+                    out.write("<td width=\"9\" height=\"9\">");
+                    // These image paths are relative, unlike the rooted "/peerServer/nav/wrapper2"
+                    // paths in the other sections. They resolve against the page's own URL, so
+                    // they only find the images while the page stays one directory below "nav".
+                    out.write("<img src=\"../nav/wrapper2/frame.album.nw.gif\" />");
+                    out.write("</td>\n\t\t\t");
+                    out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.n.gif); background-repeat: repeat-x;\">\n\t\t\t");
+                    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+                    out.write("</td>\n\t\t\t");
+                    out.write("<td width=\"16\">");
+                    out.write("<img src=\"../nav/wrapper2/frame.album.ne.gif\" />");
+                    out.write("</td>\n\t\t");
+                    out.write("</tr>\n\t\t");
+                    out.write("<tr>\n\t\t\t");
+                    // The left edge cell of the frame is left open as the last output of this
+                    // section, so whatever is written next falls inside this row.
+                    out.write(
+                            "<td style=\"background-image: url(../nav/wrapper2/frame.album.w.gif); background-repeat: repeat-y;\">\n\t\t\t");
+                    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+                    out.write("</td>\n");
+                    int evalDoAfterBody = _jspx_th_region_put_31.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+                        break;
+                    }
+                } while (true);
+                if (_jspx_eval_region_put_31 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_31--;
+            }
+            if (_jspx_th_region_put_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_31-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_31.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_31.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_31);
+        }
+        return false;
+    }
+
+    /*
+     * Page class for the account information view. Each private method runs one region tag through its
+     * full lifecycle and returns true only when that tag's doEndTag answers SKIP_PAGE, which tells the
+     * caller to stop writing the rest of the page.
+     */
+    private boolean _jspx_meth_region_put_32(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_32 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+                ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+                : class$com$telvefen$jsp$tags$regions$PutTag);
+        // Page context and parent must be set before doStartTag. The parent is the enclosing
+        // region:define handler passed in by the caller.
+        _jspx_th_region_put_32.setPageContext(pageContext);
+        _jspx_th_region_put_32.setParent(_jspx_th_region_define_1);
+        // The section body opens by closing a cell and a row, and ends with </table>. The output
+        // is only well formed when the matching open tags were written before this section.
+        _jspx_th_region_put_32.setSection("albumFrameEND");
+        int _jspx_push_body_count_region_put_32 = 0;
+        try {
+            int _jspx_eval_region_put_32 = _jspx_th_region_put_32.doStartTag();
+            if (_jspx_eval_region_put_32 != Tag.SKIP_BODY) {
+                // Only a buffered result gets its own BodyContent. With EVAL_BODY_INCLUDE the body
+                // is written straight to the current writer and nothing is pushed.
+                if (_jspx_eval_region_put_32 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = pageContext.pushBody();
+                    // Counted right after the push so the catch block knows whether a pop is owed,
+                    // even if setBodyContent or doInitBody fails.
+                    _jspx_push_body_count_region_put_32++;
+                    // From here the body markup lands in the tag's buffer instead of the page. The
+                    // tag decides what to do with it.
+                    out = _bc;
+                    _jspx_th_region_put_32.setBodyContent(_bc);
+                    _jspx_th_region_put_32.doInitBody();
+                }
+                // The body is written at least once and again for as long as doAfterBody returns
+                // EVAL_BODY_AGAIN.
+                do {
+                    out.write("\n\t\t\t");
+                    out.write("</td>\n\t\t\t");
+                    // These image paths are relative, so they resolve against the address of the
+                    // page the browser loaded.
+                    out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.e.gif); background-repeat: repeat-y;\">\n\t\t\t");
+                    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+                    out.write("</td>\n\t\t");
+                    out.write("</tr>\n\t\t");
+                    out.write("<tr>\n\t\t\t");
+                    out.write("<td height=\"16\">");
+                    out.write("<img src=\"../nav/wrapper2/frame.album.sw.gif\" />");
+                    out.write("</td>\n\t\t\t");
+                    out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.s.gif); background-repeat: repeat-x;\">");
+                    out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+                    out.write("</td>\n\t\t\t");
+                    out.write("<td>");
+                    out.write("<img src=\"../nav/wrapper2/frame.album.se.gif\" />");
+                    out.write("</td>\n\t\t");
+                    out.write("</tr>\n\t");
+                    out.write("</table>\n");
+                    int evalDoAfterBody = _jspx_th_region_put_32.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                // The same check as the push, so pushes and pops always pair up. popBody gives
+                // back the enclosing writer for the remaining output.
+                if (_jspx_eval_region_put_32 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                    _jspx_push_body_count_region_put_32--;
+                }
+            }
+            // A SKIP_PAGE result is passed up as true. Any other result lets the page continue.
+            if (_jspx_th_region_put_32.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            // Undo any body this method pushed but did not yet pop, so that page output stops
+            // going into an abandoned BodyContent. The counter is 0 or 1 here, so this pops at
+            // most once and never pops a writer pushed by the enclosing define.
+            while (_jspx_push_body_count_region_put_32-- > 0)
+                out = pageContext.popBody();
+            // The failure is handed to the tag. Unless doCatch throws, the method reports false
+            // and the page goes on.
+            _jspx_th_region_put_32.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            // This runs on every exit: a normal return, a SKIP_PAGE return, or a failure.
+            // doFinally comes first, then the handler goes back to the pool. Nothing may touch the
+            // handler after reuse, because the next get can hand it to another tag.
+            _jspx_th_region_put_32.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_32);
+        }
+    }
+
+    private boolean _jspx_meth_region_define_2(PageContext pageContext)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:define
+        RegionDefinitionTag _jspx_th_region_define_2 = (RegionDefinitionTag) _jspx_tagPool_region_define_template_id.get(class$com$telvefen$jsp$tags$regions$RegionDefinitionTag == null
+                ? (class$com$telvefen$jsp$tags$regions$RegionDefinitionTag = class$("com.telvefen.jsp.tags.regions.RegionDefinitionTag"))
+                : class$com$telvefen$jsp$tags$regions$RegionDefinitionTag);
+        _jspx_th_region_define_2.setPageContext(pageContext);
+        // A null parent makes this define a top-level tag of the page.
+        _jspx_th_region_define_2.setParent(null);
+        _jspx_th_region_define_2.setId("PUBLIC-WRAPPER");
+        // The template path is relative, like the image paths in the sections.
+        _jspx_th_region_define_2.setTemplate("../templates/compatible.jsp");
+        int _jspx_push_body_count_region_define_2 = 0;
+        try {
+            int _jspx_eval_region_define_2 = _jspx_th_region_define_2.doStartTag();
+            // This tag has no body, so doEndTag follows doStartTag directly and nothing is pushed.
+            int _jspx_eval_region_define_2_at_end = _jspx_th_region_define_2.doEndTag();
+            // true tells the caller to skip the rest of the page.
+            if (_jspx_eval_region_define_2_at_end == Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_define_2-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_define_2.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_define_2.doFinally();
+            _jspx_tagPool_region_define_template_id.reuse(_jspx_th_region_define_2);
+        }
+    }
+
+    private boolean _jspx_meth_region_put_34(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_34 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+                ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+                : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_34.setPageContext(pageContext);
+        _jspx_th_region_put_34.setParent(_jspx_th_region_define_3);
+        // The links are relative to this page, but the images use absolute /peerServer paths that
+        // do not depend on where the page sits.
+        _jspx_th_region_put_34.setSection("pNav");
+        int _jspx_push_body_count_region_put_34 = 0;
+        try {
+            int _jspx_eval_region_put_34 = _jspx_th_region_put_34.doStartTag();
+            if (_jspx_eval_region_put_34 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_34 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_34++;
+                    out = _bc;
+                    _jspx_th_region_put_34.setBodyContent(_bc);
+                    _jspx_th_region_put_34.doInitBody();
+                }
+                do {
+                    out.write("\n\t\t\t");
+                    // The mouse handlers call menu.show and menu.timeHide, so the rendered page
+                    // needs a script object named menu.
+                    out.write("<a href=\"../guest/albums.jsp\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+                    out.write("</a>\t\n\t\t\t");
+                    out.write("<a href=\"../guest/creations.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+                    out.write("</a>\n\t\t");
+                    int evalDoAfterBody = _jspx_th_region_put_34.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_34 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                    _jspx_push_body_count_region_put_34--;
+                }
+            }
+            if (_jspx_th_region_put_34.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_34-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_34.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_34.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_34);
+        }
+    }
+
+    private boolean _jspx_meth_region_put_35(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_35 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+                ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+                : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_35.setPageContext(pageContext);
+        _jspx_th_region_put_35.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_35.setSection("sNav");
+        int _jspx_push_body_count_region_put_35 = 0;
+        try {
+            int _jspx_eval_region_put_35 = _jspx_th_region_put_35.doStartTag();
+            if (_jspx_eval_region_put_35 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_35 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_35++;
+                    out = _bc;
+                    _jspx_th_region_put_35.setBodyContent(_bc);
+                    _jspx_th_region_put_35.doInitBody();
+                }
+                // This section's body is a single space. sNav, imageReturn, albumReturn, tool3 and
+                // tool4 all use the same one-space body, each under a different section name.
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_region_put_35.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_35 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                    _jspx_push_body_count_region_put_35--;
+                }
+            }
+            if (_jspx_th_region_put_35.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_35-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_35.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_35.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_35);
+        }
+    }
+
+    private boolean _jspx_meth_region_put_36(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_36 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+                ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+                : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_36.setPageContext(pageContext);
+        _jspx_th_region_put_36.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_36.setSection("imageReturn");
+        int _jspx_push_body_count_region_put_36 = 0;
+        try {
+            int _jspx_eval_region_put_36 = _jspx_th_region_put_36.doStartTag();
+            if (_jspx_eval_region_put_36 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_36++;
+                    out = _bc;
+                    _jspx_th_region_put_36.setBodyContent(_bc);
+                    _jspx_th_region_put_36.doInitBody();
+                }
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_region_put_36.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                    _jspx_push_body_count_region_put_36--;
+                }
+            }
+            if (_jspx_th_region_put_36.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_36-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_36.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_36.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_36);
+        }
+    }
+
+    private boolean _jspx_meth_region_put_37(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_37 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+                ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+                : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_37.setPageContext(pageContext);
+        _jspx_th_region_put_37.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_37.setSection("albumReturn");
+        int _jspx_push_body_count_region_put_37 = 0;
+        try {
+            int _jspx_eval_region_put_37 = _jspx_th_region_put_37.doStartTag();
+            if (_jspx_eval_region_put_37 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_37++;
+                    out = _bc;
+                    _jspx_th_region_put_37.setBodyContent(_bc);
+                    _jspx_th_region_put_37.doInitBody();
+                }
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_region_put_37.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                    _jspx_push_body_count_region_put_37--;
+                }
+            }
+            if (_jspx_th_region_put_37.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_37-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_37.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_37.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_37);
+        }
+    }
+
+    private boolean _jspx_meth_region_put_38(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_38 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+                ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+                : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_38.setPageContext(pageContext);
+        _jspx_th_region_put_38.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_38.setSection("tool3");
+        int _jspx_push_body_count_region_put_38 = 0;
+        try {
+            int _jspx_eval_region_put_38 = _jspx_th_region_put_38.doStartTag();
+            if (_jspx_eval_region_put_38 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_38++;
+                    out = _bc;
+                    _jspx_th_region_put_38.setBodyContent(_bc);
+                    _jspx_th_region_put_38.doInitBody();
+                }
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_region_put_38.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                    _jspx_push_body_count_region_put_38--;
+                }
+            }
+            if (_jspx_th_region_put_38.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_38-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_38.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_38.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_38);
+        }
+    }
+
+    private boolean _jspx_meth_region_put_39(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_39 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+                ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+                : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_39.setPageContext(pageContext);
+        _jspx_th_region_put_39.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_39.setSection("tool4");
+        int _jspx_push_body_count_region_put_39 = 0;
+        try {
+            int _jspx_eval_region_put_39 = _jspx_th_region_put_39.doStartTag();
+            if (_jspx_eval_region_put_39 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE) {
+                    BodyContent _bc = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_39++;
+                    out = _bc;
+                    _jspx_th_region_put_39.setBodyContent(_bc);
+                    _jspx_th_region_put_39.doInitBody();
+                }
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_region_put_39.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                    _jspx_push_body_count_region_put_39--;
+                }
+            }
+            if (_jspx_th_region_put_39.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_39-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_39.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_39.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_39);
+        }
+    }
+
+    /*
+     * Generated page class for the account information page. These helper methods write the
+     * region "put" sections (tool slot, form controls, clip rows, menu highlight, local head
+     * and document title).
+     */
+	/**
+	 * Writes the "tool7" section under the region define tag: a spacer image and the download
+	 * link. Returns true only when the tag's end asks to skip the rest of the page, and the caller
+	 * must then stop rendering.
+	 */
+	private boolean _jspx_meth_region_put_41(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put - put.41
+		PutTag _jspx_th_region_put_41 = (PutTag) _jspx_tagPool_region_put_section.get(com.telvefen.jsp.tags.regions.PutTag.class);
+		_jspx_th_region_put_41.setPageContext(pageContext);
+		// The parent links this put to the enclosing region tag. It is set together with the page
+		// context and section before doStartTag runs.
+		_jspx_th_region_put_41.setParent((Tag) _jspx_th_region_define_3);
+		_jspx_th_region_put_41.setSection("tool7");
+		int _jspx_push_body_count_region_put_41 = 0;
+		try {
+			int _jspx_eval_region_put_41 = _jspx_th_region_put_41.doStartTag();
+			if (_jspx_eval_region_put_41 != Tag.SKIP_BODY) {
+				// buffer the body unless the tag asks for it to be included directly
+				if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE) {
+					// The body goes into a pushed buffer, so the writes below land in the tag's
+					// body content rather than the page output. setBodyContent must come before
+					// doInitBody.
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_41++;
+					out = _bc;
+					_jspx_th_region_put_41.setBodyContent(_bc);
+					_jspx_th_region_put_41.doInitBody();
+				}
+				// The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
+				// Any other value ends the loop after one pass.
+				do {
+					out.write("\n\t\t    ");
+					out.write("<div> ");
+					out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+					out.write("</div>\n\t\t\t");
+					out.write("<div id=\"downloadToolSlot\" align=\"center\">");
+					out.write("<a href=\"http://www.peerline.example/product/download.html\" class=\"active\">");
+					out.write("<img id=\"fp-download\" src=\"/peerServer/nav/content/guest.download.gif\" alt=\"Download Peerline\" border=\"0\" />");
+					out.write("</a>\n\t\t\t");
+					out.write("</div>\n\t\t");
+					int evalDoAfterBody = _jspx_th_region_put_41.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				// Pops only when a buffer was pushed, which restores the enclosing writer for the
+				// code that follows.
+				if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE)
+					out = pageContext.popBody();
+				_jspx_push_body_count_region_put_41--;
+			}
+			// SKIP_PAGE is passed up as true so the caller can end the page. The finally block
+			// still returns the handler to the pool on that path.
+			if (_jspx_th_region_put_41.doEndTag() == Tag.SKIP_PAGE)
+				return true;
+		} catch (Throwable _jspx_exception) {
+			// On failure, every buffer this method pushed is popped, so the page writer is not
+			// left pointing at the tag's body content. The count here is at most one.
+			while (_jspx_push_body_count_region_put_41-- > 0)
+				out = pageContext.popBody();
+			// The exception goes to the tag. Anything it throws from here propagates only after
+			// doFinally and the pool return have run.
+			_jspx_th_region_put_41.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_41.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_41);
+		}
+		return false;
+	}
+
+	/**
+	 * Fills "formCtrls" under the define tag with a single space, so that section has whitespace
+	 * only. A "formCtrls" section with real links is put under the render tag further down.
+	 */
+	private boolean _jspx_meth_region_put_42(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put - put.42
+		PutTag _jspx_th_region_put_42 = (PutTag) _jspx_tagPool_region_put_section.get(com.telvefen.jsp.tags.regions.PutTag.class);
+		_jspx_th_region_put_42.setPageContext(pageContext);
+		_jspx_th_region_put_42.setParent((Tag) _jspx_th_region_define_3);
+		_jspx_th_region_put_42.setSection("formCtrls");
+		int _jspx_push_body_count_region_put_42 = 0;
+		try {
+			int _jspx_eval_region_put_42 = _jspx_th_region_put_42.doStartTag();
+			if (_jspx_eval_region_put_42 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_42++;
+					out = _bc;
+					_jspx_th_region_put_42.setBodyContent(_bc);
+					_jspx_th_region_put_42.doInitBody();
+				}
+				do {
+					out.write(" ");
+					int evalDoAfterBody = _jspx_th_region_put_42.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE)
+					out = pageContext.popBody();
+				_jspx_push_body_count_region_put_42--;
+			}
+			if (_jspx_th_region_put_42.doEndTag() == Tag.SKIP_PAGE)
+				return true;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_42-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_42.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_42.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_42);
+		}
+		return false;
+	}
+
+	/**
+	 * Fills "clipRows" under the define tag with a single tab and nothing else.
+	 */
+	private boolean _jspx_meth_region_put_43(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put - put.43
+		PutTag _jspx_th_region_put_43 = (PutTag) _jspx_tagPool_region_put_section.get(com.telvefen.jsp.tags.regions.PutTag.class);
+		_jspx_th_region_put_43.setPageContext(pageContext);
+		_jspx_th_region_put_43.setParent((Tag) _jspx_th_region_define_3);
+		_jspx_th_region_put_43.setSection("clipRows");
+		int _jspx_push_body_count_region_put_43 = 0;
+		try {
+			int _jspx_eval_region_put_43 = _jspx_th_region_put_43.doStartTag();
+			if (_jspx_eval_region_put_43 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_43++;
+					out = _bc;
+					_jspx_th_region_put_43.setBodyContent(_bc);
+					_jspx_th_region_put_43.doInitBody();
+				}
+				do {
+					out.write("\t");
+					int evalDoAfterBody = _jspx_th_region_put_43.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE)
+					out = pageContext.popBody();
+				_jspx_push_body_count_region_put_43--;
+			}
+			if (_jspx_th_region_put_43.doEndTag() == Tag.SKIP_PAGE)
+				return true;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_43-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_43.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_43.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_43);
+		}
+		return false;
+	}
+
+	/**
+	 * Puts a script statement into "setHere" under the render tag. It calls menu.setHere with
+	 * "Home" and "Account".
+	 */
+	private boolean _jspx_meth_region_put_44(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count_region_render_0) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put - put.44
+		PutTag _jspx_th_region_put_44 = (PutTag) _jspx_tagPool_region_put_section.get(com.telvefen.jsp.tags.regions.PutTag.class);
+		_jspx_th_region_put_44.setPageContext(pageContext);
+		_jspx_th_region_put_44.setParent((Tag) _jspx_th_region_render_0);
+		_jspx_th_region_put_44.setSection("setHere");
+		int _jspx_push_body_count_region_put_44 = 0;
+		try {
+			int _jspx_eval_region_put_44 = _jspx_th_region_put_44.doStartTag();
+			if (_jspx_eval_region_put_44 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_44 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_44++;
+					out = _bc;
+					_jspx_th_region_put_44.setBodyContent(_bc);
+					_jspx_th_region_put_44.doInitBody();
+				}
+				do {
+					out.write("menu.setHere(\"Home\",\"Account\");");
+					int evalDoAfterBody = _jspx_th_region_put_44.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_44 != Tag.EVAL_BODY_INCLUDE)
+					out = pageContext.popBody();
+				_jspx_push_body_count_region_put_44--;
+			}
+			if (_jspx_th_region_put_44.doEndTag() == Tag.SKIP_PAGE)
+				return true;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_44-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_44.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_44.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_44);
+		}
+		return false;
+	}
+
+	/**
+	 * Writes the "localHead" section: CSS that shows #formCtrl and #leftFooter, the validator
+	 * script, and the validParams definition.
+	 */
+	private boolean _jspx_meth_region_put_45(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count_region_render_0) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put - put.45
+		PutTag _jspx_th_region_put_45 = (PutTag) _jspx_tagPool_region_put_section.get(com.telvefen.jsp.tags.regions.PutTag.class);
+		_jspx_th_region_put_45.setPageContext(pageContext);
+		_jspx_th_region_put_45.setParent((Tag) _jspx_th_region_render_0);
+		_jspx_th_region_put_45.setSection("localHead");
+		int _jspx_push_body_count_region_put_45 = 0;
+		try {
+			int _jspx_eval_region_put_45 = _jspx_th_region_put_45.doStartTag();
+			if (_jspx_eval_region_put_45 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_45++;
+					out = _bc;
+					_jspx_th_region_put_45.setBodyContent(_bc);
+					_jspx_th_region_put_45.doInitBody();
+				}
+				do {
+					out.write("\n\t\t");
+					out.write("<style type=\"text/css\">\n\t\t\t#formCtrl {\n\t\t\t\tdisplay: block;\n\t\t\t}\n\t\t\t #leftFooter {\n\t\t\t\tvisibility: visible;\n\t\t\t}\n\t\t");
+					out.write("</style>\n\n\t\t");
+					// validator.js is included ahead of the inline script, whose validParams body
+					// calls set.
+					out.write("<SCRIPT TYPE=\"text/javascript\" SRC=\"../templates/peer/validator.js\">");
+					out.write("</SCRIPT>\n\t\t");
+					// First name, last name and e-mail are marked required. Zip, zip+4, phone and
+					// fax carry only a pattern, and fax reuses the "phone" pattern.
+					out.write("<SCRIPT TYPE=\"text/javascript\">\n\t\t\tfunction validParams() {\n\t\t\t\tset(\"first\",{fullName:\"First Name\", req:true, pattern:\"any\", msg:\"Please enter your first name.\"});\n\t\t\t\tset(\"last\",{fullName:\"Last Name\", req:true, pattern:\"any\", msg:\"Please enter your last name.\"});\n\t\t\t\tset(\"email\",{fullName:\"E-Mail\", req:true, pattern:\"email\"});\n\t\t\t\tset(\"zip\",{fullName:\"Zip Code\", pattern:\"zip\"});\n\t\t\t\tset(\"zip4\",{fullName:\"Zip + 4\", pattern:\"zip4\"});\n\t\t\t\tset(\"phone\",{fullName:\"Phone Number\", pattern:\"phone\"});\n\t\t\t\tset(\"fax\",{fullName:\"Fax Number\", pattern:\"phone\"});\n\t\t\t}\n\t\t");
+					out.write("</SCRIPT>\n\t");
+					int evalDoAfterBody = _jspx_th_region_put_45.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE)
+					out = pageContext.popBody();
+				_jspx_push_body_count_region_put_45--;
+			}
+			if (_jspx_th_region_put_45.doEndTag() == Tag.SKIP_PAGE)
+				return true;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_45-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_45.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_45.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_45);
+		}
+		return false;
+	}
+
+	/**
+	 * Writes the "formCtrls" section under the render tag: an undo link, an "or" image and a save
+	 * link.
+	 */
+	private boolean _jspx_meth_region_put_46(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count_region_render_0) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put - put.46
+		PutTag _jspx_th_region_put_46 = (PutTag) _jspx_tagPool_region_put_section.get(com.telvefen.jsp.tags.regions.PutTag.class);
+		_jspx_th_region_put_46.setPageContext(pageContext);
+		_jspx_th_region_put_46.setParent((Tag) _jspx_th_region_render_0);
+		_jspx_th_region_put_46.setSection("formCtrls");
+		int _jspx_push_body_count_region_put_46 = 0;
+		try {
+			int _jspx_eval_region_put_46 = _jspx_th_region_put_46.doStartTag();
+			if (_jspx_eval_region_put_46 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_46 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_46++;
+					out = _bc;
+					_jspx_th_region_put_46.setBodyContent(_bc);
+					_jspx_th_region_put_46.doInitBody();
+				}
+				do {
+					// Both handlers return false, so following href="#" does not move the page.
+					out.write("<A HREF=\"#\" onClick=\"resetColors();contReset(); return false;\">Undo Changes");
+					out.write("</A\n\t\t>");
+					out.write("<img src=\"/peerServer/nav/wrapper2/save.or.gif\" alt=\"or\"\n\t\t/>");
+					// contSave runs only when validate() returns true. Otherwise nothing is saved
+					// and the page stays put.
+					out.write("<A HREF=\"#\" onClick=\"if (validate()) {contSave();}; return false;\">Save Changes");
+					out.write("</A\n\t>");
+					int evalDoAfterBody = _jspx_th_region_put_46.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_46 != Tag.EVAL_BODY_INCLUDE)
+					out = pageContext.popBody();
+				_jspx_push_body_count_region_put_46--;
+			}
+			if (_jspx_th_region_put_46.doEndTag() == Tag.SKIP_PAGE)
+				return true;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_46-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_46.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_46.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_46);
+		}
+		return false;
+	}
+
+	/**
+	 * Writes the "docTitle" section as an h1 heading reading "Edit My Account".
+	 */
+	private boolean _jspx_meth_region_put_47(Tag _jspx_th_region_render_0, PageContext pageContext, int _jspx_push_body_count_region_render_0) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		// region:put - put.47
+		PutTag _jspx_th_region_put_47 = (PutTag) _jspx_tagPool_region_put_section.get(com.telvefen.jsp.tags.regions.PutTag.class);
+		_jspx_th_region_put_47.setPageContext(pageContext);
+		_jspx_th_region_put_47.setParent((Tag) _jspx_th_region_render_0);
+		_jspx_th_region_put_47.setSection("docTitle");
+		int _jspx_push_body_count_region_put_47 = 0;
+		try {
+			int _jspx_eval_region_put_47 = _jspx_th_region_put_47.doStartTag();
+			if (_jspx_eval_region_put_47 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_47 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_47++;
+					out = _bc;
+					_jspx_th_region_put_47.setBodyContent(_bc);
+					_jspx_th_region_put_47.doInitBody();
+				}
+				do {
+					out.write("<h1>Edit My Account");
+					out.write("</h1>");
+					int evalDoAfterBody = _jspx_th_region_put_47.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_47 != Tag.EVAL_BODY_INCLUDE)
+					out = pageContext.popBody();
+				_jspx_push_body_count_region_put_47--;
+			}
+			if (_jspx_th_region_put_47.doEndTag() == Tag.SKIP_PAGE)
+				return true;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_47-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_47.doCatch(_jspx_exception);
+		} finally {
+			_jspx_th_region_put_47.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_47);
+		}
+		return false;
+	}
+
+    /**
+     * Loads a class by name for the cached class fields.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }

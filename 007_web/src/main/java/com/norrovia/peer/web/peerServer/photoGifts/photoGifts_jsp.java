@@ -27,6 +27,7 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
+import javax.servlet.jsp.tagext.BodyTag;
 
 public class photoGifts_jsp extends HttpJspBase {
 
@@ -510,13 +511,14 @@ if (guestVersion > minVersion){
 goodClient = true;
 }
 
-} else if (guestAgent.indexOf("mozilla") != -1 && guestAgent.indexOf("msie") == -1 && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1 && guestAgent.indexOf("safari") == -1){
+} else if (guestAgent.indexOf("mozilla") != -1 && guestAgent.indexOf("msie") == -1 && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1 && guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1){
 String guestAgentSubMozilla = guestAgent.substring(guestAgent.indexOf("rv:"));
 String guestAgentSubRV = guestAgentSubMozilla.substring(3,6);
 String guestAgentSubNS = guestAgentSubMozilla.substring(5,8);
 guestVersion = Float.parseFloat(guestAgentSubRV);
 minVersion = Float.parseFloat(""+minVersionMO+"");
-float guestVersionNS = Float.parseFloat(guestAgentSubNS);
+float guestVersionNS;
+try { guestVersionNS = Float.parseFloat(guestAgentSubNS); } catch (NumberFormatException e) { guestVersionNS = 0; }
 float minVersionWhitelistNS = Float.parseFloat("7.5");
 if (guestVersion > minVersion){
 goodClient = true;
@@ -1290,5 +1292,2369 @@ out.write("</script>\n\n");
 
     private static String encodeQueryValue(String value) throws java.io.UnsupportedEncodingException {
         return value == null ? null : URLEncoder.encode(value, "ISO-8859-1");
+    }
+
+    /*
+     * Renders the photo gifts page as a region definition named QWIZARD over
+     * ../templates/peer/wizard.jsp. Each put method fills one named section, and every method returns
+     * true only when a tag asks to skip the rest of the page.
+     */
+    private boolean _jspx_meth_region_define_0(javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        //  region:define
+        com.telvefen.jsp.tags.regions.RegionDefinitionTag _jspx_th_region_define_0 = (com.telvefen.jsp.tags.regions.RegionDefinitionTag) _jspx_tagPool_region_define_template_scope_id
+                .get((class$com$telvefen$jsp$tags$regions$RegionDefinitionTag == null ? (class$com$telvefen$jsp$tags$regions$RegionDefinitionTag = class$("com.telvefen.jsp.tags.regions.RegionDefinitionTag"))
+                        : class$com$telvefen$jsp$tags$regions$RegionDefinitionTag));
+        _jspx_th_region_define_0.setPageContext(pageContext);
+        // A null parent marks this as the outermost tag. The put tags below receive this handler
+        // as their parent, which is the only link expressing the nesting.
+        _jspx_th_region_define_0.setParent(null);
+        _jspx_th_region_define_0.setId("QWIZARD");
+        // The template path is relative, with the same dependence on the page location as the
+        // relative links below.
+        _jspx_th_region_define_0.setTemplate("../templates/peer/wizard.jsp");
+        _jspx_th_region_define_0.setScope("session");
+        // This tag's body is never pushed here, so this count stays 0 and the unwinding loop in
+        // the catch does nothing. The put methods receive the count but track their own pushes.
+        int _jspx_push_body_count_region_define_0 = 0;
+        try {
+            int _jspx_eval_region_define_0 = _jspx_th_region_define_0.doStartTag();
+            if (_jspx_eval_region_define_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                do {
+                    // Whitespace between the put tags goes to the current writer. Because this
+                    // body is not pushed, that writer is the page writer.
+                    out.write("\n\t");
+                    // A true result means a nested tag returned SKIP_PAGE. It is passed straight
+                    // up so that no further output of this page is written.
+                    if (_jspx_meth_region_put_0(_jspx_th_region_define_0, pageContext, _jspx_push_body_count_region_define_0))
+                        return true;
+                    out.write("\n\t");
+                    if (_jspx_meth_region_put_1(_jspx_th_region_define_0, pageContext, _jspx_push_body_count_region_define_0))
+                        return true;
+                    out.write("\n");
+                    int evalDoAfterBody = _jspx_th_region_define_0.doAfterBody();
+                    // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN, and any
+                    // other value ends the loop. The body is therefore always written at least
+                    // once once it has been entered.
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+            }
+            // Only SKIP_PAGE stops the page. Any other doEndTag result falls through to return
+            // false and rendering continues.
+            if (_jspx_th_region_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return true;
+        } catch (java.lang.Throwable _jspx_exception) {
+            // Pops every body pushed in this method before doCatch runs. Without this, out and the
+            // page context's writer stack would still point at an abandoned BodyContent, and later
+            // output would be lost.
+            while (_jspx_push_body_count_region_define_0-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_define_0.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_define_0.doFinally();
+            // Runs in finally after doFinally, so the handler goes back to the pool even when the
+            // body throws. Pooled handlers are shared across requests, which is why every
+            // attribute is set again before each doStartTag.
+            _jspx_tagPool_region_define_template_scope_id.reuse(_jspx_th_region_define_0);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_region_put_0(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_0) throws java.lang.Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        //  region:put
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_0 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section
+                .get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+                        : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_0.setPageContext(pageContext);
+        _jspx_th_region_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_0);
+        _jspx_th_region_put_0.setSection("title");
+        int _jspx_push_body_count_region_put_0 = 0;
+        try {
+            int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
+            if (_jspx_eval_region_put_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    // Reached only when doStartTag returns neither SKIP_BODY nor
+                    // EVAL_BODY_INCLUDE, meaning the body is buffered. The tag must get the
+                    // BodyContent through setBodyContent before doInitBody, and the body text is
+                    // then captured instead of written to the page.
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_0++;
+                    _jspx_th_region_put_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_0.doInitBody();
+                }
+                do {
+                    // The title section body is a single space. When the tag buffers its body, the
+                    // space reaches the tag as body content rather than the page.
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_region_put_0.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                // Restores the enclosing writer before doEndTag when the body was buffered, so
+                // that anything the tag writes at its end goes to the page and not into its own
+                // buffer.
+                if (_jspx_eval_region_put_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_0--;
+            }
+            if (_jspx_th_region_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return true;
+        } catch (java.lang.Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_0-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_0.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_0.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_0);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_region_put_1(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_0, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_0) throws java.lang.Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        //  region:put
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_1 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section
+                .get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+                        : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_1.setPageContext(pageContext);
+        _jspx_th_region_put_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_0);
+        _jspx_th_region_put_1.setSection("contentCode");
+        int _jspx_push_body_count_region_put_1 = 0;
+        try {
+            // This put has no body, so the result of doStartTag is not examined. Its push count
+            // stays 0 and only the doEndTag result matters.
+            _jspx_th_region_put_1.doStartTag();
+            if (_jspx_th_region_put_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return true;
+        } catch (java.lang.Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_1-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_1.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_1.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_1);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_region_put_2(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_1) throws java.lang.Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        //  region:put
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_2 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section
+                .get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+                        : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_2.setPageContext(pageContext);
+        // The parent is whatever region tag the caller passes in, and it is set unchanged. This
+        // method builds no definition of its own.
+        _jspx_th_region_put_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_1);
+        _jspx_th_region_put_2.setSection("localHead");
+        int _jspx_push_body_count_region_put_2 = 0;
+        try {
+            _jspx_th_region_put_2.doStartTag();
+            if (_jspx_th_region_put_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return true;
+        } catch (java.lang.Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_2-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_2.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_2.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_2);
+        }
+        return false;
+    }
+
+
+    private boolean _jspx_meth_region_put_4(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_1) throws java.lang.Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        //  region:put
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_4 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section
+                .get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+                        : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_4.setPageContext(pageContext);
+        _jspx_th_region_put_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_1);
+        _jspx_th_region_put_4.setSection("imageReturn");
+        int _jspx_push_body_count_region_put_4 = 0;
+        try {
+            int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
+            if (_jspx_eval_region_put_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_4++;
+                    _jspx_th_region_put_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_4.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    // The handlers call swapImage and swapImgRestore, which are not defined in
+                    // this markup. The page that finally renders this section must supply them.
+                    // The id fp-showpictures on the img is the name swapImage is given, so both
+                    // must change together.
+                    out.write("<a href=\"/peerServer/images/process?action=imagereturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showpictures','','/peerServer/nav/wrapper2/fp-showpictures-over.gif',1)\">\n\t\t");
+                    out.write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
+                    out.write("</a>\n");
+                    int evalDoAfterBody = _jspx_th_region_put_4.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_4--;
+            }
+            if (_jspx_th_region_put_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return true;
+        } catch (java.lang.Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_4-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_4.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_4.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_4);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_region_put_5(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_1) throws java.lang.Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        //  region:put
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_5 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section
+                .get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+                        : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_5.setPageContext(pageContext);
+        _jspx_th_region_put_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_1);
+        _jspx_th_region_put_5.setSection("albumReturn");
+        int _jspx_push_body_count_region_put_5 = 0;
+        try {
+            int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
+            if (_jspx_eval_region_put_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_5++;
+                    _jspx_th_region_put_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_5.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    // Same pattern as imageReturn, keyed on the id fp-showalbums. The href is
+                    // absolute under /peerServer, so it does not depend on where the rendering
+                    // page lives.
+                    out.write("<a href=\"/peerServer/albums/process?action=albumreturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showalbums','','/peerServer/nav/wrapper2/fp-showalbums-over.gif',1)\">\t\n\t\t");
+                    out.write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
+                    out.write("</a>\n");
+                    int evalDoAfterBody = _jspx_th_region_put_5.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_5--;
+            }
+            if (_jspx_th_region_put_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return true;
+        } catch (java.lang.Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_5-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_5.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_5.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_5);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_region_put_6(javax.servlet.jsp.tagext.Tag _jspx_th_region_define_1, javax.servlet.jsp.PageContext pageContext, int _jspx_push_body_count_region_define_1) throws java.lang.Throwable {
+
+        javax.servlet.jsp.JspWriter out = pageContext.getOut();
+
+        //  region:put
+        com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_6 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section
+                .get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+                        : class$com$telvefen$jsp$tags$regions$PutTag));
+        _jspx_th_region_put_6.setPageContext(pageContext);
+        _jspx_th_region_put_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_region_define_1);
+        _jspx_th_region_put_6.setSection("pNav");
+        int _jspx_push_body_count_region_put_6 = 0;
+        try {
+            int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
+            if (_jspx_eval_region_put_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_6++;
+                    _jspx_th_region_put_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                    _jspx_th_region_put_6.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    // These hrefs are relative (../home, ../images and so on) and resolve against
+                    // the URL directory of the page that finally renders them, unlike the absolute
+                    // /peerServer image paths. Moving the template or page changes their targets.
+                    // menu.show and menu.timeHide must also come from the surrounding page.
+                    out.write("<a href=\"../home/home.jsp\" id=\"pNavHome\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.home.off.gif\" alt=\"Home\" border=\"0\" />");
+                    out.write("</a>\n\t");
+                    out.write("<a href=\"../images/process?action=imageshowall\" id=\"pNavPictures\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.pictures.off.gif\" alt=\"Pictures\" border=\"0\"\t/>");
+                    out.write("</a>\n\t");
+                    out.write("<a href=\"../albums/process?action=albumshowall\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+                    out.write("</a>\n\t");
+                    out.write("<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+                    out.write("</a>\n\t");
+                    out.write("<a href=\"../help/help.jsp\" id=\"pNavHelp\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"\t/>");
+                    out.write("</a>\n");
+                    int evalDoAfterBody = _jspx_th_region_put_6.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+                    out = pageContext.popBody();
+                _jspx_push_body_count_region_put_6--;
+            }
+            if (_jspx_th_region_put_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                return true;
+        } catch (java.lang.Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_6-- > 0)
+                out = pageContext.popBody();
+            _jspx_th_region_put_6.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_6.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_6);
+        }
+        return false;
+    }
+
+    /*
+     * Servlet for the photo gifts page. Each helper fills one named region section through a PutTag
+     * taken from a shared pool. Each returns true only when the tag's doEndTag asks to skip the rest
+     * of the page.
+     */
+    private boolean _jspx_meth_region_put_7(Tag t, PageContext pageContext, int tmpIntTag) throws Throwable {
+        JspWriter out = pageContext.getOut(); 
+ // A pooled handler is reinitialised each time: page context and parent are set before any
+ // attribute and before doStartTag.
+ com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_0 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+          _jspx_th_region_put_0.setPageContext(pageContext);
+          _jspx_th_region_put_0.setParent(t);
+
+          _jspx_th_region_put_0.setSection("sNav");
+          // The count lives in a one-element array so the catch block can pop exactly the bodies
+          // pushed in the try block. While it is zero or less, nothing is popped.
+          int[] _jspx_push_body_count_region_put_0 = new  int[] { 0 };
+          try {
+            int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
+            if (_jspx_eval_region_put_0 != Tag.SKIP_BODY) {
+              // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE sends the body into a
+              // fresh BodyContent that the tag can capture. With EVAL_BODY_INCLUDE, the body goes
+              // straight to the page writer.
+              if (_jspx_eval_region_put_0 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_push_body_count_region_put_0[0]++;
+                _jspx_th_region_put_0.setBodyContent((BodyContent) out);
+                _jspx_th_region_put_0.doInitBody();
+              }
+              // The body is written at least once. It repeats only while doAfterBody returns
+              // EVAL_BODY_AGAIN.
+              do {
+                out.write("\n\t");
+                // The menu links use relative paths, so they resolve against the directory of the
+                // page that renders this section.
+                out.write("<div id=\"sNavHome\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+                out.write("<a href=\"../home/home.jsp\" id=\"HomeHome\">Home");
+                out.write("</a\n\t\t>");
+                out.write("<a href=\"../home/index.jsp\" id=\"HomeAccount\">My Account");
+                out.write("</a\n\t>");
+                out.write("</div>\n\t");
+                out.write("<div id=\"sNavPictures\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+                out.write("<a href=\"../images/process?action=imageshowall\" id=\"PicturesPictures\">All Pictures");
+                out.write("</a\n\t\t>");
+                out.write("<a href=\"#\" onclick=\"loadWizard('../images/search.jsp?type=simple'); return false;\" id=\"PicturesSearch\">Search Pictures");
+                out.write("</a\n\t\t>");
+                out.write("<a href=\"#\" onclick=\"loadWizard('../images/sort.jsp'); return false;\" id=\"PicturesSort\">Sort Pictures");
+                out.write("</a\n\t>");
+                out.write("</div>\n\t");
+                out.write("<div id=\"sNavAlbums\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+                out.write("<a href=\"../albums/process?action=albumshowall\" id=\"AlbumsAlbums\">All Albums");
+                out.write("</a\n\t\t>");
+                out.write("<a href=\"#\" onclick=\"loadWizard('../albums/search.jsp?type=simple'); return false;\" id=\"AlbumsSearch\">Search Albums");
+                out.write("</a\n\t\t>");
+                out.write("<a href=\"#\" onclick=\"loadWizard('../albums/sort.jsp'); return false;\" id=\"AlbumsSort\">Sort Albums");
+                out.write("</a\n\t\t>");
+                out.write("<a href=\"../albums/add.jsp\" id=\"AlbumsNew\">New Album");
+                out.write("</a\n\t>");
+                out.write("</div>\n\t");
+                out.write("<div id=\"sNavPhotoGifts\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+                out.write("<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"PhotoGiftsPhotoGifts\">Photo Gifts");
+                out.write("</a\n\t\t>");
+                out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=card\" id=\"PhotoGiftsCards\">Greeting Cards");
+                out.write("</a\n\t\t>");
+                out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=calendar\" id=\"PhotoGiftsCalendars\">Custom Calendars");
+                out.write("</a\n\t\t>");
+                out.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=book\" id=\"PhotoGiftsBooks\">Photo Books");
+                out.write("</a\n\t>");
+                out.write("</div>\n\t");
+                out.write("<div id=\"sNavHelp\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+                out.write("<a href=\"../help/help.jsp\" id=\"HelpHelp\">Help");
+                out.write("</a\n\t\t>");
+                out.write("<a href=\"../help/gettingstarted.jsp\" id=\"HelpStarted\">Getting Started");
+                out.write("</a\n\t\t>");
+                out.write("<a href=\"../help/faq.jsp\" id=\"HelpFAQ\">FAQ");
+                out.write("</a\n\t\t>");
+                out.write("<a href=\"#\" id=\"HelpContact\" onclick=\"loadWizard('../templates/supportEmail.jsp'); return false;\">Contact Support");
+                out.write("</a\n\t\t>");
+                out.write("<a href=\"../help/about.jsp\" id=\"HelpAbout\">About");
+                out.write("</a\n\t>");
+                out.write("</div>\n");
+                int evalDoAfterBody = _jspx_th_region_put_0.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                  break;
+              } while (true);
+              // Pops only if a body was pushed above, which restores the enclosing writer before
+              // doEndTag runs.
+              if (_jspx_eval_region_put_0 != BodyTag.EVAL_BODY_INCLUDE)
+                out = pageContext.popBody();
+              _jspx_push_body_count_region_put_0[0]--;
+            }
+            // SKIP_PAGE is passed up as true so the caller can stop writing the rest of the page.
+            if (_jspx_th_region_put_0.doEndTag() == Tag.SKIP_PAGE)
+              return true;
+          } catch (Throwable _jspx_exception) {
+            // Unwinds any pushed body first, so the page writer is the current one again before
+            // the tag handles the exception.
+            while (_jspx_push_body_count_region_put_0[0]-- > 0)
+              out = pageContext.popBody();
+            // After doCatch the method falls through to return false, so the caller carries on
+            // rendering.
+            _jspx_th_region_put_0.doCatch(_jspx_exception);
+          } finally {
+            // doFinally and reuse run on every path, including the early return on SKIP_PAGE.
+            _jspx_th_region_put_0.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_0);
+          }
+            return false;
+    }
+
+    private boolean _jspx_meth_region_put_8(Tag t, PageContext pageContext, int tmpIntTag) throws Throwable {
+        JspWriter out = pageContext.getOut(); 
+ com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_1 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+          _jspx_th_region_put_1.setPageContext(pageContext);
+          _jspx_th_region_put_1.setParent(t);
+
+          // This section has no body, so only the start and end tags run. The push counter stays
+          // at zero, and the catch block pops nothing.
+          _jspx_th_region_put_1.setSection("setHere");
+          int[] _jspx_push_body_count_region_put_1 = new  int[] { 0 };
+          try {
+            // The start result is ignored, because there is no body to evaluate or buffer.
+            _jspx_th_region_put_1.doStartTag();
+            if (_jspx_th_region_put_1.doEndTag() == Tag.SKIP_PAGE)
+              return true;
+          } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_1[0]-- > 0)
+              out = pageContext.popBody();
+            _jspx_th_region_put_1.doCatch(_jspx_exception);
+          } finally {
+            _jspx_th_region_put_1.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_1);
+          }
+            return false;
+    }
+
+    private boolean _jspx_meth_region_put_9(Tag t, PageContext pageContext, int tmpIntTag) throws Throwable {
+        JspWriter out = pageContext.getOut(); 
+ com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_2 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+          _jspx_th_region_put_2.setPageContext(pageContext);
+          _jspx_th_region_put_2.setParent(t);
+
+          // The body of this section and of the three that follow is a single non-breaking space
+          // entity, so it follows the same buffering rules as the menu section.
+          _jspx_th_region_put_2.setSection("pageCount");
+          int[] _jspx_push_body_count_region_put_2 = new  int[] { 0 };
+          try {
+            int _jspx_eval_region_put_2 = _jspx_th_region_put_2.doStartTag();
+            if (_jspx_eval_region_put_2 != Tag.SKIP_BODY) {
+              // Same rule as the menu section: only a buffered start pushes a BodyContent and
+              // counts it.
+              if (_jspx_eval_region_put_2 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_push_body_count_region_put_2[0]++;
+                _jspx_th_region_put_2.setBodyContent((BodyContent) out);
+                _jspx_th_region_put_2.doInitBody();
+              }
+              do {
+                out.write("&#160;");
+                int evalDoAfterBody = _jspx_th_region_put_2.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                  break;
+              } while (true);
+              // Must pair with the pushBody above. Popping without a push would unwind a writer
+              // that belongs to an enclosing tag.
+              if (_jspx_eval_region_put_2 != BodyTag.EVAL_BODY_INCLUDE)
+                out = pageContext.popBody();
+              _jspx_push_body_count_region_put_2[0]--;
+            }
+            if (_jspx_th_region_put_2.doEndTag() == Tag.SKIP_PAGE)
+              return true;
+          } catch (Throwable _jspx_exception) {
+            // Pops only as many bodies as this method pushed, which is at most one.
+            while (_jspx_push_body_count_region_put_2[0]-- > 0)
+              out = pageContext.popBody();
+            _jspx_th_region_put_2.doCatch(_jspx_exception);
+          } finally {
+            _jspx_th_region_put_2.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_2);
+          }
+            return false;
+    }
+
+    private boolean _jspx_meth_region_put_10(Tag t, PageContext pageContext, int tmpIntTag) throws Throwable {
+        JspWriter out = pageContext.getOut(); 
+ com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_3 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+          _jspx_th_region_put_3.setPageContext(pageContext);
+          _jspx_th_region_put_3.setParent(t);
+
+          // The first, previous and current page sections repeat the page count pattern exactly.
+          // Only the section name differs.
+          _jspx_th_region_put_3.setSection("firstPage");
+          int[] _jspx_push_body_count_region_put_3 = new  int[] { 0 };
+          try {
+            int _jspx_eval_region_put_3 = _jspx_th_region_put_3.doStartTag();
+            if (_jspx_eval_region_put_3 != Tag.SKIP_BODY) {
+              if (_jspx_eval_region_put_3 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_push_body_count_region_put_3[0]++;
+                _jspx_th_region_put_3.setBodyContent((BodyContent) out);
+                _jspx_th_region_put_3.doInitBody();
+              }
+              do {
+                out.write("&#160;");
+                int evalDoAfterBody = _jspx_th_region_put_3.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                  break;
+              } while (true);
+              if (_jspx_eval_region_put_3 != BodyTag.EVAL_BODY_INCLUDE)
+                out = pageContext.popBody();
+              _jspx_push_body_count_region_put_3[0]--;
+            }
+            if (_jspx_th_region_put_3.doEndTag() == Tag.SKIP_PAGE)
+              return true;
+          } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_3[0]-- > 0)
+              out = pageContext.popBody();
+            _jspx_th_region_put_3.doCatch(_jspx_exception);
+          } finally {
+            _jspx_th_region_put_3.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_3);
+          }
+            return false;
+    }
+
+    private boolean _jspx_meth_region_put_11(Tag t, PageContext pageContext, int tmpIntTag) throws Throwable {
+        JspWriter out = pageContext.getOut(); 
+ com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_4 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+          _jspx_th_region_put_4.setPageContext(pageContext);
+          _jspx_th_region_put_4.setParent(t);
+
+          // Same lifecycle as the page count section. The section name is the only value this tag
+          // receives.
+          _jspx_th_region_put_4.setSection("prevPage");
+          int[] _jspx_push_body_count_region_put_4 = new  int[] { 0 };
+          try {
+            int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
+            if (_jspx_eval_region_put_4 != Tag.SKIP_BODY) {
+              if (_jspx_eval_region_put_4 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_push_body_count_region_put_4[0]++;
+                _jspx_th_region_put_4.setBodyContent((BodyContent) out);
+                _jspx_th_region_put_4.doInitBody();
+              }
+              do {
+                out.write("&#160;");
+                int evalDoAfterBody = _jspx_th_region_put_4.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                  break;
+              } while (true);
+              if (_jspx_eval_region_put_4 != BodyTag.EVAL_BODY_INCLUDE)
+                out = pageContext.popBody();
+              _jspx_push_body_count_region_put_4[0]--;
+            }
+            if (_jspx_th_region_put_4.doEndTag() == Tag.SKIP_PAGE)
+              return true;
+          } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_4[0]-- > 0)
+              out = pageContext.popBody();
+            _jspx_th_region_put_4.doCatch(_jspx_exception);
+          } finally {
+            _jspx_th_region_put_4.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_4);
+          }
+            return false;
+    }
+
+    private boolean _jspx_meth_region_put_12(Tag t, PageContext pageContext, int tmpIntTag) throws Throwable {
+        JspWriter out = pageContext.getOut(); 
+ com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_5 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+          _jspx_th_region_put_5.setPageContext(pageContext);
+          _jspx_th_region_put_5.setParent(t);
+
+          // Same lifecycle again. A return of true from any of these helpers means the rest of the
+          // page is skipped.
+          _jspx_th_region_put_5.setSection("currPage");
+          int[] _jspx_push_body_count_region_put_5 = new  int[] { 0 };
+          try {
+            int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
+            if (_jspx_eval_region_put_5 != Tag.SKIP_BODY) {
+              if (_jspx_eval_region_put_5 != BodyTag.EVAL_BODY_INCLUDE) {
+                out = pageContext.pushBody();
+                _jspx_push_body_count_region_put_5[0]++;
+                _jspx_th_region_put_5.setBodyContent((BodyContent) out);
+                _jspx_th_region_put_5.doInitBody();
+              }
+              do {
+                out.write("&#160;");
+                int evalDoAfterBody = _jspx_th_region_put_5.doAfterBody();
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                  break;
+              } while (true);
+              if (_jspx_eval_region_put_5 != BodyTag.EVAL_BODY_INCLUDE)
+                out = pageContext.popBody();
+              _jspx_push_body_count_region_put_5[0]--;
+            }
+            if (_jspx_th_region_put_5.doEndTag() == Tag.SKIP_PAGE)
+              return true;
+          } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_5[0]-- > 0)
+              out = pageContext.popBody();
+            _jspx_th_region_put_5.doCatch(_jspx_exception);
+          } finally {
+            _jspx_th_region_put_5.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_5);
+          }
+            return false;
+    }
+
+    /*
+     * Each method renders one named section into its parent region, using a PutTag handler borrowed
+     * from a pool shared by every method here.
+     */
+	
+	/**
+	 * Puts a single non-breaking space into the "nextPage" section, so the section is never empty.
+	 * Returns true only when the tag's doEndTag asks to skip the rest of the page; the caller
+	 * should then stop rendering. A caught exception also returns false.
+	 */
+	private boolean _jspx_meth_region_put_13(Tag parentRegion, final PageContext pageContext, int initialDepth) throws Throwable {
+	    JspWriter out = pageContext.getOut();
+		// Handlers are reused across requests, so every property is set again below before
+		// doStartTag; skipping one would leave a value from an earlier page.
+		PutTag tag0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag != null ? class$com$telvefen$jsp$tags$regions$PutTag : (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")));
+		tag0.setPageContext(pageContext);
+		tag0.setParent(parentRegion);
+		tag0.setSection("nextPage");
+		// Counts body writers pushed and not yet popped, so the catch block can restore the page
+		// writer after a failure partway through the body.
+		int emptyEvalResult0 = 0;
+		try {
+			try {
+				int eval0 = tag0.doStartTag();
+				if(eval0 != Tag.SKIP_BODY) {
+					// Any result other than SKIP_BODY or EVAL_BODY_INCLUDE means the tag wants its
+					// body buffered. The buffer must be set and doInitBody called before the first
+					// body write.
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.pushBody();
+						emptyEvalResult0++;
+						tag0.setBodyContent((BodyContent) out);
+						tag0.doInitBody();
+					}
+					// The body is written at least once and again each time doAfterBody returns
+					// EVAL_BODY_AGAIN, so the space can repeat.
+					do {
+						out.write("&#160;");
+					} while(tag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						// Reassigning out matters: later writes must go to the enclosing writer,
+						// not the popped buffer.
+						out = pageContext.popBody();
+					}
+					// The body finished normally, so the catch below must not pop this writer a
+					// second time.
+					emptyEvalResult0--;
+				}
+				// doEndTag is called even when the body was skipped.
+				if(tag0.doEndTag() != Tag.SKIP_PAGE) {
+					return false;
+				}
+				return true;
+			} catch(Throwable tagException0) {
+				// Pops only the writers this call pushed, so output after a failure goes to the
+				// page again rather than to an orphaned buffer.
+				while(emptyEvalResult0 > 0) {
+					emptyEvalResult0--;
+					out = pageContext.popBody();
+				}
+				// The tag decides what happens to the exception. If doCatch returns normally, this
+				// method reports false and rendering goes on.
+				tag0.doCatch(tagException0);
+				return false;
+			}
+		} finally {
+			// Runs on every path, including a rethrow from doCatch. doFinally must come before
+			// reuse, so the next borrower never gets a handler that is still cleaning up.
+			tag0.doFinally();
+			_jspx_tagPool_region_put_section.reuse(tag0);
+		}
+	}
+
+	/**
+	 * Same steps as the "nextPage" method, for the "lastPage" section.
+	 */
+	private boolean _jspx_meth_region_put_14(Tag parentRegion, final PageContext pageContext, int initialDepth) throws Throwable {
+	    JspWriter out = pageContext.getOut();
+		PutTag tag0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag != null ? class$com$telvefen$jsp$tags$regions$PutTag : (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")));
+		tag0.setPageContext(pageContext);
+		tag0.setParent(parentRegion);
+		tag0.setSection("lastPage");
+		int emptyEvalResult0 = 0;
+		try {
+			try {
+				int eval0 = tag0.doStartTag();
+				if(eval0 != Tag.SKIP_BODY) {
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.pushBody();
+						emptyEvalResult0++;
+						tag0.setBodyContent((BodyContent) out);
+						tag0.doInitBody();
+					}
+					do {
+						out.write("&#160;");
+					} while(tag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.popBody();
+					}
+					emptyEvalResult0--;
+				}
+				if(tag0.doEndTag() != Tag.SKIP_PAGE) {
+					return false;
+				}
+				return true;
+			} catch(Throwable tagException0) {
+				while(emptyEvalResult0 > 0) {
+					emptyEvalResult0--;
+					out = pageContext.popBody();
+				}
+				tag0.doCatch(tagException0);
+				return false;
+			}
+		} finally {
+			tag0.doFinally();
+			_jspx_tagPool_region_put_section.reuse(tag0);
+		}
+	}
+
+	/**
+	 * Same steps as the "nextPage" method, for the "navCtrls" section.
+	 */
+	private boolean _jspx_meth_region_put_15(Tag parentRegion, final PageContext pageContext, int initialDepth) throws Throwable {
+	    JspWriter out = pageContext.getOut();
+		PutTag tag0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag != null ? class$com$telvefen$jsp$tags$regions$PutTag : (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")));
+		tag0.setPageContext(pageContext);
+		tag0.setParent(parentRegion);
+		tag0.setSection("navCtrls");
+		int emptyEvalResult0 = 0;
+		try {
+			try {
+				int eval0 = tag0.doStartTag();
+				if(eval0 != Tag.SKIP_BODY) {
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.pushBody();
+						emptyEvalResult0++;
+						tag0.setBodyContent((BodyContent) out);
+						tag0.doInitBody();
+					}
+					do {
+						out.write("&#160;");
+					} while(tag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.popBody();
+					}
+					emptyEvalResult0--;
+				}
+				if(tag0.doEndTag() != Tag.SKIP_PAGE) {
+					return false;
+				}
+				return true;
+			} catch(Throwable tagException0) {
+				while(emptyEvalResult0 > 0) {
+					emptyEvalResult0--;
+					out = pageContext.popBody();
+				}
+				tag0.doCatch(tagException0);
+				return false;
+			}
+		} finally {
+			tag0.doFinally();
+			_jspx_tagPool_region_put_section.reuse(tag0);
+		}
+	}
+
+	/**
+	 * Same steps, for "tool1": an inactive "Select All" image link whose href is "#", so clicking
+	 * it does not leave the page.
+	 */
+	private boolean _jspx_meth_region_put_16(Tag parentRegion, final PageContext pageContext, int initialDepth) throws Throwable {
+	    JspWriter out = pageContext.getOut();
+		PutTag tag0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag != null ? class$com$telvefen$jsp$tags$regions$PutTag : (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")));
+		tag0.setPageContext(pageContext);
+		tag0.setParent(parentRegion);
+		tag0.setSection("tool1");
+		int emptyEvalResult0 = 0;
+		try {
+			try {
+				int eval0 = tag0.doStartTag();
+				if(eval0 != Tag.SKIP_BODY) {
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.pushBody();
+						emptyEvalResult0++;
+						tag0.setBodyContent((BodyContent) out);
+						tag0.doInitBody();
+					}
+					do {
+						// Each body pass writes the full link. Repeated passes repeat the link.
+						out.write("\n\t");
+						out.write("<a href=\"#\" class=\"inactive\">");
+						out.write("<img id=\"fp-selectall\" src=\"/peerServer/nav/wrapper2/fp-selectall.gif\" alt=\"Select All\" border=\"0\" />");
+						out.write("</a>\n");
+					} while(tag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.popBody();
+					}
+					emptyEvalResult0--;
+				}
+				if(tag0.doEndTag() != Tag.SKIP_PAGE) {
+					return false;
+				}
+				return true;
+			} catch(Throwable tagException0) {
+				while(emptyEvalResult0 > 0) {
+					emptyEvalResult0--;
+					out = pageContext.popBody();
+				}
+				tag0.doCatch(tagException0);
+				return false;
+			}
+		} finally {
+			tag0.doFinally();
+			_jspx_tagPool_region_put_section.reuse(tag0);
+		}
+	}
+
+	/**
+	 * Same steps, for "tool2": an inactive "Deselect All" image link.
+	 */
+	private boolean _jspx_meth_region_put_17(Tag parentRegion, final PageContext pageContext, int initialDepth) throws Throwable {
+	    JspWriter out = pageContext.getOut();
+		PutTag tag0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag != null ? class$com$telvefen$jsp$tags$regions$PutTag : (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")));
+		tag0.setPageContext(pageContext);
+		tag0.setParent(parentRegion);
+		tag0.setSection("tool2");
+		int emptyEvalResult0 = 0;
+		try {
+			try {
+				int eval0 = tag0.doStartTag();
+				if(eval0 != Tag.SKIP_BODY) {
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.pushBody();
+						emptyEvalResult0++;
+						tag0.setBodyContent((BodyContent) out);
+						tag0.doInitBody();
+					}
+					do {
+						out.write("\n\t");
+						out.write("<a href=\"#\" class=\"inactive\">");
+						out.write("<img id=\"fp-deselectall\" src=\"/peerServer/nav/wrapper2/fp-deselectall.gif\" alt=\"Deselect All\" border=\"0\" />");
+						out.write("</a>\n");
+					} while(tag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.popBody();
+					}
+					emptyEvalResult0--;
+				}
+				if(tag0.doEndTag() != Tag.SKIP_PAGE) {
+					return false;
+				}
+				return true;
+			} catch(Throwable tagException0) {
+				while(emptyEvalResult0 > 0) {
+					emptyEvalResult0--;
+					out = pageContext.popBody();
+				}
+				tag0.doCatch(tagException0);
+				return false;
+			}
+		} finally {
+			tag0.doFinally();
+			_jspx_tagPool_region_put_section.reuse(tag0);
+		}
+	}
+
+	/**
+	 * Same steps, for "tool3": an inactive image link whose id names hiding while its alt text
+	 * says "Delete Selected".
+	 */
+	private boolean _jspx_meth_region_put_18(Tag parentRegion, final PageContext pageContext, int initialDepth) throws Throwable {
+	    JspWriter out = pageContext.getOut();
+		PutTag tag0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag != null ? class$com$telvefen$jsp$tags$regions$PutTag : (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")));
+		tag0.setPageContext(pageContext);
+		tag0.setParent(parentRegion);
+		tag0.setSection("tool3");
+		int emptyEvalResult0 = 0;
+		try {
+			try {
+				int eval0 = tag0.doStartTag();
+				if(eval0 != Tag.SKIP_BODY) {
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.pushBody();
+						emptyEvalResult0++;
+						tag0.setBodyContent((BodyContent) out);
+						tag0.doInitBody();
+					}
+					do {
+						out.write("\n\t");
+						out.write("<a href=\"#\" class=\"inactive\">");
+						out.write("<img id=\"fp-hideselected\" src=\"/peerServer/nav/wrapper2/fp-hideselected.gif\" alt=\"Delete Selected\" border=\"0\" />");
+						out.write("</a>\n");
+					} while(tag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.popBody();
+					}
+					emptyEvalResult0--;
+				}
+				if(tag0.doEndTag() != Tag.SKIP_PAGE) {
+					return false;
+				}
+				return true;
+			} catch(Throwable tagException0) {
+				while(emptyEvalResult0 > 0) {
+					emptyEvalResult0--;
+					out = pageContext.popBody();
+				}
+				tag0.doCatch(tagException0);
+				return false;
+			}
+		} finally {
+			tag0.doFinally();
+			_jspx_tagPool_region_put_section.reuse(tag0);
+		}
+	}
+
+	/**
+	 * Same steps, for "tool4": an inactive "Add to Clipboard" image link.
+	 */
+	private boolean _jspx_meth_region_put_19(Tag parentRegion, final PageContext pageContext, int initialDepth) throws Throwable {
+	    JspWriter out = pageContext.getOut();
+		PutTag tag0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag != null ? class$com$telvefen$jsp$tags$regions$PutTag : (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")));
+		tag0.setPageContext(pageContext);
+		tag0.setParent(parentRegion);
+		tag0.setSection("tool4");
+		int emptyEvalResult0 = 0;
+		try {
+			try {
+				int eval0 = tag0.doStartTag();
+				if(eval0 != Tag.SKIP_BODY) {
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.pushBody();
+						emptyEvalResult0++;
+						tag0.setBodyContent((BodyContent) out);
+						tag0.doInitBody();
+					}
+					do {
+						out.write("\n\t");
+						out.write("<a href=\"#\" class=\"inactive\">");
+						out.write("<img id=\"fp-addtoclip\" src=\"/peerServer/nav/wrapper2/fp-addtoclip.gif\" alt=\"Add to Clipboard\" border=\"0\" />");
+						out.write("</a>\n");
+					} while(tag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.popBody();
+					}
+					emptyEvalResult0--;
+				}
+				if(tag0.doEndTag() != Tag.SKIP_PAGE) {
+					return false;
+				}
+				return true;
+			} catch(Throwable tagException0) {
+				while(emptyEvalResult0 > 0) {
+					emptyEvalResult0--;
+					out = pageContext.popBody();
+				}
+				tag0.doCatch(tagException0);
+				return false;
+			}
+		} finally {
+			tag0.doFinally();
+			_jspx_tagPool_region_put_section.reuse(tag0);
+		}
+	}
+
+	/**
+	 * Same steps, for "tool5": an inactive "Order Prints" image link.
+	 */
+	private boolean _jspx_meth_region_put_20(Tag parentRegion, final PageContext pageContext, int initialDepth) throws Throwable {
+	    JspWriter out = pageContext.getOut();
+		PutTag tag0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag != null ? class$com$telvefen$jsp$tags$regions$PutTag : (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")));
+		tag0.setPageContext(pageContext);
+		tag0.setParent(parentRegion);
+		tag0.setSection("tool5");
+		int emptyEvalResult0 = 0;
+		try {
+			try {
+				int eval0 = tag0.doStartTag();
+				if(eval0 != Tag.SKIP_BODY) {
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.pushBody();
+						emptyEvalResult0++;
+						tag0.setBodyContent((BodyContent) out);
+						tag0.doInitBody();
+					}
+					do {
+						out.write("\n\t");
+						out.write("<a href=\"#\" class=\"inactive\">");
+						out.write("<img id=\"fp-orderprints\" src=\"/peerServer/nav/wrapper2/fp-orderprints.gif\" alt=\"Order Prints\" border=\"0\" />");
+						out.write("</a>\n");
+					} while(tag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+					if(eval0 != Tag.EVAL_BODY_INCLUDE) {
+						out = pageContext.popBody();
+					}
+					emptyEvalResult0--;
+				}
+				if(tag0.doEndTag() != Tag.SKIP_PAGE) {
+					return false;
+				}
+				return true;
+			} catch(Throwable tagException0) {
+				while(emptyEvalResult0 > 0) {
+					emptyEvalResult0--;
+					out = pageContext.popBody();
+				}
+				tag0.doCatch(tagException0);
+				return false;
+			}
+		} finally {
+			tag0.doFinally();
+			_jspx_tagPool_region_put_section.reuse(tag0);
+		}
+	}
+
+    /*
+     * Page that fills named layout sections through PutTag. Each private method handles one section,
+     * returns true only when the tag ends with SKIP_PAGE, and the caller should then stop rendering
+     * the rest of the page.
+     */
+/*****************************
+ ******** tool6 SECTION CONTENT
+ ****************************/
+
+  private boolean _jspx_meth_region_put_21(Tag parent,
+			PageContext pageContext,
+			int parentPushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    int _caucho_pushBodyCount = 0;
+
+    // The PutTag class is looked up only while the cached field is still null. Later calls reuse
+    // the cached value.
+    PutTag _jsp_putTag_0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    // Page context and parent are set before the section name and before doStartTag, because the
+    // tag lifecycle expects them in place at start.
+    _jsp_putTag_0.setPageContext(pageContext);
+    _jsp_putTag_0.setParent(parent);
+    _jsp_putTag_0.setSection("tool6");
+
+    try {
+      // The start result is ignored and no body is written, so this section passes only its name.
+      _jsp_putTag_0.doStartTag();
+
+      // Any result other than SKIP_PAGE lets the page continue, so the method returns false.
+      if (_jsp_putTag_0.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+
+      return true;
+    } catch (Throwable __caucho_e) {
+      // Pops every body pushed by this call, so the page writer is restored before doCatch runs.
+      // When nothing was pushed, or the count is already below zero, nothing is popped.
+      while (_caucho_pushBodyCount-- > 0)
+        out = pageContext.popBody();
+
+      // False is returned after doCatch so the page carries on, unless doCatch itself throws.
+      _jsp_putTag_0.doCatch(__caucho_e);
+      return false;
+    } finally {
+	    // doFinally runs before reuse, so the tag's cleanup happens before another call can take
+	    // it from the pool.
+	    _jsp_putTag_0.doFinally();
+	      _jspx_tagPool_region_put_section.reuse(_jsp_putTag_0);
+    }
+
+  }
+
+/*****************************
+ ******** tool7 SECTION CONTENT
+ ****************************/
+
+  private boolean _jspx_meth_region_put_22(Tag parent,
+			PageContext pageContext,
+			int parentPushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    int _caucho_pushBodyCount = 0;
+
+    PutTag _jsp_putTag_0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jsp_putTag_0.setPageContext(pageContext);
+    _jsp_putTag_0.setParent(parent);
+    _jsp_putTag_0.setSection("tool7");
+
+    try {
+      int _caucho_test0 = _jsp_putTag_0.doStartTag();
+
+      // SKIP_BODY leaves the body unwritten. The tag still receives doEndTag.
+      if (_caucho_test0 != Tag.SKIP_BODY) {
+        // Any start result other than EVAL_BODY_INCLUDE buffers the body. Output goes into a
+        // BodyContent that the tag can read, not into the page writer.
+        if (_caucho_test0 != Tag.EVAL_BODY_INCLUDE) {
+	  out = pageContext.pushBody();
+	  _caucho_pushBodyCount++;
+
+	  // pushBody returns a BodyContent, so the cast holds for the writer just pushed.
+	  _jsp_putTag_0.setBodyContent((BodyContent) out);
+	  _jsp_putTag_0.doInitBody();
+        }
+
+        // The body is written at least once, then repeated for as long as doAfterBody asks for
+        // EVAL_BODY_AGAIN.
+        do {
+          out.write("\n\t\t    ");
+          out.write("<div> ");
+          out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+          out.write("</div>\n\t\t\t");
+          out.write("<div id=\"promoLeftSlot\" align=\"center\">\n\t\t\t");
+          out.write("</div>\n");
+        } while (_jsp_putTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+        // Only the buffered case pushed a writer, so only that case pops one.
+        if (_caucho_test0 != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        // After this step the count is 0 in the buffered case and -1 in the include case. Either
+        // way, a throw from doEndTag pops nothing in the catch.
+        _caucho_pushBodyCount--;
+      }
+
+      if (_jsp_putTag_0.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+
+      return true;
+    } catch (Throwable __caucho_e) {
+      while (_caucho_pushBodyCount-- > 0)
+        out = pageContext.popBody();
+
+      _jsp_putTag_0.doCatch(__caucho_e);
+      return false;
+    } finally {
+	    _jsp_putTag_0.doFinally();
+	      _jspx_tagPool_region_put_section.reuse(_jsp_putTag_0);
+    }
+  }
+
+/*****************************
+ ******** formCtrlsImg SECTION CONTENT
+ ****************************/
+
+  private boolean _jspx_meth_region_put_23(Tag parent,
+			PageContext pageContext,
+			int parentPushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    int _caucho_pushBodyCount = 0;
+
+    PutTag _jsp_putTag_0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jsp_putTag_0.setPageContext(pageContext);
+    _jsp_putTag_0.setParent(parent);
+    _jsp_putTag_0.setSection("formCtrlsImg");
+
+    try {
+      int _caucho_test0 = _jsp_putTag_0.doStartTag();
+
+      if (_caucho_test0 != Tag.SKIP_BODY) {
+        if (_caucho_test0 != Tag.EVAL_BODY_INCLUDE) {
+	  out = pageContext.pushBody();
+	  _caucho_pushBodyCount++;
+
+	  _jsp_putTag_0.setBodyContent((BodyContent) out);
+	  _jsp_putTag_0.doInitBody();
+        }
+
+        do {
+          out.write("\n\t");
+          out.write("<img src=\"/peerServer/nav/wrapper2/save.instr.gif\" alt=\"1. Make Changes 2. Click\" border=\"0\" />\n");
+        } while (_jsp_putTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+        if (_caucho_test0 != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _caucho_pushBodyCount--;
+      }
+
+      if (_jsp_putTag_0.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+
+      return true;
+    } catch (Throwable __caucho_e) {
+      while (_caucho_pushBodyCount-- > 0)
+        out = pageContext.popBody();
+
+      _jsp_putTag_0.doCatch(__caucho_e);
+      return false;
+    } finally {
+	    _jsp_putTag_0.doFinally();
+	      _jspx_tagPool_region_put_section.reuse(_jsp_putTag_0);
+    }
+  }
+
+/*****************************
+ ******** formCtrls SECTION CONTENT
+ ****************************/
+
+  private boolean _jspx_meth_region_put_24(Tag parent,
+			PageContext pageContext,
+			int parentPushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    int _caucho_pushBodyCount = 0;
+
+    PutTag _jsp_putTag_0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jsp_putTag_0.setPageContext(pageContext);
+    _jsp_putTag_0.setParent(parent);
+    _jsp_putTag_0.setSection("formCtrls");
+
+    try {
+      int _caucho_test0 = _jsp_putTag_0.doStartTag();
+
+      if (_caucho_test0 != Tag.SKIP_BODY) {
+        if (_caucho_test0 != Tag.EVAL_BODY_INCLUDE) {
+	  out = pageContext.pushBody();
+	  _caucho_pushBodyCount++;
+
+	  _jsp_putTag_0.setBodyContent((BodyContent) out);
+	  _jsp_putTag_0.doInitBody();
+        }
+
+        do {
+          // The section body is a single non-breaking space, so the region is not empty.
+          out.write("&#160;");
+        } while (_jsp_putTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+        if (_caucho_test0 != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _caucho_pushBodyCount--;
+      }
+
+      if (_jsp_putTag_0.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+
+      return true;
+    } catch (Throwable __caucho_e) {
+      while (_caucho_pushBodyCount-- > 0)
+        out = pageContext.popBody();
+
+      _jsp_putTag_0.doCatch(__caucho_e);
+      return false;
+    } finally {
+	    _jsp_putTag_0.doFinally();
+	      _jspx_tagPool_region_put_section.reuse(_jsp_putTag_0);
+    }
+
+  }
+
+/*****************************
+ ******** contentCodeSTART SECTION CONTENT
+ ****************************/
+
+  private boolean _jspx_meth_region_put_25(Tag parent,
+			PageContext pageContext,
+			int parentPushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    int _caucho_pushBodyCount = 0;
+
+    PutTag _jsp_putTag_0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jsp_putTag_0.setPageContext(pageContext);
+    _jsp_putTag_0.setParent(parent);
+    _jsp_putTag_0.setSection("contentCodeSTART");
+
+    try {
+      int _caucho_test0 = _jsp_putTag_0.doStartTag();
+
+      if (_caucho_test0 != Tag.SKIP_BODY) {
+        if (_caucho_test0 != Tag.EVAL_BODY_INCLUDE) {
+	  out = pageContext.pushBody();
+	  _caucho_pushBodyCount++;
+
+	  _jsp_putTag_0.setBodyContent((BodyContent) out);
+	  _jsp_putTag_0.doInitBody();
+        }
+
+        do {
+          out.write("\n\t");
+          // The div and span opened here are closed only by the contentCodeEND section. Change
+          // both together so the markup stays balanced.
+          out.write("<div id=\"inContentHolder\">");
+          out.write("<span id=\"alignFixer\">\n");
+        } while (_jsp_putTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+        if (_caucho_test0 != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _caucho_pushBodyCount--;
+      }
+
+      if (_jsp_putTag_0.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+
+      return true;
+    } catch (Throwable __caucho_e) {
+      while (_caucho_pushBodyCount-- > 0)
+        out = pageContext.popBody();
+
+      _jsp_putTag_0.doCatch(__caucho_e);
+      return false;
+    } finally {
+	    _jsp_putTag_0.doFinally();
+	      _jspx_tagPool_region_put_section.reuse(_jsp_putTag_0);
+    }
+  }
+
+/*****************************
+ ******** contentCode SECTION CONTENT
+ ****************************/
+
+  private boolean _jspx_meth_region_put_26(Tag parent,
+			PageContext pageContext,
+			int parentPushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    int _caucho_pushBodyCount = 0;
+
+    PutTag _jsp_putTag_0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jsp_putTag_0.setPageContext(pageContext);
+    _jsp_putTag_0.setParent(parent);
+    _jsp_putTag_0.setSection("contentCode");
+
+    try {
+      int _caucho_test0 = _jsp_putTag_0.doStartTag();
+
+      if (_caucho_test0 != Tag.SKIP_BODY) {
+        if (_caucho_test0 != Tag.EVAL_BODY_INCLUDE) {
+	  out = pageContext.pushBody();
+	  _caucho_pushBodyCount++;
+
+	  _jsp_putTag_0.setBodyContent((BodyContent) out);
+	  _jsp_putTag_0.doInitBody();
+        }
+
+        do {
+          out.write("\n\t\tthis should ALWAYS be replaced by the page contents.\n");
+        } while (_jsp_putTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+        if (_caucho_test0 != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _caucho_pushBodyCount--;
+      }
+
+      if (_jsp_putTag_0.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+
+      return true;
+    } catch (Throwable __caucho_e) {
+      while (_caucho_pushBodyCount-- > 0)
+        out = pageContext.popBody();
+
+      _jsp_putTag_0.doCatch(__caucho_e);
+      return false;
+    } finally {
+	    _jsp_putTag_0.doFinally();
+	      _jspx_tagPool_region_put_section.reuse(_jsp_putTag_0);
+    }
+  }
+
+/*****************************
+ ******** contentCodeEND SECTION CONTENT
+ ****************************/
+
+  private boolean _jspx_meth_region_put_27(Tag parent,
+			PageContext pageContext,
+			int parentPushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    int _caucho_pushBodyCount = 0;
+
+    PutTag _jsp_putTag_0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jsp_putTag_0.setPageContext(pageContext);
+    _jsp_putTag_0.setParent(parent);
+    _jsp_putTag_0.setSection("contentCodeEND");
+
+    try {
+      int _caucho_test0 = _jsp_putTag_0.doStartTag();
+
+      if (_caucho_test0 != Tag.SKIP_BODY) {
+        if (_caucho_test0 != Tag.EVAL_BODY_INCLUDE) {
+	  out = pageContext.pushBody();
+	  _caucho_pushBodyCount++;
+
+	  _jsp_putTag_0.setBodyContent((BodyContent) out);
+	  _jsp_putTag_0.doInitBody();
+        }
+
+        do {
+          out.write("\n\t");
+          // These closing tags match the div and span opened in contentCodeSTART.
+          out.write("</span>");
+          out.write("</div>\n");
+        } while (_jsp_putTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+
+        if (_caucho_test0 != Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _caucho_pushBodyCount--;
+      }
+
+      if (_jsp_putTag_0.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+
+      return true;
+    } catch (Throwable __caucho_e) {
+      while (_caucho_pushBodyCount-- > 0)
+        out = pageContext.popBody();
+
+      _jsp_putTag_0.doCatch(__caucho_e);
+      return false;
+    } finally {
+	    _jsp_putTag_0.doFinally();
+	      _jspx_tagPool_region_put_section.reuse(_jsp_putTag_0);
+    }
+  }
+
+/*****************************
+ ******** errorCode SECTION CONTENT
+ ****************************/
+
+  private boolean _jspx_meth_region_put_29(Tag parent,
+			PageContext pageContext,
+			int parentPushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    int _caucho_pushBodyCount = 0;
+
+    PutTag _jsp_putTag_0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jsp_putTag_0.setPageContext(pageContext);
+    _jsp_putTag_0.setParent(parent);
+    _jsp_putTag_0.setSection("errorCode");
+
+    try {
+      // No body is written here. The tag gets only the errorCode section name.
+      _jsp_putTag_0.doStartTag();
+
+      if (_jsp_putTag_0.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+
+      return true;
+    } catch (Throwable __caucho_e) {
+      while (_caucho_pushBodyCount-- > 0)
+        out = pageContext.popBody();
+
+      _jsp_putTag_0.doCatch(__caucho_e);
+      return false;
+    } finally {
+	    _jsp_putTag_0.doFinally();
+	      _jspx_tagPool_region_put_section.reuse(_jsp_putTag_0);
+    }
+  }
+
+/*****************************
+ ******** contextMenu SECTION CONTENT
+ ****************************/
+
+  private boolean _jspx_meth_region_put_30(Tag parent,
+			PageContext pageContext,
+			int parentPushBodyCount)
+    throws Throwable
+  {
+    JspWriter out = pageContext.getOut();
+
+    int _caucho_pushBodyCount = 0;
+
+    PutTag _jsp_putTag_0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jsp_putTag_0.setPageContext(pageContext);
+    _jsp_putTag_0.setParent(parent);
+    _jsp_putTag_0.setSection("contextMenu");
+
+    try {
+      // No body is written here. The tag gets only the contextMenu section name.
+      _jsp_putTag_0.doStartTag();
+
+      if (_jsp_putTag_0.doEndTag() != Tag.SKIP_PAGE) {
+        return false;
+      }
+
+      return true;
+    } catch (Throwable __caucho_e) {
+      while (_caucho_pushBodyCount-- > 0)
+        out = pageContext.popBody();
+
+      _jsp_putTag_0.doCatch(__caucho_e);
+      return false;
+    } finally {
+	    _jsp_putTag_0.doFinally();
+	      _jspx_tagPool_region_put_section.reuse(_jsp_putTag_0);
+    }
+  }
+
+	/**
+	 * Writes the "albumFrameSTART" section into the enclosing region. Returns true only when the
+	 * tag asks to skip the rest of the page.
+	 */
+	private boolean _jspx_meth_region_put_31(Tag _jspx_th_region_define_1,
+			PageContext pageContext, int _jspx_push_body_count_region_define_1)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_31 = (PutTag) _jspx_tagPool_region_put_section
+				.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+						? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+						: class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_31.setPageContext(pageContext);
+		_jspx_th_region_put_31.setParent(_jspx_th_region_define_1);
+		// This section opens a table and its first two rows but leaves the table open. Only
+		// "albumFrameEND" closes it, so the two sections must be used as a pair around the framed
+		// content.
+		_jspx_th_region_put_31.setSection("albumFrameSTART");
+		int _jspx_push_body_count_region_put_31 = 0;
+		int _jspx_eval_region_put_31 = 0;
+		try {
+			_jspx_eval_region_put_31 = _jspx_th_region_put_31.
+					doStartTag();
+			if (_jspx_eval_region_put_31 != 0) {
+				// A start result of 1 writes the body straight to the page writer, and anything
+				// higher asks for buffering. So only then is a BodyContent pushed, and it must be
+				// popped after the loop.
+				if (_jspx_eval_region_put_31 != 1) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_31++;
+					_jspx_th_region_put_31.setBodyContent(
+							(BodyContent) out);
+					_jspx_th_region_put_31.doInitBody();
+				}
+				// The body is written once and repeated only while doAfterBody answers
+				// EVAL_BODY_AGAIN.
+				do {
+					out.write("\n\t");
+					out.write(
+							"<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" class=\"albumFrame\" bgcolor=\"white\">\n\t\t");
+					out.write("<tr>\n\t\t\t");
+					// The corner cells are 9 wide here and 16 wide at the right. The edge images
+					// in the cells between them tile with repeat-x or repeat-y, so the frame
+					// stretches to fit the content.
+					out.write("<td width=\"9\" height=\"9\">");
+					// The image paths are relative, so they resolve against the URL of the
+					// requesting page, one directory up.
+					out.write("<img src=\"../nav/wrapper2/frame.album.nw.gif\" />");
+					out.write("</td>\n\t\t\t");
+					out.write(
+							"<td style=\"background-image: url(../nav/wrapper2/frame.album.n.gif); background-repeat: repeat-x;\">\n\t\t\t");
+					out.write(
+							"<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+					out.write("</td>\n\t\t\t");
+					out.write("<td width=\"16\">");
+					out.write("<img src=\"../nav/wrapper2/frame.album.ne.gif\" />");
+					out.write("</td>\n\t\t");
+					out.write("</tr>\n\t\t");
+					out.write("<tr>\n\t\t\t");
+					out.write(
+							"<td style=\"background-image: url(../nav/wrapper2/frame.album.w.gif); background-repeat: repeat-y;\">\n\t\t\t");
+					out.write(
+							"<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+					out.write("</td>\n");
+					int evalDoAfterBody = _jspx_th_region_put_31.doAfterBody();
+					if (evalDoAfterBody != BodyTag.
+							EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_31 != 1) {
+					out = pageContext.popBody();
+					_jspx_push_body_count_region_put_31--;
+				}
+			}
+			// SKIP_PAGE is reported as true so the caller stops writing the rest of the page.
+			if (_jspx_th_region_put_31.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable t) {
+			// The counter holds exactly how many bodies this method pushed and has not popped.
+			// Unwinding that many returns the page to its own writer after a failure; popping too
+			// few or too many leaves output going to the wrong buffer.
+			while (_jspx_push_body_count_region_put_31-- > 0) {
+				out = pageContext.popBody();
+			}
+			// Whether the failure still reaches the caller is up to doCatch. If it returns
+			// normally, the method falls through and returns false, and the page keeps rendering.
+			_jspx_th_region_put_31.doCatch(t);
+		} finally {
+			// The handler goes back to the shared pool on every path, so it must not be touched
+			// after reuse. The next user will reset its page context, parent and section.
+			_jspx_th_region_put_31.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_31);
+		}
+		return false;
+	}
+
+	private boolean _jspx_meth_region_put_32(Tag _jspx_th_region_define_1,
+			PageContext pageContext, int _jspx_push_body_count_region_define_1)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_32 = (PutTag) _jspx_tagPool_region_put_section
+				.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+						? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+						: class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_32.setPageContext(pageContext);
+		_jspx_th_region_put_32.setParent(_jspx_th_region_define_1);
+		// This section starts with a closing </td>, which matches a cell opened by the content
+		// placed between "albumFrameSTART" and this section. It then writes the bottom corner row
+		// and closes the table.
+		_jspx_th_region_put_32.setSection("albumFrameEND");
+		int _jspx_push_body_count_region_put_32 = 0;
+		int _jspx_eval_region_put_32 = 0;
+		try {
+			_jspx_eval_region_put_32 = _jspx_th_region_put_32.
+					doStartTag();
+			if (_jspx_eval_region_put_32 != 0) {
+				if (_jspx_eval_region_put_32 != 1) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_32++;
+					_jspx_th_region_put_32.setBodyContent(
+							(BodyContent) out);
+					_jspx_th_region_put_32.doInitBody();
+				}
+				do {
+					out.write("\n\t\t\t");
+					out.write("</td>\n\t\t\t");
+					out.write(
+							"<td style=\"background-image: url(../nav/wrapper2/frame.album.e.gif); background-repeat: repeat-y;\">\n\t\t\t");
+					out.write(
+							"<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+					out.write("</td>\n\t\t");
+					out.write("</tr>\n\t\t");
+					out.write("<tr>\n\t\t\t");
+					out.write("<td height=\"16\">");
+					out.write("<img src=\"../nav/wrapper2/frame.album.sw.gif\" />");
+					out.write("</td>\n\t\t\t");
+					out.write(
+							"<td style=\"background-image: url(../nav/wrapper2/frame.album.s.gif); background-repeat: repeat-x;\">");
+					out.write(
+							"<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+					out.write("</td>\n\t\t\t");
+					out.write("<td>");
+					out.write("<img src=\"../nav/wrapper2/frame.album.se.gif\" />");
+					out.write("</td>\n\t\t");
+					out.write("</tr>\n\t");
+					out.write("</table>\n");
+					int evalDoAfterBody = _jspx_th_region_put_32.doAfterBody();
+					if (evalDoAfterBody != BodyTag.
+							EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_32 != 1) {
+					out = pageContext.popBody();
+					_jspx_push_body_count_region_put_32--;
+				}
+			}
+			if (_jspx_th_region_put_32.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable t) {
+			while (_jspx_push_body_count_region_put_32-- > 0) {
+				out = pageContext.popBody();
+			}
+			_jspx_th_region_put_32.doCatch(t);
+		} finally {
+			_jspx_th_region_put_32.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_32);
+		}
+		return false;
+	}
+
+	/**
+	 * Declares the region "PUBLIC-WRAPPER" on the template "../templates/compatible.jsp". It has
+	 * no body, so no writer is pushed here.
+	 */
+	private boolean _jspx_meth_region_define_2(PageContext pageContext)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:define
+		RegionDefinitionTag _jspx_th_region_define_2 =
+				(RegionDefinitionTag) _jspx_tagPool_region_define_template_id
+				.get(class$com$telvefen$jsp$tags$regions$RegionDefinitionTag == null
+						? (class$com$telvefen$jsp$tags$regions$RegionDefinitionTag = class$("com.telvefen.jsp.tags.regions.RegionDefinitionTag"))
+						: class$com$telvefen$jsp$tags$regions$RegionDefinitionTag);
+		_jspx_th_region_define_2.setPageContext(pageContext);
+		// A null parent makes this a top-level tag, not nested inside another region.
+		_jspx_th_region_define_2.setParent(null);
+		_jspx_th_region_define_2.setId(
+				"PUBLIC-WRAPPER");
+		_jspx_th_region_define_2.setTemplate(
+				"../templates/compatible.jsp");
+		int _jspx_push_body_count_region_define_2 = 0;
+		try {
+			_jspx_th_region_define_2.doStartTag();
+			if (_jspx_th_region_define_2.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable t) {
+			// The counter stays 0 in this method, so this loop never pops anything.
+			while (_jspx_push_body_count_region_define_2-- > 0) {
+				out = pageContext.popBody();
+			}
+			_jspx_th_region_define_2.doCatch(t);
+		} finally {
+			_jspx_th_region_define_2.doFinally();
+			_jspx_tagPool_region_define_template_id.reuse(_jspx_th_region_define_2);
+		}
+		return false;
+	}
+
+	/**
+	 * Writes the "pNav" section with the album and photo-gift links.
+	 */
+	private boolean _jspx_meth_region_put_34(Tag _jspx_th_region_define_3,
+			PageContext pageContext, int _jspx_push_body_count_region_define_3)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_34 = (PutTag) _jspx_tagPool_region_put_section
+				.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+						? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+						: class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_34.setPageContext(pageContext);
+		_jspx_th_region_put_34.setParent(_jspx_th_region_define_3);
+		// The navigation links use inline handlers that call menu.show and menu.timeHide. The page
+		// must therefore define a global script object named menu. The ids pNavAlbums and
+		// pNavPhotoGifts are the elements those calls receive.
+		_jspx_th_region_put_34.setSection("pNav");
+		int _jspx_push_body_count_region_put_34 = 0;
+		int _jspx_eval_region_put_34 = 0;
+		try {
+			_jspx_eval_region_put_34 = _jspx_th_region_put_34.
+					doStartTag();
+			if (_jspx_eval_region_put_34 != 0) {
+				if (_jspx_eval_region_put_34 != 1) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_34++;
+					_jspx_th_region_put_34.setBodyContent(
+							(BodyContent) out);
+					_jspx_th_region_put_34.doInitBody();
+				}
+				do {
+					out.write("\n\t\t\t");
+					out.write(
+							"<a href=\"../guest/albums.jsp\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
+					// The image paths here are absolute under /peerServer, while the link targets
+					// are relative to the page.
+					out.write(
+							"<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+					out.write("</a>\t\n\t\t\t");
+					out.write(
+							"<a href=\"../guest/creations.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
+					out.write(
+							"<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+					out.write("</a>\n\t\t");
+					int evalDoAfterBody = _jspx_th_region_put_34.doAfterBody();
+					if (evalDoAfterBody != BodyTag.
+							EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_34 != 1) {
+					out = pageContext.popBody();
+					_jspx_push_body_count_region_put_34--;
+				}
+			}
+			if (_jspx_th_region_put_34.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable t) {
+			while (_jspx_push_body_count_region_put_34-- > 0) {
+				out = pageContext.popBody();
+			}
+			_jspx_th_region_put_34.doCatch(t);
+		} finally {
+			_jspx_th_region_put_34.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_34);
+		}
+		return false;
+	}
+
+	/**
+	 * Puts the "sNav" section.
+	 */
+	private boolean _jspx_meth_region_put_35(Tag _jspx_th_region_define_3,
+			PageContext pageContext, int _jspx_push_body_count_region_define_3)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_35 = (PutTag) _jspx_tagPool_region_put_section
+				.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+						? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+						: class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_35.setPageContext(pageContext);
+		_jspx_th_region_put_35.setParent(_jspx_th_region_define_3);
+		_jspx_th_region_put_35.setSection("sNav");
+		int _jspx_push_body_count_region_put_35 = 0;
+		int _jspx_eval_region_put_35 = 0;
+		try {
+			_jspx_eval_region_put_35 = _jspx_th_region_put_35.
+					doStartTag();
+			if (_jspx_eval_region_put_35 != 0) {
+				if (_jspx_eval_region_put_35 != 1) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_35++;
+					_jspx_th_region_put_35.setBodyContent(
+							(BodyContent) out);
+					_jspx_th_region_put_35.doInitBody();
+				}
+				do {
+					// The body is a single space, so this section is given blank, not empty,
+					// content.
+					out.write(" ");
+					int evalDoAfterBody = _jspx_th_region_put_35.doAfterBody();
+					if (evalDoAfterBody != BodyTag.
+							EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_35 != 1) {
+					out = pageContext.popBody();
+					_jspx_push_body_count_region_put_35--;
+				}
+			}
+			if (_jspx_th_region_put_35.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable t) {
+			while (_jspx_push_body_count_region_put_35-- > 0) {
+				out = pageContext.popBody();
+			}
+			_jspx_th_region_put_35.doCatch(t);
+		} finally {
+			_jspx_th_region_put_35.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_35);
+		}
+		return false;
+	}
+
+	/**
+	 * Puts the "imageReturn" section.
+	 */
+	private boolean _jspx_meth_region_put_36(Tag _jspx_th_region_define_3,
+			PageContext pageContext, int _jspx_push_body_count_region_define_3)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_36 = (PutTag) _jspx_tagPool_region_put_section
+				.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+						? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+						: class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_36.setPageContext(pageContext);
+		_jspx_th_region_put_36.setParent(_jspx_th_region_define_3);
+		_jspx_th_region_put_36.setSection("imageReturn");
+		int _jspx_push_body_count_region_put_36 = 0;
+		int _jspx_eval_region_put_36 = 0;
+		try {
+			_jspx_eval_region_put_36 = _jspx_th_region_put_36.
+					doStartTag();
+			if (_jspx_eval_region_put_36 != 0) {
+				if (_jspx_eval_region_put_36 != 1) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_36++;
+					_jspx_th_region_put_36.setBodyContent(
+							(BodyContent) out);
+					_jspx_th_region_put_36.doInitBody();
+				}
+				do {
+					out.write(" ");
+					int evalDoAfterBody = _jspx_th_region_put_36.doAfterBody();
+					if (evalDoAfterBody != BodyTag.
+							EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_36 != 1) {
+					out = pageContext.popBody();
+					_jspx_push_body_count_region_put_36--;
+				}
+			}
+			if (_jspx_th_region_put_36.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable t) {
+			while (_jspx_push_body_count_region_put_36-- > 0) {
+				out = pageContext.popBody();
+			}
+			_jspx_th_region_put_36.doCatch(t);
+		} finally {
+			_jspx_th_region_put_36.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_36);
+		}
+		return false;
+	}
+
+	/**
+	 * Puts the "albumReturn" section.
+	 */
+	private boolean _jspx_meth_region_put_37(Tag _jspx_th_region_define_3,
+			PageContext pageContext, int _jspx_push_body_count_region_define_3)
+			throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_37 = (PutTag) _jspx_tagPool_region_put_section
+				.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+						? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+						: class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_37.setPageContext(pageContext);
+		_jspx_th_region_put_37.setParent(_jspx_th_region_define_3);
+		_jspx_th_region_put_37.setSection("albumReturn");
+		int _jspx_push_body_count_region_put_37 = 0;
+		int _jspx_eval_region_put_37 = 0;
+		try {
+			_jspx_eval_region_put_37 = _jspx_th_region_put_37.
+					doStartTag();
+			if (_jspx_eval_region_put_37 != 0) {
+				if (_jspx_eval_region_put_37 != 1) {
+					out = pageContext.pushBody();
+					_jspx_push_body_count_region_put_37++;
+					_jspx_th_region_put_37.setBodyContent(
+							(BodyContent) out);
+					_jspx_th_region_put_37.doInitBody();
+				}
+				do {
+					out.write(" ");
+					int evalDoAfterBody = _jspx_th_region_put_37.doAfterBody();
+					if (evalDoAfterBody != BodyTag.
+							EVAL_BODY_AGAIN)
+						break;
+				} while (true);
+				if (_jspx_eval_region_put_37 != 1) {
+					out = pageContext.popBody();
+					_jspx_push_body_count_region_put_37--;
+				}
+			}
+			if (_jspx_th_region_put_37.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+		} catch (Throwable t) {
+			while (_jspx_push_body_count_region_put_37-- > 0) {
+				out = pageContext.popBody();
+			}
+			_jspx_th_region_put_37.doCatch(t);
+		} finally {
+			_jspx_th_region_put_37.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_37);
+		}
+		return false;
+	}
+
+    /*
+     * Section fills for one page. Every method borrows PutTag handlers from the one pool below, so a
+     * handler must be fully released before another method or request can get it.
+     */
+        /**
+         * Fills the "tool3" section with a single space. Returns true only when doEndTag returned
+         * SKIP_PAGE, and false otherwise, including after a caught exception.
+         */
+        private boolean _jspx_meth_region_put_38(Tag _jspx_parent, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
+            JspWriter out = _jspx_page_context.getOut();
+            PutTag _jspx_th_telvefen_putTag_section_1 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+            _jspx_th_telvefen_putTag_section_1.setPageContext(_jspx_page_context);
+            _jspx_th_telvefen_putTag_section_1.setParent(_jspx_parent);
+            _jspx_th_telvefen_putTag_section_1.setSection("tool3");
+            // A one-element array, so the count can be changed in the try block and read in the
+            // catch. It counts bodies pushed and not yet popped.
+            int[] _jspx_push_body_count_telvefen_putTag_0 = new int[] { 0 };
+            try {
+            int _jspx_eval_telvefen_putTag_0 = _jspx_th_telvefen_putTag_section_1.doStartTag();
+            if (_jspx_eval_telvefen_putTag_0 != Tag.SKIP_BODY) {
+                // A buffered body: output goes into a fresh BodyContent that the tag reads, not
+                // straight to the page. With EVAL_BODY_INCLUDE the body goes to the current writer
+                // and nothing is pushed.
+                if (_jspx_eval_telvefen_putTag_0 != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_telvefen_putTag_0[0]++;
+                    // pushBody hands back a BodyContent, so the cast holds, and the tag must get
+                    // it before doInitBody runs.
+                    _jspx_th_telvefen_putTag_section_1.setBodyContent((BodyContent) out);
+                    _jspx_th_telvefen_putTag_section_1.doInitBody();
+                }
+                // The body is written at least once, and again each time doAfterBody returns
+                // EVAL_BODY_AGAIN.
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_telvefen_putTag_section_1.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                // Pops only when a body was pushed above. Popping otherwise would remove a writer
+                // this method did not push.
+                if (_jspx_eval_telvefen_putTag_0 != Tag.EVAL_BODY_INCLUDE)
+                    out = _jspx_page_context.popBody();
+                // Once the body has run, the count drops back, so an exception from doEndTag
+                // afterwards pops nothing that is already popped.
+                _jspx_push_body_count_telvefen_putTag_0[0]--;
+            }
+            if (_jspx_th_telvefen_putTag_section_1.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            return true;
+            } catch (Throwable _jspx_exception) {
+                // Pops only the bodies this tag pushed, so the writer stack returns to its state
+                // when the method began. The page's own writer is never popped here.
+                while (_jspx_push_body_count_telvefen_putTag_0[0]-- > 0)
+                out = _jspx_page_context.popBody();
+                // The exception goes to the handler's doCatch, and the method then returns false.
+                // The caller therefore sees no skip request unless doCatch itself throws.
+                _jspx_th_telvefen_putTag_section_1.doCatch(_jspx_exception);
+                return false;
+            } finally {
+                _jspx_th_telvefen_putTag_section_1.doFinally();
+                // doFinally runs first, so the handler is reset before the pool can hand it out
+                // again. Both calls run on a normal return, on SKIP_PAGE and on failure alike.
+                _jspx_tagPool_region_put_section.reuse(_jspx_th_telvefen_putTag_section_1);
+            }
+        
+        }
+        /**
+         * Same steps as the "tool3" method, filling "tool4" with a single space.
+         */
+        private boolean _jspx_meth_region_put_39(Tag _jspx_parent, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
+            JspWriter out = _jspx_page_context.getOut();
+            PutTag _jspx_th_telvefen_putTag_section_2 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+            _jspx_th_telvefen_putTag_section_2.setPageContext(_jspx_page_context);
+            _jspx_th_telvefen_putTag_section_2.setParent(_jspx_parent);
+            _jspx_th_telvefen_putTag_section_2.setSection("tool4");
+            int[] _jspx_push_body_count_telvefen_putTag_1 = new int[] { 0 };
+            try {
+            int _jspx_eval_telvefen_putTag_1 = _jspx_th_telvefen_putTag_section_2.doStartTag();
+            if (_jspx_eval_telvefen_putTag_1 != Tag.SKIP_BODY) {
+                if (_jspx_eval_telvefen_putTag_1 != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_telvefen_putTag_1[0]++;
+                    _jspx_th_telvefen_putTag_section_2.setBodyContent((BodyContent) out);
+                    _jspx_th_telvefen_putTag_section_2.doInitBody();
+                }
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_telvefen_putTag_section_2.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_telvefen_putTag_1 != Tag.EVAL_BODY_INCLUDE)
+                    out = _jspx_page_context.popBody();
+                _jspx_push_body_count_telvefen_putTag_1[0]--;
+            }
+            if (_jspx_th_telvefen_putTag_section_2.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            return true;
+            } catch (Throwable _jspx_exception) {
+                while (_jspx_push_body_count_telvefen_putTag_1[0]-- > 0)
+                out = _jspx_page_context.popBody();
+                _jspx_th_telvefen_putTag_section_2.doCatch(_jspx_exception);
+                return false;
+            } finally {
+                _jspx_th_telvefen_putTag_section_2.doFinally();
+                _jspx_tagPool_region_put_section.reuse(_jspx_th_telvefen_putTag_section_2);
+            }
+        
+        }
+        /**
+         * Fills "tool7" with a spacer image and a download link. The body may be written several
+         * times if the tag asks for EVAL_BODY_AGAIN, and the element ids would then repeat.
+         */
+        private boolean _jspx_meth_region_put_41(Tag _jspx_parent, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
+            JspWriter out = _jspx_page_context.getOut();
+            PutTag _jspx_th_telvefen_putTag_section_3 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+            _jspx_th_telvefen_putTag_section_3.setPageContext(_jspx_page_context);
+            _jspx_th_telvefen_putTag_section_3.setParent(_jspx_parent);
+            _jspx_th_telvefen_putTag_section_3.setSection("tool7");
+            int[] _jspx_push_body_count_telvefen_putTag_2 = new int[] { 0 };
+            try {
+            int _jspx_eval_telvefen_putTag_2 = _jspx_th_telvefen_putTag_section_3.doStartTag();
+            if (_jspx_eval_telvefen_putTag_2 != Tag.SKIP_BODY) {
+                if (_jspx_eval_telvefen_putTag_2 != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_telvefen_putTag_2[0]++;
+                    _jspx_th_telvefen_putTag_section_3.setBodyContent((BodyContent) out);
+                    _jspx_th_telvefen_putTag_section_3.doInitBody();
+                }
+                do {
+                    out.write("\n\t\t    ");
+                    out.write("<div> ");
+                    out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+                    out.write("</div>\n\t\t\t");
+                    out.write("<div id=\"downloadToolSlot\" align=\"center\">");
+                    // An absolute link to an outside host, unlike the page-relative image paths
+                    // around it.
+                    out.write("<a href=\"http://www.download-site.example/product/download.html\" class=\"active\">");
+                    out.write("<img id=\"fp-download\" src=\"/peerServer/nav/content/guest.download.gif\" alt=\"Download Client\" border=\"0\" />");
+                    out.write("</a>\n\t\t\t");
+                    out.write("</div>\n\t\t");
+                    int evalDoAfterBody = _jspx_th_telvefen_putTag_section_3.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_telvefen_putTag_2 != Tag.EVAL_BODY_INCLUDE)
+                    out = _jspx_page_context.popBody();
+                _jspx_push_body_count_telvefen_putTag_2[0]--;
+            }
+            if (_jspx_th_telvefen_putTag_section_3.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            return true;
+            } catch (Throwable _jspx_exception) {
+                while (_jspx_push_body_count_telvefen_putTag_2[0]-- > 0)
+                out = _jspx_page_context.popBody();
+                _jspx_th_telvefen_putTag_section_3.doCatch(_jspx_exception);
+                return false;
+            } finally {
+                _jspx_th_telvefen_putTag_section_3.doFinally();
+                _jspx_tagPool_region_put_section.reuse(_jspx_th_telvefen_putTag_section_3);
+            }
+        
+        }
+        /**
+         * Same steps again, filling "formCtrls" with a single space.
+         */
+        private boolean _jspx_meth_region_put_42(Tag _jspx_parent, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
+            JspWriter out = _jspx_page_context.getOut();
+            PutTag _jspx_th_telvefen_putTag_section_4 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+            _jspx_th_telvefen_putTag_section_4.setPageContext(_jspx_page_context);
+            _jspx_th_telvefen_putTag_section_4.setParent(_jspx_parent);
+            _jspx_th_telvefen_putTag_section_4.setSection("formCtrls");
+            int[] _jspx_push_body_count_telvefen_putTag_3 = new int[] { 0 };
+            try {
+            int _jspx_eval_telvefen_putTag_3 = _jspx_th_telvefen_putTag_section_4.doStartTag();
+            if (_jspx_eval_telvefen_putTag_3 != Tag.SKIP_BODY) {
+                if (_jspx_eval_telvefen_putTag_3 != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_telvefen_putTag_3[0]++;
+                    _jspx_th_telvefen_putTag_section_4.setBodyContent((BodyContent) out);
+                    _jspx_th_telvefen_putTag_section_4.doInitBody();
+                }
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_telvefen_putTag_section_4.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_telvefen_putTag_3 != Tag.EVAL_BODY_INCLUDE)
+                    out = _jspx_page_context.popBody();
+                _jspx_push_body_count_telvefen_putTag_3[0]--;
+            }
+            if (_jspx_th_telvefen_putTag_section_4.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            return true;
+            } catch (Throwable _jspx_exception) {
+                while (_jspx_push_body_count_telvefen_putTag_3[0]-- > 0)
+                out = _jspx_page_context.popBody();
+                _jspx_th_telvefen_putTag_section_4.doCatch(_jspx_exception);
+                return false;
+            } finally {
+                _jspx_th_telvefen_putTag_section_4.doFinally();
+                _jspx_tagPool_region_put_section.reuse(_jspx_th_telvefen_putTag_section_4);
+            }
+        
+        }
+        /**
+         * Same steps again, filling "clipRows" with a single tab.
+         */
+        private boolean _jspx_meth_region_put_43(Tag _jspx_parent, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
+            JspWriter out = _jspx_page_context.getOut();
+            PutTag _jspx_th_telvefen_putTag_section_5 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+            _jspx_th_telvefen_putTag_section_5.setPageContext(_jspx_page_context);
+            _jspx_th_telvefen_putTag_section_5.setParent(_jspx_parent);
+            _jspx_th_telvefen_putTag_section_5.setSection("clipRows");
+            int[] _jspx_push_body_count_telvefen_putTag_4 = new int[] { 0 };
+            try {
+            int _jspx_eval_telvefen_putTag_4 = _jspx_th_telvefen_putTag_section_5.doStartTag();
+            if (_jspx_eval_telvefen_putTag_4 != Tag.SKIP_BODY) {
+                if (_jspx_eval_telvefen_putTag_4 != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_telvefen_putTag_4[0]++;
+                    _jspx_th_telvefen_putTag_section_5.setBodyContent((BodyContent) out);
+                    _jspx_th_telvefen_putTag_section_5.doInitBody();
+                }
+                do {
+                    out.write("\t");
+                    int evalDoAfterBody = _jspx_th_telvefen_putTag_section_5.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_telvefen_putTag_4 != Tag.EVAL_BODY_INCLUDE)
+                    out = _jspx_page_context.popBody();
+                _jspx_push_body_count_telvefen_putTag_4[0]--;
+            }
+            if (_jspx_th_telvefen_putTag_section_5.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            return true;
+            } catch (Throwable _jspx_exception) {
+                while (_jspx_push_body_count_telvefen_putTag_4[0]-- > 0)
+                out = _jspx_page_context.popBody();
+                _jspx_th_telvefen_putTag_section_5.doCatch(_jspx_exception);
+                return false;
+            } finally {
+                _jspx_th_telvefen_putTag_section_5.doFinally();
+                _jspx_tagPool_region_put_section.reuse(_jspx_th_telvefen_putTag_section_5);
+            }
+        
+        }
+        /**
+         * Fills "setHere" with a line of script text. It is only written out as text; nothing in
+         * this method runs it.
+         */
+        private boolean _jspx_meth_region_put_44(Tag _jspx_parent, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
+            JspWriter out = _jspx_page_context.getOut();
+            PutTag _jspx_th_telvefen_putTag_section_6 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+            _jspx_th_telvefen_putTag_section_6.setPageContext(_jspx_page_context);
+            _jspx_th_telvefen_putTag_section_6.setParent(_jspx_parent);
+            _jspx_th_telvefen_putTag_section_6.setSection("setHere");
+            int[] _jspx_push_body_count_telvefen_putTag_5 = new int[] { 0 };
+            try {
+            int _jspx_eval_telvefen_putTag_5 = _jspx_th_telvefen_putTag_section_6.doStartTag();
+            if (_jspx_eval_telvefen_putTag_5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_telvefen_putTag_5 != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_telvefen_putTag_5[0]++;
+                    _jspx_th_telvefen_putTag_section_6.setBodyContent((BodyContent) out);
+                    _jspx_th_telvefen_putTag_section_6.doInitBody();
+                }
+                do {
+                    out.write("\n\t\t\tmenu.setHere(\"PhotoGifts\",\"\");\n\t");
+                    int evalDoAfterBody = _jspx_th_telvefen_putTag_section_6.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_telvefen_putTag_5 != Tag.EVAL_BODY_INCLUDE)
+                    out = _jspx_page_context.popBody();
+                _jspx_push_body_count_telvefen_putTag_5[0]--;
+            }
+            if (_jspx_th_telvefen_putTag_section_6.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            return true;
+            } catch (Throwable _jspx_exception) {
+                while (_jspx_push_body_count_telvefen_putTag_5[0]-- > 0)
+                out = _jspx_page_context.popBody();
+                _jspx_th_telvefen_putTag_section_6.doCatch(_jspx_exception);
+                return false;
+            } finally {
+                _jspx_th_telvefen_putTag_section_6.doFinally();
+                _jspx_tagPool_region_put_section.reuse(_jspx_th_telvefen_putTag_section_6);
+            }
+        
+        }
+        /**
+         * Fills "localHead" with a style block for lists and the homeSide class.
+         */
+        private boolean _jspx_meth_region_put_45(Tag _jspx_parent, PageContext _jspx_page_context, int _jspx_push_body_count) throws Throwable {
+            JspWriter out = _jspx_page_context.getOut();
+            PutTag _jspx_th_telvefen_putTag_section_7 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+            _jspx_th_telvefen_putTag_section_7.setPageContext(_jspx_page_context);
+            _jspx_th_telvefen_putTag_section_7.setParent(_jspx_parent);
+            _jspx_th_telvefen_putTag_section_7.setSection("localHead");
+            int[] _jspx_push_body_count_telvefen_putTag_6 = new int[] { 0 };
+            try {
+            int _jspx_eval_telvefen_putTag_6 = _jspx_th_telvefen_putTag_section_7.doStartTag();
+            if (_jspx_eval_telvefen_putTag_6 != Tag.SKIP_BODY) {
+                if (_jspx_eval_telvefen_putTag_6 != Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.pushBody();
+                    _jspx_push_body_count_telvefen_putTag_6[0]++;
+                    _jspx_th_telvefen_putTag_section_7.setBodyContent((BodyContent) out);
+                    _jspx_th_telvefen_putTag_section_7.doInitBody();
+                }
+                do {
+                    out.write("\n\t\t");
+                    out.write("<style type=\"text/css\">\n\t\t");
+                    // The rules sit inside comment markers, so browsers that do not read style
+                    // elements skip them instead of showing them as text.
+                    out.write("<!--\n\t\t\tul {margin: 8px 8px 8px 18px; text-align: left;}\n\t\t\tli {margin: 0 0 6px 3px; color: #336699;}\n\t\t\tul li a {font-size: 11px; color: #336699;}\n\t\t\t.homeSide {border: 2px solid #6699CC; margin: 0 0 15px 6px; background: #FFF; padding: 0 0 5px 0;}\n\t\t-->\n\t\t");
+                    out.write("</style>\n\t");
+                    int evalDoAfterBody = _jspx_th_telvefen_putTag_section_7.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_telvefen_putTag_6 != Tag.EVAL_BODY_INCLUDE)
+                    out = _jspx_page_context.popBody();
+                _jspx_push_body_count_telvefen_putTag_6[0]--;
+            }
+            if (_jspx_th_telvefen_putTag_section_7.doEndTag() != Tag.SKIP_PAGE)
+                return false;
+            return true;
+            } catch (Throwable _jspx_exception) {
+                while (_jspx_push_body_count_telvefen_putTag_6[0]-- > 0)
+                out = _jspx_page_context.popBody();
+                _jspx_th_telvefen_putTag_section_7.doCatch(_jspx_exception);
+                return false;
+            } finally {
+                _jspx_th_telvefen_putTag_section_7.doFinally();
+                _jspx_tagPool_region_put_section.reuse(_jspx_th_telvefen_putTag_section_7);
+            }
+        
+        }
+
+    /**
+     * Loads a class by name for the cached class fields.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
     }
 }

@@ -156,10 +156,10 @@ public class BookImageSelect_jsp extends HttpJspBase {
     String strTelvefenBaseDir = pageContext.getServletContext().getInitParameter("com.bririra.jsp.TelvefenBaseDir");
     // Determine absolute Telvefen URL
      String strURL = (((HttpServletRequest)(request)).getRequestURL()).toString();
-     // "/telvefen/" is 8 characters, so x+8 keeps the trailing slash. A request URL ending
+     // Adding the length of "/telvefen/" keeps the trailing slash. A request URL ending
      // ".../telvefen/BookImageSelect.jsp" yields ".../telvefen/".
      int x = strURL.indexOf("/telvefen/");
-     String strTelvefenBaseUrl = strURL.substring(0,x+8);
+     String strTelvefenBaseUrl = strURL.substring(0,x+"/telvefen/".length());
      String strPartnerCode = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
      String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
      // Ends with "&I=" so that client script can append an image id directly, followed by size

@@ -168,9 +168,9 @@ public class BookLayoutSelect_jsp extends HttpJspBase {
 			String strURL = request.getRequestURL().toString();
 			int index = strURL.indexOf("/telvefen/");
 
-			// Adding 8, the length of "/telvefen/", keeps the trailing slash. For example,
+			// Adding the length of "/telvefen/" keeps the trailing slash. For example,
 			// /app/telvefen/BookLayoutSelect.jsp yields /app/telvefen/.
-			String strBaseURL = strURL.substring(0, index + 8);
+			String strBaseURL = strURL.substring(0, index + "/telvefen/".length());
 			String PartnerCode = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 			String UserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 

@@ -120,10 +120,10 @@ out.write("\n\n");
 String baseDir = pageContext.getServletContext().getInitParameter("com.bririra.jsp.BaseDir");
 String telvefenBaseDir = pageContext.getServletContext().getInitParameter("com.bririra.jsp.TelvefenBaseDir");
 String strURL = request.getRequestURL().toString();
-// If the URL has no "/telvefen/" segment, x is -1 and the root becomes only the first 7 characters
+// If the URL has no "/telvefen/" segment, x is -1 and the root becomes only the first 9 characters
 // of the URL.
 int x = strURL.indexOf("/telvefen/");
-String strRootURL = strURL.substring(0, x + 8);
+String strRootURL = strURL.substring(0, x + "/telvefen/".length());
 
 
 String partnerCode = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");

@@ -161,10 +161,10 @@ String strLinkPrefix =
 	pageContext.getServletContext().getInitParameter("com.bririra.jsp.TelvefenBaseDir");
 String strRef = request.getRequestURL().toString();
 int x = strRef.indexOf("/telvefen/");
-// The prefix keeps everything through the trailing slash of "/telvefen/", which is 8 characters
-// long. For example, ".../app/telvefen/EditImage.jsp" becomes ".../app/telvefen/". The value read from
+// The prefix keeps everything through the trailing slash of "/telvefen/". For example,
+// ".../app/telvefen/EditImage.jsp" becomes ".../app/telvefen/". The value read from
 // the init parameter above is replaced here.
-strLinkPrefix = strRef.substring(0, x+8);
+strLinkPrefix = strRef.substring(0, x+"/telvefen/".length());
 
 // Get init params
 String strPartnerCode   = 

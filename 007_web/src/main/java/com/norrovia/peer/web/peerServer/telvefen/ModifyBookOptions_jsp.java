@@ -142,7 +142,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	// Derive the Telvefen and Norrovia base URLs from the request URL
 	String strURL = request.getRequestURL().toString();
 	int indexOfTelvefen = strURL.indexOf("/telvefen/");
-	strTelvefenBaseUrl = strURL.substring(0, indexOfTelvefen + 8);
+	strTelvefenBaseUrl = strURL.substring(0, indexOfTelvefen + "/telvefen/".length());
 	strNorroviaBaseUrl = strURL.substring(0, indexOfTelvefen + 1);
 		
 	// Get partner

@@ -100,7 +100,7 @@ public class ModifyCardOptions_jsp extends HttpJspBase {
 	int x = 0;
   	String strURL = request.getRequestURL().toString();
   	x = strURL.indexOf("/telvefen/");
-  	String strTelvefenBaseUrl = strURL.substring(0,x+8);
+  	String strTelvefenBaseUrl = strURL.substring(0,x+"/telvefen/".length());
 	String strNorroviaBaseUrl = strURL.substring(0,x+1);
   	String strPartner = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
   	pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");

@@ -109,7 +109,7 @@ public class ViewBookPages_jsp extends HttpJspBase {
 		// Get Telvefen Base Url
 		String strURL = request.getRequestURL().toString();
 		int iTelvefenIndex = strURL.indexOf("/telvefen/");
-		String strTelvefenBaseUrl = strURL.substring(0, iTelvefenIndex + 8 );
+		String strTelvefenBaseUrl = strURL.substring(0, iTelvefenIndex + "/telvefen/".length() );
 
 		// Get config parms
 		String strPartnerCode = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");

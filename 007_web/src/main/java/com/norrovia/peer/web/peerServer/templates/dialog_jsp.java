@@ -18,6 +18,14 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
+import com.telvefen.jsp.tags.regions.RegionDefinitionTag;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.TagHandlerPool;
+import javax.servlet.jsp.tagext.BodyTag;
 
 /**
  * Renders the modal dialog page selected by the "dialogAction" request
@@ -383,7 +391,7 @@ public class dialog_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			&& (guestAgent.indexOf("msie") == -1)
 			&& (guestAgent.indexOf("firefox") == -1)
 			&& (guestAgent.indexOf("netscape") == -1)
-			&& (guestAgent.indexOf("safari") == -1)) {
+			&& (guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1)) {
 			// The version is read after "rv:". For "rv:1.8.1", the first check takes
 			// substring(3,6) = "1.8", which is above 1.7. For "rv:1.7.5", the first check fails
 			// because 1.7 is not above 1.7. The second check then takes substring(5,8) = "7.5",
@@ -393,7 +401,8 @@ public class dialog_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			String guestAgentSub2 = guestAgentSub.substring(5,8);
 			float guestVersion1 = Float.parseFloat(guestAgentSub1);
 			float minVersion1 = Float.parseFloat("1.7");
-			float guestVersion2 = Float.parseFloat(guestAgentSub2);
+			float guestVersion2;
+			try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
 			float minVersion2 = Float.parseFloat("7.5");
 			if(guestVersion1 > minVersion1) { goodClient = true; }
 			else if(guestVersion2 >= minVersion2) { goodClient = true; }
@@ -940,4 +949,2177 @@ if (dialogAction.equals("WARN-TIMEOUT")) {
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
+
+    /*
+     * Renders the dialog page by defining the QWIZARD region on the wizard.jsp template and filling
+     * its title and contentCode sections. Each tag handler is borrowed from a pool for one use and
+     * returned in a finally block.
+     */
+    // Lazily resolved tag handler classes used as keys for the tag pools
+    static Class class$com$telvefen$jsp$tags$regions$RegionDefinitionTag;
+    static Class class$com$telvefen$jsp$tags$regions$PutTag;
+
+    /**
+     * Returns true when a tag asked for SKIP_PAGE, so the caller must stop writing the page.
+     */
+    private boolean _jspx_meth_region_define_0(PageContext pageContext)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:define
+        RegionDefinitionTag _jspx_th_region_define_0 = (RegionDefinitionTag) _jspx_tagPool_region_define_template_scope_id.get(class$com$telvefen$jsp$tags$regions$RegionDefinitionTag == null ? (class$com$telvefen$jsp$tags$regions$RegionDefinitionTag = class$("com.telvefen.jsp.tags.regions.RegionDefinitionTag")) : class$com$telvefen$jsp$tags$regions$RegionDefinitionTag);
+        _jspx_th_region_define_0.setPageContext(pageContext);
+        // region:define is the outermost tag here, so it has no parent.
+        _jspx_th_region_define_0.setParent(null);
+        _jspx_th_region_define_0.setId("QWIZARD");
+        _jspx_th_region_define_0.setTemplate("../templates/peer/wizard.jsp");
+        _jspx_th_region_define_0.setScope("session");
+        int _jspx_push_body_count_region_define_0 = 0;
+        try {
+            int _jspx_eval_region_define_0 = _jspx_th_region_define_0.doStartTag();
+            // On SKIP_BODY neither put section runs, and only doEndTag follows.
+            if (_jspx_eval_region_define_0 != Tag.SKIP_BODY) {
+                do {
+                    out.write("\n\t");
+                    // A true result from a child means SKIP_PAGE. It is passed up at once,
+                    // skipping this tag's doEndTag, but the finally block still runs.
+                    if (_jspx_meth_region_put_0(_jspx_th_region_define_0, pageContext, _jspx_push_body_count_region_define_0))
+                        return true;
+                    out.write("\n\t");
+                    if (_jspx_meth_region_put_1(_jspx_th_region_define_0, pageContext, _jspx_push_body_count_region_define_0))
+                        return true;
+                    out.write("\n");
+                } while (_jspx_th_region_define_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+            }
+            // SKIP_PAGE from doEndTag becomes true so the caller stops rendering.
+            if (_jspx_th_region_define_0.doEndTag()==Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            // This define never pushes a body writer, so its count stays 0 and this loop pops
+            // nothing. Children pop their own writers.
+            while (_jspx_push_body_count_region_define_0-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_define_0.doCatch(_jspx_exception);
+            // After doCatch the method returns false, so the caller keeps rendering unless doCatch
+            // itself throws.
+            return false;
+        } finally {
+            _jspx_th_region_define_0.doFinally();
+            // reuse comes after doFinally on every path, including the early returns, so a handler
+            // re-enters the pool only after its cleanup has run.
+            _jspx_tagPool_region_define_template_scope_id.reuse(_jspx_th_region_define_0);
+        }
+    }
+
+    /**
+     * Fills the "title" section with a single space as its body, under the define tag given as
+     * parent. Returns true only on SKIP_PAGE.
+     */
+    private boolean _jspx_meth_region_put_0(Tag _jspx_th_region_define_0, PageContext pageContext, int _jspx_push_body_count_region_define_0)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_0.setPageContext(pageContext);
+        // The parent must be set before doStartTag so the tag can reach the enclosing define.
+        _jspx_th_region_put_0.setParent((Tag)_jspx_th_region_define_0);
+        _jspx_th_region_put_0.setSection("title");
+        int _jspx_push_body_count_region_put_0 = 0;
+        try {
+            int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
+            if (_jspx_eval_region_put_0 != Tag.SKIP_BODY) {
+                // Unless the tag returns EVAL_BODY_INCLUDE, the body is captured in a new
+                // BodyContent instead of going straight to the page.
+                if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_0++;
+                    // setBodyContent and doInitBody must follow pushBody and come before the first
+                    // body write.
+                    _jspx_th_region_put_0.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_0.doInitBody();
+                }
+                do {
+                    out.write(" ");
+                } while (_jspx_th_region_put_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                // Pop only when a writer was pushed. Popping otherwise would remove the enclosing
+                // page writer.
+                if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                // When EVAL_BODY_INCLUDE was returned nothing was pushed, so the count reaches -1.
+                // The catch loop treats that like 0.
+                _jspx_push_body_count_region_put_0--;
+            }
+            if (_jspx_th_region_put_0.doEndTag()==Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            // If an exception falls between pushBody and popBody, the count is 1 and one writer is
+            // popped, restoring the enclosing writer before doCatch.
+            while (_jspx_push_body_count_region_put_0-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_0.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_0.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_0);
+        }
+    }
+
+    /**
+     * The "contentCode" section has no body. Only doStartTag and doEndTag run, the start result is
+     * ignored, and no writer is ever pushed.
+     */
+    private boolean _jspx_meth_region_put_1(Tag _jspx_th_region_define_0, PageContext pageContext, int _jspx_push_body_count_region_define_0)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_1 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_1.setPageContext(pageContext);
+        _jspx_th_region_put_1.setParent((Tag)_jspx_th_region_define_0);
+        _jspx_th_region_put_1.setSection("contentCode");
+        // Nothing here increments this count, so the catch loop never pops.
+        int _jspx_push_body_count_region_put_1 = 0;
+        try {
+            _jspx_th_region_put_1.doStartTag();
+            if (_jspx_th_region_put_1.doEndTag()==Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_1-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_1.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_1.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_1);
+        }
+    }
+
+    /**
+     * This has the same bodiless shape as put_1, for the "localHead" section, parented to whatever
+     * define tag is passed in.
+     */
+    private boolean _jspx_meth_region_put_2(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_2 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_2.setPageContext(pageContext);
+        _jspx_th_region_put_2.setParent((Tag)_jspx_th_region_define_1);
+        _jspx_th_region_put_2.setSection("localHead");
+        int _jspx_push_body_count_region_put_2 = 0;
+        try {
+            _jspx_th_region_put_2.doStartTag();
+            if (_jspx_th_region_put_2.doEndTag()==Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_2-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_2.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_2.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_2);
+        }
+    }
+
+    /**
+     * Writes the "imageReturn" link as the section body. The body is written again each time
+     * doAfterBody returns EVAL_BODY_AGAIN.
+     */
+    private boolean _jspx_meth_region_put_4(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_4 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_4.setPageContext(pageContext);
+        _jspx_th_region_put_4.setParent((Tag)_jspx_th_region_define_1);
+        _jspx_th_region_put_4.setSection("imageReturn");
+        int _jspx_push_body_count_region_put_4 = 0;
+        try {
+            int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
+            if (_jspx_eval_region_put_4 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_4++;
+                    _jspx_th_region_put_4.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_4.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    // The first swapImage argument must equal the img id written next
+                    // (fp-showpictures), or the rollover finds no image.
+                    out.write("<a href=\"/peerServer/images/process?action=imagereturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showpictures','','/peerServer/nav/wrapper2/fp-showpictures-over.gif',1)\">\n\t\t");
+                    out.write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
+                    out.write("</a>\n");
+                } while (_jspx_th_region_put_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_4--;
+            }
+            if (_jspx_th_region_put_4.doEndTag()==Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_4-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_4.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_4.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_4);
+        }
+    }
+
+    /**
+     * This is the "albumReturn" counterpart of imageReturn, with the same push, loop and pop
+     * order.
+     */
+    private boolean _jspx_meth_region_put_5(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_5 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_5.setPageContext(pageContext);
+        _jspx_th_region_put_5.setParent((Tag)_jspx_th_region_define_1);
+        _jspx_th_region_put_5.setSection("albumReturn");
+        int _jspx_push_body_count_region_put_5 = 0;
+        try {
+            int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
+            if (_jspx_eval_region_put_5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_5++;
+                    _jspx_th_region_put_5.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_5.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    // The first swapImage argument must equal the img id fp-showalbums written
+                    // next.
+                    out.write("<a href=\"/peerServer/albums/process?action=albumreturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showalbums','','/peerServer/nav/wrapper2/fp-showalbums-over.gif',1)\">\t\n\t\t");
+                    out.write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
+                    out.write("</a>\n");
+                } while (_jspx_th_region_put_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_5--;
+            }
+            if (_jspx_th_region_put_5.doEndTag()==Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_5-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_5.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_5.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_5);
+        }
+    }
+
+    /**
+     * Writes the "pNav" section: five menu links whose anchor ids and menu.show/menu.timeHide
+     * handlers go together.
+     */
+    private boolean _jspx_meth_region_put_6(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+        throws Throwable {
+        JspWriter out = pageContext.getOut();
+        //  region:put
+        PutTag _jspx_th_region_put_6 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_6.setPageContext(pageContext);
+        _jspx_th_region_put_6.setParent((Tag)_jspx_th_region_define_1);
+        _jspx_th_region_put_6.setSection("pNav");
+        int _jspx_push_body_count_region_put_6 = 0;
+        try {
+            int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
+            if (_jspx_eval_region_put_6 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_6++;
+                    _jspx_th_region_put_6.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_6.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    // Link targets are relative to the page that includes this section, while
+                    // image sources use absolute /peerServer paths.
+                    out.write("<a href=\"../home/home.jsp\" id=\"pNavHome\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.home.off.gif\" alt=\"Home\" border=\"0\" />");
+                    out.write("</a>\n\t");
+                    out.write("<a href=\"../images/process?action=imageshowall\" id=\"pNavPictures\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.pictures.off.gif\" alt=\"Pictures\" border=\"0\"\t/>");
+                    out.write("</a>\n\t");
+                    out.write("<a href=\"../albums/process?action=albumshowall\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+                    out.write("</a>\n\t");
+                    out.write("<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+                    out.write("</a>\n\t");
+                    out.write("<a href=\"../help/help.jsp\" id=\"pNavHelp\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"\t/>");
+                    out.write("</a>\n");
+                } while (_jspx_th_region_put_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_6--;
+            }
+            if (_jspx_th_region_put_6.doEndTag()==Tag.SKIP_PAGE)
+                return true;
+            return false;
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_6-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_6.doCatch(_jspx_exception);
+            return false;
+        } finally {
+            _jspx_th_region_put_6.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_6);
+        }
+    }
+
+    /*
+     * Renders named page sections. Each put method takes a PutTag from the shared pool, configures it,
+     * runs it, and returns true only when the tag's doEndTag answers SKIP_PAGE.
+     */
+  /**
+   * Puts the "sNav" section, whose body is the navigation menu markup. The _toClear argument is
+   * not read here.
+   */
+  private boolean _jspx_meth_region_put_7(Tag _parent, PageContext _pageContext, int _toClear) throws Throwable {
+    JspWriter _putOut = _pageContext.getOut();
+    PutTag _putTag = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+    _putTag.setPageContext(_pageContext);
+    _putTag.setParent(_parent);
+    _putTag.setSection("sNav");
+    // Counts the body contents this tag has pushed, so the catch block pops exactly those and no
+    // enclosing ones.
+    int _putToClear = 0;
+    try {
+      int _putStartVal = _putTag.doStartTag();
+      // SKIP_BODY goes straight to doEndTag with nothing written.
+      if (_putStartVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        // Only buffered evaluation pushes a BodyContent. EVAL_BODY_INCLUDE writes the body
+        // directly to the current writer.
+        if (_putStartVal  != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          BodyContent _putBC = _pageContext.pushBody();
+          // The counter rises right after the push, so the buffer is still popped if
+          // setBodyContent or doInitBody throws.
+          _putToClear++;
+          _putOut = _putBC;
+          _putTag.setBodyContent(_putBC);
+          _putTag.doInitBody();
+        }
+        int _putAfterBody;
+        // The body is written at least once and again for each EVAL_BODY_AGAIN. In buffered mode
+        // every pass appends to the same BodyContent.
+        do {
+          _putOut.write("\n\t");
+          _putOut.write("<div id=\"sNavHome\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+          _putOut.write("<a href=\"../home/home.jsp\" id=\"HomeHome\">Home");
+          // The newline and tabs sit inside the closing tag, so the source stays readable without
+          // adding whitespace text between adjacent links.
+          _putOut.write("</a\n\t\t>");
+          _putOut.write("<a href=\"../home/index.jsp\" id=\"HomeAccount\">My Account");
+          _putOut.write("</a\n\t>");
+          _putOut.write("</div>\n\t");
+          _putOut.write("<div id=\"sNavPictures\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+          _putOut.write("<a href=\"../images/process?action=imageshowall\" id=\"PicturesPictures\">All Pictures");
+          _putOut.write("</a\n\t\t>");
+          // Returning false stops the browser from following "#" after loadWizard runs.
+          _putOut.write("<a href=\"#\" onclick=\"loadWizard('../images/search.jsp?type=simple'); return false;\" id=\"PicturesSearch\">Search Pictures");
+          _putOut.write("</a\n\t\t>");
+          _putOut.write("<a href=\"#\" onclick=\"loadWizard('../images/sort.jsp'); return false;\" id=\"PicturesSort\">Sort Pictures");
+          _putOut.write("</a\n\t>");
+          _putOut.write("</div>\n\t");
+          _putOut.write("<div id=\"sNavAlbums\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+          _putOut.write("<a href=\"../albums/process?action=albumshowall\" id=\"AlbumsAlbums\">All Albums");
+          _putOut.write("</a\n\t\t>");
+          _putOut.write("<a href=\"#\" onclick=\"loadWizard('../albums/search.jsp?type=simple'); return false;\" id=\"AlbumsSearch\">Search Albums");
+          _putOut.write("</a\n\t\t>");
+          _putOut.write("<a href=\"#\" onclick=\"loadWizard('../albums/sort.jsp'); return false;\" id=\"AlbumsSort\">Sort Albums");
+          _putOut.write("</a\n\t\t>");
+          _putOut.write("<a href=\"../albums/add.jsp\" id=\"AlbumsNew\">New Album");
+          _putOut.write("</a\n\t>");
+          _putOut.write("</div>\n\t");
+          _putOut.write("<div id=\"sNavPhotoGifts\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+          _putOut.write("<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"PhotoGiftsPhotoGifts\">Photo Gifts");
+          _putOut.write("</a\n\t\t>");
+          _putOut.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=card\" id=\"PhotoGiftsCards\">Greeting Cards");
+          _putOut.write("</a\n\t\t>");
+          _putOut.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=calendar\" id=\"PhotoGiftsCalendars\">Custom Calendars");
+          _putOut.write("</a\n\t\t>");
+          _putOut.write("<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=book\" id=\"PhotoGiftsBooks\">Photo Books");
+          _putOut.write("</a\n\t>");
+          _putOut.write("</div>\n\t");
+          _putOut.write("<div id=\"sNavHelp\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+          _putOut.write("<a href=\"../help/help.jsp\" id=\"HelpHelp\">Help");
+          _putOut.write("</a\n\t\t>");
+          _putOut.write("<a href=\"../help/gettingstarted.jsp\" id=\"HelpStarted\">Getting Started");
+          _putOut.write("</a\n\t\t>");
+          _putOut.write("<a href=\"../help/faq.jsp\" id=\"HelpFAQ\">FAQ");
+          _putOut.write("</a\n\t\t>");
+          _putOut.write("<a href=\"#\" id=\"HelpContact\" onclick=\"loadWizard('../templates/supportEmail.jsp'); return false;\">Contact Support");
+          _putOut.write("</a\n\t\t>");
+          _putOut.write("<a href=\"../help/about.jsp\" id=\"HelpAbout\">About");
+          _putOut.write("</a\n\t>");
+          _putOut.write("</div>\n");
+          _putAfterBody = _putTag.doAfterBody();
+        } while (_putAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_putStartVal  != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          // The pop has to come before doEndTag, so that the current writer is the enclosing one
+          // again when the tag ends.
+          _putOut= _pageContext.popBody();
+        }
+        // In include mode nothing was pushed, so the counter drops from 0 to -1. The catch loop
+        // pops only while it is positive, so it pops nothing then.
+        _putToClear--;
+      }
+      // A true result is the only way SKIP_PAGE reaches the caller.
+      if (_putTag.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _putT) {
+      // unwind any body content still pushed by this tag
+      while (_putToClear-- > 0) {
+        _putOut = _pageContext.popBody();
+      }
+      // The throwable goes to doCatch instead of being rethrown here. Unless doCatch throws, the
+      // method falls through and returns false.
+      _putTag.doCatch(_putT);
+    } finally {
+      _putTag.doFinally();
+      // This runs on normal return, on the SKIP_PAGE return and after doCatch, so the tag always
+      // returns to the pool. It must not be touched after this line.
+      _jspx_tagPool_region_put_section.reuse(_putTag);
+    }
+    return false;
+  }
+
+  /**
+   * Puts the "setHere" section with no body. The doStartTag result is ignored and no body is ever
+   * evaluated, so the counter stays 0 and the catch loop never pops.
+   */
+  private boolean _jspx_meth_region_put_8(Tag _parent, PageContext _pageContext, int _toClear) throws Throwable {
+    JspWriter _putOut = _pageContext.getOut();
+    PutTag _putTag = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+    _putTag.setPageContext(_pageContext);
+    _putTag.setParent(_parent);
+    _putTag.setSection("setHere");
+    int _putToClear = 0;
+    try {
+      _putTag.doStartTag();
+      if (_putTag.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _putT) {
+      while (_putToClear-- > 0) {
+        _putOut = _pageContext.popBody();
+      }
+      _putTag.doCatch(_putT);
+    } finally {
+      _putTag.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_putTag);
+    }
+    return false;
+  }
+
+  /**
+   * Puts the "pageCount" section. Its body is a single non-breaking space, and it uses the same
+   * push, iterate and pop protocol as the menu section.
+   */
+  private boolean _jspx_meth_region_put_9(Tag _parent, PageContext _pageContext, int _toClear) throws Throwable {
+    JspWriter _putOut = _pageContext.getOut();
+    PutTag _putTag = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+    _putTag.setPageContext(_pageContext);
+    _putTag.setParent(_parent);
+    _putTag.setSection("pageCount");
+    int _putToClear = 0;
+    try {
+      int _putStartVal = _putTag.doStartTag();
+      if (_putStartVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_putStartVal  != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          BodyContent _putBC = _pageContext.pushBody();
+          _putToClear++;
+          _putOut = _putBC;
+          _putTag.setBodyContent(_putBC);
+          _putTag.doInitBody();
+        }
+        int _putAfterBody;
+        do {
+          // "&#160;" is the numeric character reference for a non-breaking space.
+          _putOut.write("&#160;");
+          _putAfterBody = _putTag.doAfterBody();
+        } while (_putAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_putStartVal  != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          _putOut= _pageContext.popBody();
+        }
+        _putToClear--;
+      }
+      if (_putTag.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _putT) {
+      while (_putToClear-- > 0) {
+        _putOut = _pageContext.popBody();
+      }
+      _putTag.doCatch(_putT);
+    } finally {
+      _putTag.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_putTag);
+    }
+    return false;
+  }
+
+  /**
+   * Puts the "firstPage" section with a non-breaking space as its body.
+   */
+  private boolean _jspx_meth_region_put_10(Tag _parent, PageContext _pageContext, int _toClear) throws Throwable {
+    JspWriter _putOut = _pageContext.getOut();
+    PutTag _putTag = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+    _putTag.setPageContext(_pageContext);
+    _putTag.setParent(_parent);
+    _putTag.setSection("firstPage");
+    int _putToClear = 0;
+    try {
+      int _putStartVal = _putTag.doStartTag();
+      if (_putStartVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_putStartVal  != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          BodyContent _putBC = _pageContext.pushBody();
+          _putToClear++;
+          _putOut = _putBC;
+          _putTag.setBodyContent(_putBC);
+          _putTag.doInitBody();
+        }
+        int _putAfterBody;
+        do {
+          _putOut.write("&#160;");
+          _putAfterBody = _putTag.doAfterBody();
+        } while (_putAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_putStartVal  != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          _putOut= _pageContext.popBody();
+        }
+        _putToClear--;
+      }
+      if (_putTag.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _putT) {
+      while (_putToClear-- > 0) {
+        _putOut = _pageContext.popBody();
+      }
+      _putTag.doCatch(_putT);
+    } finally {
+      _putTag.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_putTag);
+    }
+    return false;
+  }
+
+  /**
+   * Puts the "prevPage" section with a non-breaking space as its body.
+   */
+  private boolean _jspx_meth_region_put_11(Tag _parent, PageContext _pageContext, int _toClear) throws Throwable {
+    JspWriter _putOut = _pageContext.getOut();
+    PutTag _putTag = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+    _putTag.setPageContext(_pageContext);
+    _putTag.setParent(_parent);
+    _putTag.setSection("prevPage");
+    int _putToClear = 0;
+    try {
+      int _putStartVal = _putTag.doStartTag();
+      if (_putStartVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_putStartVal  != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          BodyContent _putBC = _pageContext.pushBody();
+          _putToClear++;
+          _putOut = _putBC;
+          _putTag.setBodyContent(_putBC);
+          _putTag.doInitBody();
+        }
+        int _putAfterBody;
+        do {
+          _putOut.write("&#160;");
+          _putAfterBody = _putTag.doAfterBody();
+        } while (_putAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_putStartVal  != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          _putOut= _pageContext.popBody();
+        }
+        _putToClear--;
+      }
+      if (_putTag.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _putT) {
+      while (_putToClear-- > 0) {
+        _putOut = _pageContext.popBody();
+      }
+      _putTag.doCatch(_putT);
+    } finally {
+      _putTag.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_putTag);
+    }
+    return false;
+  }
+
+  /**
+   * Puts the "currPage" section with a non-breaking space as its body.
+   */
+  private boolean _jspx_meth_region_put_12(Tag _parent, PageContext _pageContext, int _toClear) throws Throwable {
+    JspWriter _putOut = _pageContext.getOut();
+    PutTag _putTag = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag));
+    _putTag.setPageContext(_pageContext);
+    _putTag.setParent(_parent);
+    _putTag.setSection("currPage");
+    int _putToClear = 0;
+    try {
+      int _putStartVal = _putTag.doStartTag();
+      if (_putStartVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_putStartVal  != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          BodyContent _putBC = _pageContext.pushBody();
+          _putToClear++;
+          _putOut = _putBC;
+          _putTag.setBodyContent(_putBC);
+          _putTag.doInitBody();
+        }
+        int _putAfterBody;
+        do {
+          _putOut.write("&#160;");
+          _putAfterBody = _putTag.doAfterBody();
+        } while (_putAfterBody == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_putStartVal  != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          _putOut= _pageContext.popBody();
+        }
+        _putToClear--;
+      }
+      if (_putTag.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _putT) {
+      while (_putToClear-- > 0) {
+        _putOut = _pageContext.popBody();
+      }
+      _putTag.doCatch(_putT);
+    } finally {
+      _putTag.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_putTag);
+    }
+    return false;
+  }
+
+    /*
+     * Renders section bodies for a dialog page. Each _jspx_meth_region_put_N method handles one
+     * region:put tag under the same region:define parent. It returns true only when that tag asks to
+     * skip the rest of the page.
+     */
+  private boolean _jspx_meth_region_put_13(Tag _jspx_th_region_define_1,
+                                           PageContext pageContext,
+                                           int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+    // out starts as the page writer. It is swapped for a BodyContent while the tag buffers its
+    // body, and popBody must restore it before returning, or later writes land in the wrong
+    // buffer.
+    JspWriter out = pageContext.getOut();
+    //  <region:put>
+    PutTag _jspx_th_region_put_13 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    // The page context, parent and section are set on every fetch, before doStartTag, because a
+    // pooled handler may still hold values from an earlier use.
+    _jspx_th_region_put_13.setPageContext(pageContext);
+    _jspx_th_region_put_13.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_13.setSection("nextPage");
+    // Counts pushBody calls not yet matched by popBody (0 or 1 here), so the catch block knows how
+    // many to undo.
+    int[] _jspx_push_body_count_region_put_13 = new int[] { 0 };
+    try {
+      int _jspx_eval_region_put_13 = _jspx_th_region_put_13.doStartTag();
+      // SKIP_BODY omits the body entirely and goes straight to doEndTag.
+      if (_jspx_eval_region_put_13 != Tag.SKIP_BODY) {
+        // EVAL_BODY_INCLUDE writes the body straight to the current writer. Any other result that
+        // is not SKIP_BODY buffers the body in a pushed BodyContent that the tag can read.
+        if (_jspx_eval_region_put_13 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_13[0]++;
+          _jspx_th_region_put_13.setBodyContent((BodyContent) out);
+          // doInitBody runs only when a buffer was pushed.
+          _jspx_th_region_put_13.doInitBody();
+        }
+        // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN. Each
+        // pass writes the non-breaking space entity again.
+        do {
+          out.write("&#160;");
+          int evalDoAfterBody = _jspx_th_region_put_13.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        // Pops only when the branch above pushed, which keeps the writer stack balanced and brings
+        // the counter back to 0.
+        if (_jspx_eval_region_put_13 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+          _jspx_push_body_count_region_put_13[0]--;
+        }
+      }
+      // SKIP_PAGE from doEndTag makes this method return true, so the caller stops rendering the
+      // page.
+      if (_jspx_th_region_put_13.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      return false;
+    } catch (Throwable _jspx_exception) {
+      // Unwinds a body still pushed when an exception struck mid-body, for example a throw from
+      // doAfterBody with the counter at 1. This makes out the enclosing writer again before
+      // doCatch runs.
+      while (_jspx_push_body_count_region_put_13[0]-- > 0)
+        out = pageContext.popBody();
+      // If doCatch returns without throwing, the exception is consumed and the method ends with
+      // false below.
+      _jspx_th_region_put_13.doCatch(_jspx_exception);
+    } finally {
+      // doFinally runs on every path, including the SKIP_PAGE return, before the handler goes back
+      // to the pool. The handler must not be touched after reuse.
+      _jspx_th_region_put_13.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_13);
+    }
+    // Reached only after doCatch handled an exception, so the page goes on rendering.
+    return false;
+  }
+
+  /**
+   * Same sequence as _jspx_meth_region_put_13 for the lastPage section. Any change to the push and
+   * pop order must be made in every one of these methods.
+   */
+  private boolean _jspx_meth_region_put_14(Tag _jspx_th_region_define_1,
+                                           PageContext pageContext,
+                                           int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  <region:put>
+    PutTag _jspx_th_region_put_14 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_14.setPageContext(pageContext);
+    _jspx_th_region_put_14.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_14.setSection("lastPage");
+    int[] _jspx_push_body_count_region_put_14 = new int[] { 0 };
+    try {
+      int _jspx_eval_region_put_14 = _jspx_th_region_put_14.doStartTag();
+      if (_jspx_eval_region_put_14 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_14 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_14[0]++;
+          _jspx_th_region_put_14.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_14.doInitBody();
+        }
+        do {
+          out.write("&#160;");
+          int evalDoAfterBody = _jspx_th_region_put_14.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_14 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+          _jspx_push_body_count_region_put_14[0]--;
+        }
+      }
+      if (_jspx_th_region_put_14.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      return false;
+    } catch (Throwable _jspx_exception) {
+      // As in _jspx_meth_region_put_13, this leaves the writer stack as doStartTag found it before
+      // doCatch.
+      while (_jspx_push_body_count_region_put_14[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_14.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_14.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_14);
+    }
+    return false;
+  }
+
+  /**
+   * Same sequence for the navCtrls section, again with a non-breaking space as its only content.
+   */
+  private boolean _jspx_meth_region_put_15(Tag _jspx_th_region_define_1,
+                                           PageContext pageContext,
+                                           int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  <region:put>
+    PutTag _jspx_th_region_put_15 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_15.setPageContext(pageContext);
+    _jspx_th_region_put_15.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_15.setSection("navCtrls");
+    int[] _jspx_push_body_count_region_put_15 = new int[] { 0 };
+    try {
+      int _jspx_eval_region_put_15 = _jspx_th_region_put_15.doStartTag();
+      if (_jspx_eval_region_put_15 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_15 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_15[0]++;
+          _jspx_th_region_put_15.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_15.doInitBody();
+        }
+        do {
+          out.write("&#160;");
+          int evalDoAfterBody = _jspx_th_region_put_15.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_15 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+          _jspx_push_body_count_region_put_15[0]--;
+        }
+      }
+      if (_jspx_th_region_put_15.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_15[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_15.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_15.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_15);
+    }
+    return false;
+  }
+
+  /**
+   * The tool sections differ only in section name and markup. Each writes one inactive link around
+   * a toolbar image.
+   */
+  private boolean _jspx_meth_region_put_16(Tag _jspx_th_region_define_1,
+                                           PageContext pageContext,
+                                           int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  <region:put>
+    PutTag _jspx_th_region_put_16 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_16.setPageContext(pageContext);
+    _jspx_th_region_put_16.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_16.setSection("tool1");
+    int[] _jspx_push_body_count_region_put_16 = new int[] { 0 };
+    try {
+      int _jspx_eval_region_put_16 = _jspx_th_region_put_16.doStartTag();
+      if (_jspx_eval_region_put_16 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_16 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_16[0]++;
+          _jspx_th_region_put_16.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_16.doInitBody();
+        }
+        do {
+          // The newline and tab are written too, so buffered body content includes this whitespace
+          // around the link.
+          out.write("\n\t");
+          // The link points at "#", so clicking it stays on the page.
+          out.write("<a href=\"#\" class=\"inactive\">");
+          out.write("<img id=\"fp-selectall\" src=\"/peerServer/nav/wrapper2/fp-selectall.gif\" alt=\"Select All\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = _jspx_th_region_put_16.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_16 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+          _jspx_push_body_count_region_put_16[0]--;
+        }
+      }
+      if (_jspx_th_region_put_16.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      return false;
+    } catch (Throwable _jspx_exception) {
+      // A body pushed for the tool1 markup is popped here if writing it failed.
+      while (_jspx_push_body_count_region_put_16[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_16.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_16.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_16);
+    }
+    return false;
+  }
+
+  /**
+   * Deselect-all control for the tool2 section, in the same sequence as tool1.
+   */
+  private boolean _jspx_meth_region_put_17(Tag _jspx_th_region_define_1,
+                                           PageContext pageContext,
+                                           int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  <region:put>
+    PutTag _jspx_th_region_put_17 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_17.setPageContext(pageContext);
+    _jspx_th_region_put_17.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_17.setSection("tool2");
+    int[] _jspx_push_body_count_region_put_17 = new int[] { 0 };
+    try {
+      int _jspx_eval_region_put_17 = _jspx_th_region_put_17.doStartTag();
+      if (_jspx_eval_region_put_17 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_17 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_17[0]++;
+          _jspx_th_region_put_17.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_17.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("<a href=\"#\" class=\"inactive\">");
+          out.write("<img id=\"fp-deselectall\" src=\"/peerServer/nav/wrapper2/fp-deselectall.gif\" alt=\"Deselect All\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = _jspx_th_region_put_17.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_17 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+          _jspx_push_body_count_region_put_17[0]--;
+        }
+      }
+      if (_jspx_th_region_put_17.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_17[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_17.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_17.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_17);
+    }
+    return false;
+  }
+
+  /**
+   * Control with the "Delete Selected" alt text for the tool3 section; its image id and file are
+   * fp-hideselected.
+   */
+  private boolean _jspx_meth_region_put_18(Tag _jspx_th_region_define_1,
+                                           PageContext pageContext,
+                                           int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  <region:put>
+    PutTag _jspx_th_region_put_18 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_18.setPageContext(pageContext);
+    _jspx_th_region_put_18.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_18.setSection("tool3");
+    int[] _jspx_push_body_count_region_put_18 = new int[] { 0 };
+    try {
+      int _jspx_eval_region_put_18 = _jspx_th_region_put_18.doStartTag();
+      if (_jspx_eval_region_put_18 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_18 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_18[0]++;
+          _jspx_th_region_put_18.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_18.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("<a href=\"#\" class=\"inactive\">");
+          out.write("<img id=\"fp-hideselected\" src=\"/peerServer/nav/wrapper2/fp-hideselected.gif\" alt=\"Delete Selected\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = _jspx_th_region_put_18.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_18 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+          _jspx_push_body_count_region_put_18[0]--;
+        }
+      }
+      if (_jspx_th_region_put_18.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_18[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_18.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_18.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_18);
+    }
+    return false;
+  }
+
+  /**
+   * Add-to-clipboard control for the tool4 section.
+   */
+  private boolean _jspx_meth_region_put_19(Tag _jspx_th_region_define_1,
+                                           PageContext pageContext,
+                                           int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  <region:put>
+    PutTag _jspx_th_region_put_19 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_19.setPageContext(pageContext);
+    _jspx_th_region_put_19.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_19.setSection("tool4");
+    int[] _jspx_push_body_count_region_put_19 = new int[] { 0 };
+    try {
+      int _jspx_eval_region_put_19 = _jspx_th_region_put_19.doStartTag();
+      if (_jspx_eval_region_put_19 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_19 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_19[0]++;
+          _jspx_th_region_put_19.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_19.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("<a href=\"#\" class=\"inactive\">");
+          out.write("<img id=\"fp-addtoclip\" src=\"/peerServer/nav/wrapper2/fp-addtoclip.gif\" alt=\"Add to Clipboard\" border=\"0\" />");
+          out.write("</a>\n");
+          int evalDoAfterBody = _jspx_th_region_put_19.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_19 != BodyTag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+          _jspx_push_body_count_region_put_19[0]--;
+        }
+      }
+      if (_jspx_th_region_put_19.doEndTag() == Tag.SKIP_PAGE) {
+        return true;
+      }
+      return false;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_19[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_19.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_19.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_19);
+    }
+    return false;
+  }
+
+    /*
+     * Each method renders one named put section under the same parent tag and follows the tag
+     * lifecycle: get from the pool, set up, start, optional body, end, then release in finally.
+     */
+	/**
+	 * Renders the tool5 section: an inactive link wrapping the order-prints image. The push-count
+	 * parameter is not read here.
+	 */
+	private boolean _jspx_meth_region_put_20( Tag _jspx_th_region_define_1,PageContext pageContext,int _jspx_push_body_count_region_define_1)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        // The static Class field is filled on the first call and read from then on; all eight
+        // methods share it.
+        PutTag _jspx_th_region_put_20 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$( "com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_20.setPageContext(pageContext);
+        _jspx_th_region_put_20.setParent(_jspx_th_region_define_1);
+        // The section name is the only thing that differs in setup between these methods.
+        _jspx_th_region_put_20.setSection("tool5");
+        int _jspx_push_body_count_region_put_20 = 0;
+        try {
+            int _jspx_eval_region_put_20 = _jspx_th_region_put_20.doStartTag();
+            if (_jspx_eval_region_put_20 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
+                    // Any result other than SKIP_BODY or EVAL_BODY_INCLUDE makes the body write
+                    // into a BodyContent buffer that the tag receives. EVAL_BODY_INCLUDE writes
+                    // straight to the enclosing writer instead.
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_20++;
+                    _jspx_th_region_put_20.setBodyContent((BodyContent) out);
+		    _jspx_th_region_put_20.doInitBody();
+                }
+                // The body is written at least once. It repeats only while doAfterBody returns
+                // EVAL_BODY_AGAIN, so a tag that always asks again would loop forever.
+                do {
+                    out.write("\n\t");
+                    out.write("<a href=\"#\" class=\"inactive\">");
+                    out.write("<img id=\"fp-orderprints\" src=\"/peerServer/nav/wrapper2/fp-orderprints.gif\" alt=\"Order Prints\" border=\"0\" />");
+                    out.write("</a>\n");
+                    int evalDoAfterBody = _jspx_th_region_put_20.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+		        break;
+                } while (true);
+                if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE)
+	            out = pageContext.popBody();
+	        // This decrement runs whether or not a pop happened, so after an EVAL_BODY_INCLUDE
+	        // body the count goes from 0 to -1. The catch loop below pops only while the count is
+	        // above zero, so -1 acts the same as 0.
+	        _jspx_push_body_count_region_put_20--;
+            }
+            // A true result reports that doEndTag asked to skip the rest of the page. False means
+            // rendering continues normally.
+            if (_jspx_th_region_put_20.doEndTag() == Tag.SKIP_PAGE)
+	        return true;
+	    return false;
+        }
+        catch (Throwable _jspx_exception) {
+	    // Pops exactly the bodies this method pushed (0 or 1) before doCatch runs. Otherwise the
+	    // page's writer would be left pointing at this tag's buffer. For example, if doAfterBody
+	    // throws after one push, the count is 1, one pop runs, and the count ends at -1.
+	    while (_jspx_push_body_count_region_put_20-- > 0)
+	        out = pageContext.popBody();
+            // After the stack is unwound the exception goes to doCatch and the method returns
+            // false. If doCatch rethrows, the exception leaves through the throws clause, and
+            // finally still returns the handler to the pool.
+            _jspx_th_region_put_20.doCatch(_jspx_exception);
+            return false;
+        }
+        finally {
+            // Runs on every exit: normal return, SKIP_PAGE return, or an exception rethrown by
+            // doCatch. doFinally must come before reuse because a pooled handler may be handed to
+            // the next caller.
+            _jspx_th_region_put_20.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_20);
+        }
+    }
+
+	/**
+	 * The tool6 section has no body, so the doStartTag result is ignored and nothing is pushed.
+	 * The count stays 0, and the catch loop never pops.
+	 */
+	private boolean _jspx_meth_region_put_21( Tag _jspx_th_region_define_1,PageContext pageContext,int _jspx_push_body_count_region_define_1)
+        throws Throwable
+    {
+        // This writer is reassigned only in the catch loop, since nothing is pushed in this
+        // method.
+        JspWriter out = pageContext.getOut();
+
+        PutTag _jspx_th_region_put_21 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$( "com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_21.setPageContext(pageContext);
+        _jspx_th_region_put_21.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_21.setSection("tool6");
+        int _jspx_push_body_count_region_put_21 = 0;
+        try {
+            // The return value is ignored because there is no body to evaluate or buffer.
+            _jspx_th_region_put_21.doStartTag();
+            if (_jspx_th_region_put_21.doEndTag() == Tag.SKIP_PAGE)
+	        return true;
+	    return false;
+        }
+        catch (Throwable _jspx_exception) {
+	    while (_jspx_push_body_count_region_put_21-- > 0)
+	        out = pageContext.popBody();
+            _jspx_th_region_put_21.doCatch(_jspx_exception);
+            return false;
+        }
+        finally {
+            _jspx_th_region_put_21.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_21);
+        }
+    }
+
+	/**
+	 * Renders the tool7 section: a spacer image, then an empty centered promoLeftSlot div.
+	 */
+	private boolean _jspx_meth_region_put_22( Tag _jspx_th_region_define_1,PageContext pageContext,int _jspx_push_body_count_region_define_1)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag _jspx_th_region_put_22 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$( "com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_22.setPageContext(pageContext);
+        _jspx_th_region_put_22.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_22.setSection("tool7");
+        int _jspx_push_body_count_region_put_22 = 0;
+        try {
+            int _jspx_eval_region_put_22 = _jspx_th_region_put_22.doStartTag();
+            if (_jspx_eval_region_put_22 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_22 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_22++;
+                    _jspx_th_region_put_22.setBodyContent((BodyContent) out);
+		    _jspx_th_region_put_22.doInitBody();
+                }
+                do {
+                    out.write("\n\t\t    ");
+                    out.write("<div> ");
+                    out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+                    out.write("</div>\n\t\t\t");
+                    out.write("<div id=\"promoLeftSlot\" align=\"center\">\n\t\t\t");
+                    out.write("</div>\n");
+                    int evalDoAfterBody = _jspx_th_region_put_22.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+		        break;
+                } while (true);
+                if (_jspx_eval_region_put_22 != Tag.EVAL_BODY_INCLUDE)
+	            out = pageContext.popBody();
+	        _jspx_push_body_count_region_put_22--;
+            }
+            if (_jspx_th_region_put_22.doEndTag() == Tag.SKIP_PAGE)
+	        return true;
+	    return false;
+        }
+        catch (Throwable _jspx_exception) {
+	    while (_jspx_push_body_count_region_put_22-- > 0)
+	        out = pageContext.popBody();
+            _jspx_th_region_put_22.doCatch(_jspx_exception);
+            return false;
+        }
+        finally {
+            _jspx_th_region_put_22.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_22);
+        }
+    }
+
+	/**
+	 * Renders the formCtrlsImg section: a single instruction image.
+	 */
+	private boolean _jspx_meth_region_put_23( Tag _jspx_th_region_define_1,PageContext pageContext,int _jspx_push_body_count_region_define_1)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag _jspx_th_region_put_23 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$( "com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_23.setPageContext(pageContext);
+        _jspx_th_region_put_23.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_23.setSection("formCtrlsImg");
+        int _jspx_push_body_count_region_put_23 = 0;
+        try {
+            int _jspx_eval_region_put_23 = _jspx_th_region_put_23.doStartTag();
+            if (_jspx_eval_region_put_23 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_23 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_23++;
+                    _jspx_th_region_put_23.setBodyContent((BodyContent) out);
+		    _jspx_th_region_put_23.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    out.write("<img src=\"/peerServer/nav/wrapper2/save.instr.gif\" alt=\"1. Make Changes 2. Click\" border=\"0\" />\n");
+                    int evalDoAfterBody = _jspx_th_region_put_23.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+		        break;
+                } while (true);
+                if (_jspx_eval_region_put_23 != Tag.EVAL_BODY_INCLUDE)
+	            out = pageContext.popBody();
+	        _jspx_push_body_count_region_put_23--;
+            }
+            if (_jspx_th_region_put_23.doEndTag() == Tag.SKIP_PAGE)
+	        return true;
+	    return false;
+        }
+        catch (Throwable _jspx_exception) {
+	    while (_jspx_push_body_count_region_put_23-- > 0)
+	        out = pageContext.popBody();
+            _jspx_th_region_put_23.doCatch(_jspx_exception);
+            return false;
+        }
+        finally {
+            _jspx_th_region_put_23.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_23);
+        }
+    }
+
+	/**
+	 * Renders the formCtrls section, whose only content is a non-breaking space.
+	 */
+	private boolean _jspx_meth_region_put_24( Tag _jspx_th_region_define_1,PageContext pageContext,int _jspx_push_body_count_region_define_1)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag _jspx_th_region_put_24 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$( "com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_24.setPageContext(pageContext);
+        _jspx_th_region_put_24.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_24.setSection("formCtrls");
+        int _jspx_push_body_count_region_put_24 = 0;
+        try {
+            int _jspx_eval_region_put_24 = _jspx_th_region_put_24.doStartTag();
+            if (_jspx_eval_region_put_24 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_24 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_24++;
+                    _jspx_th_region_put_24.setBodyContent((BodyContent) out);
+		    _jspx_th_region_put_24.doInitBody();
+                }
+                do {
+                    out.write("&#160;");
+                    int evalDoAfterBody = _jspx_th_region_put_24.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+		        break;
+                } while (true);
+                if (_jspx_eval_region_put_24 != Tag.EVAL_BODY_INCLUDE)
+	            out = pageContext.popBody();
+	        _jspx_push_body_count_region_put_24--;
+            }
+            if (_jspx_th_region_put_24.doEndTag() == Tag.SKIP_PAGE)
+	        return true;
+	    return false;
+        }
+        catch (Throwable _jspx_exception) {
+	    while (_jspx_push_body_count_region_put_24-- > 0)
+	        out = pageContext.popBody();
+            _jspx_th_region_put_24.doCatch(_jspx_exception);
+            return false;
+        }
+        finally {
+            _jspx_th_region_put_24.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_24);
+        }
+    }
+
+	/**
+	 * Opens the inContentHolder div and the alignFixer span without closing them. Both are closed
+	 * only by the contentCodeEND section, so the two sections must be emitted as a pair to keep
+	 * the markup balanced.
+	 */
+	private boolean _jspx_meth_region_put_25( Tag _jspx_th_region_define_1,PageContext pageContext,int _jspx_push_body_count_region_define_1)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag _jspx_th_region_put_25 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$( "com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_25.setPageContext(pageContext);
+        _jspx_th_region_put_25.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_25.setSection("contentCodeSTART");
+        int _jspx_push_body_count_region_put_25 = 0;
+        try {
+            int _jspx_eval_region_put_25 = _jspx_th_region_put_25.doStartTag();
+            if (_jspx_eval_region_put_25 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_25 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_25++;
+                    _jspx_th_region_put_25.setBodyContent((BodyContent) out);
+		    _jspx_th_region_put_25.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    out.write("<div id=\"inContentHolder\">");
+                    out.write("<span id=\"alignFixer\">\n");
+                    int evalDoAfterBody = _jspx_th_region_put_25.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+		        break;
+                } while (true);
+                if (_jspx_eval_region_put_25 != Tag.EVAL_BODY_INCLUDE)
+	            out = pageContext.popBody();
+	        _jspx_push_body_count_region_put_25--;
+            }
+            if (_jspx_th_region_put_25.doEndTag() == Tag.SKIP_PAGE)
+	        return true;
+	    return false;
+        }
+        catch (Throwable _jspx_exception) {
+	    while (_jspx_push_body_count_region_put_25-- > 0)
+	        out = pageContext.popBody();
+            _jspx_th_region_put_25.doCatch(_jspx_exception);
+            return false;
+        }
+        finally {
+            _jspx_th_region_put_25.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_25);
+        }
+    }
+
+	/**
+	 * Renders the contentCode section, whose body is only the placeholder sentence below.
+	 */
+	private boolean _jspx_meth_region_put_26( Tag _jspx_th_region_define_1,PageContext pageContext,int _jspx_push_body_count_region_define_1)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag _jspx_th_region_put_26 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$( "com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_26.setPageContext(pageContext);
+        _jspx_th_region_put_26.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_26.setSection("contentCode");
+        int _jspx_push_body_count_region_put_26 = 0;
+        try {
+            int _jspx_eval_region_put_26 = _jspx_th_region_put_26.doStartTag();
+            if (_jspx_eval_region_put_26 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_26 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_26++;
+                    _jspx_th_region_put_26.setBodyContent((BodyContent) out);
+		    _jspx_th_region_put_26.doInitBody();
+                }
+                do {
+                    out.write("\n\t\tthis should ALWAYS be replaced by the page contents.\n");
+                    int evalDoAfterBody = _jspx_th_region_put_26.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+		        break;
+                } while (true);
+                if (_jspx_eval_region_put_26 != Tag.EVAL_BODY_INCLUDE)
+	            out = pageContext.popBody();
+	        _jspx_push_body_count_region_put_26--;
+            }
+            if (_jspx_th_region_put_26.doEndTag() == Tag.SKIP_PAGE)
+	        return true;
+	    return false;
+        }
+        catch (Throwable _jspx_exception) {
+	    while (_jspx_push_body_count_region_put_26-- > 0)
+	        out = pageContext.popBody();
+            _jspx_th_region_put_26.doCatch(_jspx_exception);
+            return false;
+        }
+        finally {
+            _jspx_th_region_put_26.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_26);
+        }
+    }
+
+	/**
+	 * Closes the span and div opened by contentCodeSTART. Emitting it without that section leaves
+	 * stray closing tags.
+	 */
+	private boolean _jspx_meth_region_put_27( Tag _jspx_th_region_define_1,PageContext pageContext,int _jspx_push_body_count_region_define_1)
+        throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag _jspx_th_region_put_27 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$( "com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+        _jspx_th_region_put_27.setPageContext(pageContext);
+        _jspx_th_region_put_27.setParent(_jspx_th_region_define_1);
+        _jspx_th_region_put_27.setSection("contentCodeEND");
+        int _jspx_push_body_count_region_put_27 = 0;
+        try {
+            int _jspx_eval_region_put_27 = _jspx_th_region_put_27.doStartTag();
+            if (_jspx_eval_region_put_27 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_27 != Tag.EVAL_BODY_INCLUDE) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_27++;
+                    _jspx_th_region_put_27.setBodyContent((BodyContent) out);
+		    _jspx_th_region_put_27.doInitBody();
+                }
+                do {
+                    out.write("\n\t");
+                    out.write("</span>");
+                    out.write("</div>\n");
+                    int evalDoAfterBody = _jspx_th_region_put_27.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+		        break;
+                } while (true);
+                if (_jspx_eval_region_put_27 != Tag.EVAL_BODY_INCLUDE)
+	            out = pageContext.popBody();
+	        _jspx_push_body_count_region_put_27--;
+            }
+            if (_jspx_th_region_put_27.doEndTag() == Tag.SKIP_PAGE)
+	        return true;
+	    return false;
+        }
+        catch (Throwable _jspx_exception) {
+	    while (_jspx_push_body_count_region_put_27-- > 0)
+	        out = pageContext.popBody();
+            _jspx_th_region_put_27.doCatch(_jspx_exception);
+            return false;
+        }
+        finally {
+            _jspx_th_region_put_27.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_27);
+        }
+    }
+
+  
+  // Each tag method returns true when the rest of the page is to be skipped.
+private boolean _jspx_meth_region_put_29(Tag defTag, PageContext pageContext, int defPushBody) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    
+    // The errorCode section has no body, so only the start and end callbacks run.
+    PutTag putTag = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    putTag.setPageContext(pageContext);
+    putTag.setParent(defTag);
+    
+    putTag.setSection("errorCode");
+    // Counts body writers pushed for this tag, so that the catch block can pop exactly that many
+    // and restore the page writer before doCatch.
+    int putPushBody=0;
+    try {
+      putTag.doStartTag();
+      // The finally block still runs on this early return, so the handler is always returned to
+      // its pool.
+      if (putTag.doEndTag() == Tag.SKIP_PAGE) return true;
+      
+    } catch (Throwable t) {
+      while (putPushBody-- > 0) out = pageContext.popBody();
+      putTag.doCatch(t);
+    } finally {
+      putTag.doFinally();
+      _jspx_tagPool_region_put_section.reuse(putTag);
+    }
+    
+    return false;
+  }
+  
+private boolean _jspx_meth_region_put_30(Tag defTag, PageContext pageContext, int defPushBody) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    
+    PutTag putTag = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    putTag.setPageContext(pageContext);
+    putTag.setParent(defTag);
+    
+    // Like errorCode, this section has no body.
+    putTag.setSection("contextMenu");
+    int putPushBody=0;
+    try {
+      putTag.doStartTag();
+      if (putTag.doEndTag() == Tag.SKIP_PAGE) return true;
+      
+    } catch (Throwable t) {
+      while (putPushBody-- > 0) out = pageContext.popBody();
+      putTag.doCatch(t);
+    } finally {
+      putTag.doFinally();
+      _jspx_tagPool_region_put_section.reuse(putTag);
+    }
+    
+    return false;
+  }
+  
+private boolean _jspx_meth_region_put_31(Tag defTag, PageContext pageContext, int defPushBody) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    
+    PutTag putTag = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    putTag.setPageContext(pageContext);
+    putTag.setParent(defTag);
+    
+    int putStatus;
+    // This section opens the frame table and leaves its middle row open. albumFrameEND begins with
+    // a closing td, so content placed between the two sections must open exactly one cell.
+    putTag.setSection("albumFrameSTART");
+    int putPushBody=0;
+    try {
+      // SKIP_BODY omits the body. EVAL_BODY_INCLUDE writes it straight to the page writer. Any
+      // other status buffers it in a pushed BodyContent that the tag reads.
+      if ((putStatus=putTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (putStatus != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          putPushBody++;
+          putTag.setBodyContent((BodyContent)out);
+          putTag.doInitBody();
+        }
+        // The body is written at least once and repeated while doAfterBody returns
+        // EVAL_BODY_AGAIN.
+        do {
+          out.write("\n\t");
+          out.write("<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" class=\"albumFrame\" bgcolor=\"white\">\n\t\t");
+          out.write("<tr>\n\t\t\t");
+          out.write("<td width=\"9\" height=\"9\">");
+          out.write("<img src=\"../nav/wrapper2/frame.album.nw.gif\" />");
+          out.write("</td>\n\t\t\t");
+          out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.n.gif); background-repeat: repeat-x;\">\n\t\t\t");
+          // The 1x1 spacer keeps the border cell from being empty, so its repeated background
+          // image shows.
+          out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+          out.write("</td>\n\t\t\t");
+          out.write("<td width=\"16\">");
+          out.write("<img src=\"../nav/wrapper2/frame.album.ne.gif\" />");
+          out.write("</td>\n\t\t");
+          out.write("</tr>\n\t\t");
+          out.write("<tr>\n\t\t\t");
+          out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.w.gif); background-repeat: repeat-y;\">\n\t\t\t");
+          out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+          out.write("</td>\n");
+
+        } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        // The counter drops even when nothing was pushed, reaching 0 or -1. Either way, an
+        // exception from doEndTag pops no further writers.
+        if (putStatus != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+        putPushBody--;
+      }
+      if (putTag.doEndTag() == Tag.SKIP_PAGE) return true;
+      
+    } catch (Throwable t) {
+      while (putPushBody-- > 0) out = pageContext.popBody();
+      putTag.doCatch(t);
+    } finally {
+      putTag.doFinally();
+      _jspx_tagPool_region_put_section.reuse(putTag);
+    }
+    
+    return false;
+  }
+  
+private boolean _jspx_meth_region_put_32(Tag defTag, PageContext pageContext, int defPushBody) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    
+    PutTag putTag = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    putTag.setPageContext(pageContext);
+    putTag.setParent(defTag);
+    
+    int putStatus;
+    // This closes the cell and row left open by albumFrameSTART, then writes the bottom border row
+    // and the table end. Keep its markup matched with that section.
+    putTag.setSection("albumFrameEND");
+    int putPushBody=0;
+    try {
+      if ((putStatus=putTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (putStatus != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          putPushBody++;
+          putTag.setBodyContent((BodyContent)out);
+          putTag.doInitBody();
+        }
+        do {
+          out.write("\n\t\t\t");
+          out.write("</td>\n\t\t\t");
+          out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.e.gif); background-repeat: repeat-y;\">\n\t\t\t");
+          out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+          out.write("</td>\n\t\t");
+          out.write("</tr>\n\t\t");
+          out.write("<tr>\n\t\t\t");
+          out.write("<td height=\"16\">");
+          out.write("<img src=\"../nav/wrapper2/frame.album.sw.gif\" />");
+          out.write("</td>\n\t\t\t");
+          out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.s.gif); background-repeat: repeat-x;\">");
+          out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+          out.write("</td>\n\t\t\t");
+          out.write("<td>");
+          out.write("<img src=\"../nav/wrapper2/frame.album.se.gif\" />");
+          out.write("</td>\n\t\t");
+          out.write("</tr>\n\t");
+          out.write("</table>\n");
+
+        } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (putStatus != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+        putPushBody--;
+      }
+      if (putTag.doEndTag() == Tag.SKIP_PAGE) return true;
+      
+    } catch (Throwable t) {
+      while (putPushBody-- > 0) out = pageContext.popBody();
+      putTag.doCatch(t);
+    } finally {
+      putTag.doFinally();
+      _jspx_tagPool_region_put_section.reuse(putTag);
+    }
+    
+    return false;
+  }
+  
+private boolean _jspx_meth_region_define_2(PageContext pageContext) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    
+    RegionDefinitionTag defTag = (RegionDefinitionTag)_jspx_tagPool_region_define_template_id.get((class$com$telvefen$jsp$tags$regions$RegionDefinitionTag == null) ? (class$com$telvefen$jsp$tags$regions$RegionDefinitionTag = class$("com.telvefen.jsp.tags.regions.RegionDefinitionTag")) : class$com$telvefen$jsp$tags$regions$RegionDefinitionTag);
+    defTag.setPageContext(pageContext);
+    // A null parent marks this definition as top level. The put handlers receive it as their
+    // parent.
+    defTag.setParent(null);
+    
+    defTag.setId("PUBLIC-WRAPPER");
+    // The path is relative to this page's location, so moving either file breaks the lookup.
+    defTag.setTemplate("../templates/compatible.jsp");
+    int defPushBody=0;
+    try {
+      defTag.doStartTag();
+      // The definition has no body here. Its sections are supplied by the put methods that name it
+      // as parent.
+      if (defTag.doEndTag() == Tag.SKIP_PAGE) return true;
+      
+    } catch (Throwable t) {
+      while (defPushBody-- > 0) out = pageContext.popBody();
+      defTag.doCatch(t);
+    } finally {
+      defTag.doFinally();
+      _jspx_tagPool_region_define_template_id.reuse(defTag);
+    }
+    
+    return false;
+  }
+  
+private boolean _jspx_meth_region_put_34(Tag defTag, PageContext pageContext, int defPushBody) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    
+    PutTag putTag = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    putTag.setPageContext(pageContext);
+    putTag.setParent(defTag);
+    
+    int putStatus;
+    putTag.setSection("pNav");
+    int putPushBody=0;
+    try {
+      if ((putStatus=putTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (putStatus != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          putPushBody++;
+          putTag.setBodyContent((BodyContent)out);
+          putTag.doInitBody();
+        }
+        do {
+          out.write("\n\t\t\t");
+          // Links resolve relative to the page's directory, while the images use a root path under
+          // /peerServer.
+          out.write("<a href=\"../guest/albums.jsp\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t");
+          out.write(">");
+          out.write("<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+          out.write("</a>\t\n\t\t\t");
+          out.write("<a href=\"../guest/creations.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t");
+          out.write(">");
+          out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+          out.write("</a>\n\t\t");
+
+        } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (putStatus != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+        putPushBody--;
+      }
+      if (putTag.doEndTag() == Tag.SKIP_PAGE) return true;
+      
+    } catch (Throwable t) {
+      while (putPushBody-- > 0) out = pageContext.popBody();
+      putTag.doCatch(t);
+    } finally {
+      putTag.doFinally();
+      _jspx_tagPool_region_put_section.reuse(putTag);
+    }
+    
+    return false;
+  }
+  
+private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, int defPushBody) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    
+    PutTag putTag = (PutTag)_jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null) ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+    putTag.setPageContext(pageContext);
+    putTag.setParent(defTag);
+    
+    int putStatus;
+    putTag.setSection("sNav");
+    int putPushBody=0;
+    try {
+      if ((putStatus=putTag.doStartTag()) != Tag.SKIP_BODY) {
+        if (putStatus != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          putPushBody++;
+          putTag.setBodyContent((BodyContent)out);
+          putTag.doInitBody();
+        }
+        do {
+          // The sNav section's body is a single space.
+          out.write(' ');
+        } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (putStatus != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
+        putPushBody--;
+      }
+      if (putTag.doEndTag() == Tag.SKIP_PAGE) return true;
+      
+    } catch (Throwable t) {
+      while (putPushBody-- > 0) out = pageContext.popBody();
+      putTag.doCatch(t);
+    } finally {
+      putTag.doFinally();
+      _jspx_tagPool_region_put_section.reuse(putTag);
+    }
+    
+    return false;
+  }
+  
+
+    /*
+     * Each method of this page fills one named section of a region definition through a PutTag whose
+     * parent is the define tag passed in.
+     */
+    /**
+     * Puts the "imageReturn" section with a single-space body. Returns true only when the page
+     * must stop, and false otherwise, including after an exception was handed to doCatch.
+     */
+    private boolean _jspx_meth_region_put_36(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+    throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        // A pooled handler may keep state from an earlier use, so the page context, the parent
+        // define tag and the section are set again every time before doStartTag.
+        PutTag _jspx_th_region_put_36 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+        _jspx_th_region_put_36.setPageContext(pageContext);
+        _jspx_th_region_put_36.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_36.setSection("imageReturn");
+        // This one-element array counts the bodies this tag has pushed, so the catch block can pop
+        // exactly that many and leave the writer stack as it was.
+        int[] _jspx_push_body_count_region_put_36 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_36 = _jspx_th_region_put_36.doStartTag();
+            if (_jspx_eval_region_put_36 != Tag.SKIP_BODY) {
+                // The value 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight to the
+                // current writer. Only the other non-skip results push a BodyContent for the tag
+                // to collect.
+                if (_jspx_eval_region_put_36 != 1) {
+                    // From here on the body writes into the pushed BodyContent. It is given to the
+                    // tag before doInitBody so the tag can read what the body produces.
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_36[0]++;
+                    _jspx_th_region_put_36.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_36.doInitBody();
+                }
+                // The body is written at least once, and again each time doAfterBody returns
+                // EVAL_BODY_AGAIN.
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_region_put_36.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                // The enclosing writer is restored under the same condition that pushed a body
+                // above, so pushes and pops stay paired.
+                if (_jspx_eval_region_put_36 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_36[0]--;
+            }
+            // SKIP_PAGE means the rest of the page must not be rendered, so returning true tells
+            // the caller to stop.
+            if (_jspx_th_region_put_36.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+        } catch (Throwable _jspx_exception) {
+            // This unwinds any BodyContent still pushed when the body or a tag callback threw.
+            // Without it, later output would go into an abandoned buffer instead of the page
+            // writer.
+            while (_jspx_push_body_count_region_put_36[0]-- > 0) {
+                out = pageContext.popBody();
+            }
+            // The exception is passed to the tag instead of going straight up. The method then
+            // returns false, unless doCatch itself throws.
+            _jspx_th_region_put_36.doCatch(_jspx_exception);
+        } finally {
+            // doFinally runs before the handler goes back to the pool, whether the tag finished
+            // normally, returned SKIP_PAGE or threw. So a pooled handler is always finished before
+            // its next use.
+            _jspx_th_region_put_36.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_36);
+        }
+        return false;
+    }
+
+    /**
+     * Puts the "albumReturn" section with a single-space body, with the same return rule as the
+     * method above.
+     */
+    private boolean _jspx_meth_region_put_37(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+    throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag _jspx_th_region_put_37 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+        _jspx_th_region_put_37.setPageContext(pageContext);
+        _jspx_th_region_put_37.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_37.setSection("albumReturn");
+        int[] _jspx_push_body_count_region_put_37 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_37 = _jspx_th_region_put_37.doStartTag();
+            if (_jspx_eval_region_put_37 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_37 != 1) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_37[0]++;
+                    _jspx_th_region_put_37.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_37.doInitBody();
+                }
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_region_put_37.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_37 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_37[0]--;
+            }
+            if (_jspx_th_region_put_37.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_37[0]-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_37.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_37.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_37);
+        }
+        return false;
+    }
+
+    /**
+     * Puts the "tool3" section with a single-space body, with the same return rule as the methods
+     * above.
+     */
+    private boolean _jspx_meth_region_put_38(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+    throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag _jspx_th_region_put_38 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+        _jspx_th_region_put_38.setPageContext(pageContext);
+        _jspx_th_region_put_38.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_38.setSection("tool3");
+        int[] _jspx_push_body_count_region_put_38 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_38 = _jspx_th_region_put_38.doStartTag();
+            if (_jspx_eval_region_put_38 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_38 != 1) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_38[0]++;
+                    _jspx_th_region_put_38.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_38.doInitBody();
+                }
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_region_put_38.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_38 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_38[0]--;
+            }
+            if (_jspx_th_region_put_38.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_38[0]-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_38.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_38.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_38);
+        }
+        return false;
+    }
+
+    /**
+     * Puts the "tool4" section with a single-space body, with the same return rule as the methods
+     * above.
+     */
+    private boolean _jspx_meth_region_put_39(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+    throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag _jspx_th_region_put_39 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+        _jspx_th_region_put_39.setPageContext(pageContext);
+        _jspx_th_region_put_39.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_39.setSection("tool4");
+        int[] _jspx_push_body_count_region_put_39 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_39 = _jspx_th_region_put_39.doStartTag();
+            if (_jspx_eval_region_put_39 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_39 != 1) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_39[0]++;
+                    _jspx_th_region_put_39.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_39.doInitBody();
+                }
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_region_put_39.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_39 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_39[0]--;
+            }
+            if (_jspx_th_region_put_39.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_39[0]-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_39.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_39.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_39);
+        }
+        return false;
+    }
+
+    /**
+     * Puts the "tool7" section, whose body is a spacer image followed by a centred download link
+     * image.
+     */
+    private boolean _jspx_meth_region_put_41(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+    throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag _jspx_th_region_put_41 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+        _jspx_th_region_put_41.setPageContext(pageContext);
+        _jspx_th_region_put_41.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_41.setSection("tool7");
+        int[] _jspx_push_body_count_region_put_41 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_41 = _jspx_th_region_put_41.doStartTag();
+            if (_jspx_eval_region_put_41 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_41 != 1) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_41[0]++;
+                    _jspx_th_region_put_41.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_41.doInitBody();
+                }
+                // The whole markup block is written again on every EVAL_BODY_AGAIN pass, so a
+                // repeating tag would duplicate the link.
+                do {
+                    out.write("\n\t\t    ");
+                    out.write("<div> ");
+                    out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+                    out.write("</div>\n\t\t\t");
+                    out.write("<div id=\"downloadToolSlot\" align=\"center\">");
+                    out.write("<a href=\"http://www.lumora.example/product/download.html\" class=\"active\">");
+                    out.write("<img id=\"fp-download\" src=\"/peerServer/nav/content/guest.download.gif\" alt=\"Download Lumora\" border=\"0\" />");
+                    out.write("</a>\n\t\t\t");
+                    out.write("</div>\n\t\t");
+                    int evalDoAfterBody = _jspx_th_region_put_41.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_41 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_41[0]--;
+            }
+            if (_jspx_th_region_put_41.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_41[0]-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_41.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_41.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_41);
+        }
+        return false;
+    }
+
+    /**
+     * Puts the "formCtrls" section with a single-space body, with the same return rule as the
+     * methods above.
+     */
+    private boolean _jspx_meth_region_put_42(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+    throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag _jspx_th_region_put_42 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+        _jspx_th_region_put_42.setPageContext(pageContext);
+        _jspx_th_region_put_42.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_42.setSection("formCtrls");
+        int[] _jspx_push_body_count_region_put_42 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_42 = _jspx_th_region_put_42.doStartTag();
+            if (_jspx_eval_region_put_42 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_42 != 1) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_42[0]++;
+                    _jspx_th_region_put_42.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_42.doInitBody();
+                }
+                do {
+                    out.write(" ");
+                    int evalDoAfterBody = _jspx_th_region_put_42.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_42 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_42[0]--;
+            }
+            if (_jspx_th_region_put_42.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_42[0]-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_42.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_42.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_42);
+        }
+        return false;
+    }
+
+    /**
+     * Puts the "clipRows" section, whose body is a single tab character, with the same return rule
+     * as the methods above.
+     */
+    private boolean _jspx_meth_region_put_43(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+    throws Throwable
+    {
+        JspWriter out = pageContext.getOut();
+
+        PutTag _jspx_th_region_put_43 = (PutTag) _jspx_tagPool_region_put_section.get(PutTag.class);
+        _jspx_th_region_put_43.setPageContext(pageContext);
+        _jspx_th_region_put_43.setParent(_jspx_th_region_define_3);
+        _jspx_th_region_put_43.setSection("clipRows");
+        int[] _jspx_push_body_count_region_put_43 = new int[] { 0 };
+        try {
+            int _jspx_eval_region_put_43 = _jspx_th_region_put_43.doStartTag();
+            if (_jspx_eval_region_put_43 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_43 != 1) {
+                    out = pageContext.pushBody();
+                    _jspx_push_body_count_region_put_43[0]++;
+                    _jspx_th_region_put_43.setBodyContent((BodyContent) out);
+                    _jspx_th_region_put_43.doInitBody();
+                }
+                do {
+                    out.write("\t");
+                    int evalDoAfterBody = _jspx_th_region_put_43.doAfterBody();
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+                if (_jspx_eval_region_put_43 != 1) {
+                    out = pageContext.popBody();
+                }
+                _jspx_push_body_count_region_put_43[0]--;
+            }
+            if (_jspx_th_region_put_43.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+        } catch (Throwable _jspx_exception) {
+            while (_jspx_push_body_count_region_put_43[0]-- > 0) {
+                out = pageContext.popBody();
+            }
+            _jspx_th_region_put_43.doCatch(_jspx_exception);
+        } finally {
+            _jspx_th_region_put_43.doFinally();
+            _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_43);
+        }
+        return false;
+    }
+
+    /**
+     * Loads a class by name for the cached class fields.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }

@@ -400,7 +400,7 @@ public class supportEmail_jsp extends HttpJspBase {
        }
      else if ((guestAgent.indexOf("mozilla") != -1) && (guestAgent.indexOf("msie")==-1) 
                && (guestAgent.indexOf("firefox")==-1) && (guestAgent.indexOf("netscape")==-1) 
-               && ((guestAgent.indexOf("safari")==-1))) {
+               && ((guestAgent.indexOf("safari")==-1 && guestAgent.indexOf("rv:") != -1))) {
            // two version readings taken from the text after "rv:"
            String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
            String guestAgentSub1 = guestAgentSub.substring(3,6);
@@ -408,7 +408,8 @@ public class supportEmail_jsp extends HttpJspBase {
            
            float guestVersion1 = Float.parseFloat( guestAgentSub1 );
            float minVersion1= Float.parseFloat( "1.7" );
-           float guestVersion2 = Float.parseFloat( guestAgentSub2 );
+           float guestVersion2;
+           try { guestVersion2 = Float.parseFloat( guestAgentSub2 ); } catch (NumberFormatException e) { guestVersion2 = 0; }
            float minVersion2= Float.parseFloat( "7.5" );
            if ( guestVersion1 > minVersion1 ) {
                goodClient = true;
@@ -871,4 +872,2197 @@ public class supportEmail_jsp extends HttpJspBase {
       }
     }
 
+    /*
+     * Page class whose region helpers fill the "QWIZARD" region with its sections. Every helper
+     * returns true when a tag asks to skip the rest of the page, and false to carry on.
+     */
+  /**
+   * Defines region "QWIZARD" with template "../templates/peer/wizard.jsp" and scope "session",
+   * then fills it with the "title" and "contentCode" sections in that order. It returns true as
+   * soon as a child put or this tag's doEndTag asks to skip the page.
+   */
+  private boolean _jspx_meth_region_define_0(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:define
+    RegionDefinitionTag _jspx_th_region_define_0 = (RegionDefinitionTag) _jspx_tagPool_region_define_template_scope_id.get(class$com$telvefen$jsp$tags$regions$RegionDefinitionTag==null? class$com$telvefen$jsp$tags$regions$RegionDefinitionTag = class$("com.telvefen.jsp.tags.regions.RegionDefinitionTag"): class$com$telvefen$jsp$tags$regions$RegionDefinitionTag);
+    _jspx_th_region_define_0.setPageContext(pageContext);
+    // This define is the outermost tag here, so it has no parent. The put tags below name it as
+    // their parent.
+    _jspx_th_region_define_0.setParent(null);
+    _jspx_th_region_define_0.setId("QWIZARD");
+    _jspx_th_region_define_0.setTemplate("../templates/peer/wizard.jsp");
+    _jspx_th_region_define_0.setScope("session");
+    int _jspx_push_body_count_region_define_0 = 0;
+    try {
+      int _jspx_eval_region_define_0 = _jspx_th_region_define_0.doStartTag();
+      if (_jspx_eval_region_define_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        do {
+          out.write("\n\t");
+          // A true result from a child is passed straight up without calling this tag's doEndTag.
+          // The finally block still runs doFinally and returns the handler to the pool.
+          if (_jspx_meth_region_put_0(_jspx_th_region_define_0, pageContext,_jspx_push_body_count_region_define_0))
+            return true;
+          out.write("\n\t");
+          if (_jspx_meth_region_put_1(_jspx_th_region_define_0, pageContext,_jspx_push_body_count_region_define_0))
+            return true;
+          out.write("\n");
+          // The body, and so both puts, runs again for as long as doAfterBody returns
+          // EVAL_BODY_AGAIN.
+          int evalDoAfterBody = _jspx_th_region_define_0.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (_jspx_th_region_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      // This writes no body content itself, so the count stays 0 and nothing is popped. The out it
+      // holds stays the page writer.
+      while (_jspx_push_body_count_region_define_0-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_define_0.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_define_0.doFinally();
+      // Reuse sits in finally so the handler goes back to the pool on every path, including early
+      // returns and caught exceptions.
+      _jspx_tagPool_region_define_template_scope_id.reuse(_jspx_th_region_define_0);
+    }
+    return false;
+  }
+
+  /**
+   * Puts a single space as the "title" section of the enclosing define.
+   */
+  private boolean _jspx_meth_region_put_0(Tag _jspx_th_region_define_0, PageContext pageContext, int _jspx_push_body_count_region_define_0)
+          throws Throwable {
+    Object out = pageContext.getOut();
+    //  region:put
+    PutTag _jspx_th_region_put_0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag==null? class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"): class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_0.setPageContext(pageContext);
+    // The enclosing define is set as parent so this put can reach it through getParent.
+    _jspx_th_region_put_0.setParent(_jspx_th_region_define_0);
+    _jspx_th_region_put_0.setSection("title");
+    int _jspx_push_body_count_region_put_0 = 0;
+    try {
+      int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
+      if (_jspx_eval_region_put_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body. The page
+        // writer is swapped for a BodyContent that is handed to the tag before doInitBody. Under
+        // EVAL_BODY_INCLUDE the body goes straight to the current writer and nothing is pushed.
+        if (_jspx_eval_region_put_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_0++;
+          _jspx_th_region_put_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_region_put_0.doInitBody();
+        }
+        do {
+          ((JspWriter) out).write(" ");
+          int evalDoAfterBody = _jspx_th_region_put_0.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        // Popping restores the writer that was current before pushBody. Without it, page output
+        // after this tag would keep going into the tag's buffer.
+        if (_jspx_eval_region_put_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_0--;
+      }
+      if (_jspx_th_region_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      // Pops only what this tag pushed. For example, one pushBody gives a count of 1, so an
+      // exception thrown inside the body pops once and leaves pageContext writing to the page
+      // writer again. doCatch is called after that.
+      while (_jspx_push_body_count_region_put_0-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_0.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_0.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_0);
+    }
+    return false;
+  }
+
+  /**
+   * Fills the "contentCode" section with no body. Only the start and end calls run, and the
+   * doStartTag result is not used.
+   */
+  private boolean _jspx_meth_region_put_1(Tag _jspx_th_region_define_0, PageContext pageContext, int _jspx_push_body_count_region_define_0)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    PutTag _jspx_th_region_put_1 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag==null? class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"): class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_1.setPageContext(pageContext);
+    _jspx_th_region_put_1.setParent(_jspx_th_region_define_0);
+    _jspx_th_region_put_1.setSection("contentCode");
+    int _jspx_push_body_count_region_put_1 = 0;
+    try {
+      // No body follows, so whatever doStartTag returns, nothing is pushed and the catch block has
+      // nothing to pop.
+      _jspx_th_region_put_1.doStartTag();
+      if (_jspx_th_region_put_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_1-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_1.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_1.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_1);
+    }
+    return false;
+  }
+
+  /**
+   * Fills the "localHead" section of the define passed in, with no body.
+   */
+  private boolean _jspx_meth_region_put_2(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    PutTag _jspx_th_region_put_2 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag==null? class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"): class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_2.setPageContext(pageContext);
+    _jspx_th_region_put_2.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_2.setSection("localHead");
+    int _jspx_push_body_count_region_put_2 = 0;
+    try {
+      _jspx_th_region_put_2.doStartTag();
+      if (_jspx_th_region_put_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_2-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_2.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_2.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_2);
+    }
+    return false;
+  }
+
+  /**
+   * Fills the "imageReturn" section with a link to the image return action. The link's image swaps
+   * on mouse over and restores on mouse out.
+   */
+  private boolean _jspx_meth_region_put_4(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+          throws Throwable {
+    Object out = pageContext.getOut();
+    //  region:put
+    PutTag _jspx_th_region_put_4 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag==null? class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"): class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_4.setPageContext(pageContext);
+    _jspx_th_region_put_4.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_4.setSection("imageReturn");
+    int _jspx_push_body_count_region_put_4 = 0;
+    try {
+      int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
+      if (_jspx_eval_region_put_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_4++;
+          _jspx_th_region_put_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_region_put_4.doInitBody();
+        }
+        // Under a buffered start these writes go into the tag's BodyContent, not the page. The tag
+        // decides what is emitted.
+        do {
+          ((JspWriter) out).write("\n\t");
+          ((JspWriter) out).write("<a href=\"/peerServer/images/process?action=imagereturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showpictures','','/peerServer/nav/wrapper2/fp-showpictures-over.gif',1)\">\n\t\t");
+          ((JspWriter) out).write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
+          ((JspWriter) out).write("</a>\n");
+          int evalDoAfterBody = _jspx_th_region_put_4.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_4--;
+      }
+      if (_jspx_th_region_put_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_4-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_4.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_4.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_4);
+    }
+    return false;
+  }
+
+  /**
+   * Fills the "albumReturn" section with a link to the album return action, using the same
+   * mouse-over image swap as "imageReturn".
+   */
+  private boolean _jspx_meth_region_put_5(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+          throws Throwable {
+    Object out = pageContext.getOut();
+    //  region:put
+    PutTag _jspx_th_region_put_5 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag==null? class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"): class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_5.setPageContext(pageContext);
+    _jspx_th_region_put_5.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_5.setSection("albumReturn");
+    int _jspx_push_body_count_region_put_5 = 0;
+    try {
+      int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
+      if (_jspx_eval_region_put_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_5++;
+          _jspx_th_region_put_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_region_put_5.doInitBody();
+        }
+        // Each repeat requested by doAfterBody writes the whole link again into the same target.
+        do {
+          ((JspWriter) out).write("\n\t");
+          ((JspWriter) out).write("<a href=\"/peerServer/albums/process?action=albumreturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showalbums','','/peerServer/nav/wrapper2/fp-showalbums-over.gif',1)\">\t\n\t\t");
+          ((JspWriter) out).write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
+          ((JspWriter) out).write("</a>\n");
+          int evalDoAfterBody = _jspx_th_region_put_5.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_5--;
+      }
+      if (_jspx_th_region_put_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_5-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_5.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_5.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_5);
+    }
+    return false;
+  }
+
+  /**
+   * Fills the "pNav" section with five links: home, pictures, albums, photo gifts and help. Each
+   * link shows its menu on mouse over and starts the menu's timed hide on mouse out.
+   */
+  private boolean _jspx_meth_region_put_6(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+          throws Throwable {
+    Object out = pageContext.getOut();
+    //  region:put
+    PutTag _jspx_th_region_put_6 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag==null? class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"): class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_6.setPageContext(pageContext);
+    _jspx_th_region_put_6.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_6.setSection("pNav");
+    int _jspx_push_body_count_region_put_6 = 0;
+    try {
+      int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
+      if (_jspx_eval_region_put_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_6++;
+          _jspx_th_region_put_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_region_put_6.doInitBody();
+        }
+        // The links are written in this order, so the order here is the order they appear in the
+        // section.
+        do {
+          ((JspWriter) out).write("\n\t");
+          ((JspWriter) out).write("<a href=\"../home/home.jsp\" id=\"pNavHome\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+          ((JspWriter) out).write("<img src=\"/peerServer/nav/wrapper2/pnav.home.off.gif\" alt=\"Home\" border=\"0\" />");
+          ((JspWriter) out).write("</a>\n\t");
+          ((JspWriter) out).write("<a href=\"../images/process?action=imageshowall\" id=\"pNavPictures\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+          ((JspWriter) out).write("<img src=\"/peerServer/nav/wrapper2/pnav.pictures.off.gif\" alt=\"Pictures\" border=\"0\"\t/>");
+          ((JspWriter) out).write("</a>\n\t");
+          ((JspWriter) out).write("<a href=\"../albums/process?action=albumshowall\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+          ((JspWriter) out).write("<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+          ((JspWriter) out).write("</a>\n\t");
+          ((JspWriter) out).write("<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+          ((JspWriter) out).write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+          ((JspWriter) out).write("</a>\n\t");
+          ((JspWriter) out).write("<a href=\"../help/help.jsp\" id=\"pNavHelp\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
+          ((JspWriter) out).write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"\t/>");
+          ((JspWriter) out).write("</a>\n");
+          int evalDoAfterBody = _jspx_th_region_put_6.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          out = pageContext.popBody();
+        _jspx_push_body_count_region_put_6--;
+      }
+      if (_jspx_th_region_put_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      // The same unwinding as the other buffered puts. At most one body was pushed, so at most one
+      // pop is done before doCatch.
+      while (_jspx_push_body_count_region_put_6-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_6.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_6.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_6);
+    }
+    return false;
+  }
+
+    /*
+     * Page fragments that fill named regions (sNav, setHere, pageCount, firstPage, prevPage, currPage)
+     * through PutTag handlers. Each method returns true only when the tag asked to skip the rest of
+     * the page.
+     */
+	/**
+	 * Fills the "sNav" section with the navigation menu markup. parent is the enclosing tag;
+	 * _jspDepth is not read.
+	 */
+	private boolean _jspx_meth_region_put_7(Tag parent, PageContext _jspx_page_context, int _jspDepth)
+		throws Throwable
+
+	{
+		int _jspx_push_body_count_regions_put_0 = 0;
+		JspWriter out = _jspx_page_context.getOut();
+		// The Class key is resolved on first use and cached in the static field, so every put
+		// method draws from the same pool with it.
+		PutTag _jspx_th_regions_put_0 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_regions_put_0.setPageContext(_jspx_page_context);
+		_jspx_th_regions_put_0.setParent(parent);
+		_jspx_th_regions_put_0.setSection("sNav");
+		int _jspx_eval_regions_put_0 = 0;
+		try {
+			if ((_jspx_eval_regions_put_0 = _jspx_th_regions_put_0.doStartTag()) != Tag.SKIP_BODY) {
+				if (_jspx_eval_regions_put_0 != Tag.EVAL_BODY_INCLUDE) {
+					// Any start result other than EVAL_BODY_INCLUDE buffers the body. out now
+					// points at a new BodyContent, so the writes below go to the tag, not the
+					// response, until popBody.
+					out = _jspx_page_context.pushBody();
+					_jspx_push_body_count_regions_put_0++;
+					_jspx_th_regions_put_0.setBodyContent((BodyContent) out);
+					_jspx_th_regions_put_0.doInitBody();
+				}
+				// The static body is written once, then again for as long as doAfterBody returns
+				// EVAL_BODY_AGAIN.
+				do {
+					out.write("\n\t");
+					out.write(
+						"<div id=\"sNavHome\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+					out.write("<a href=\"../home/home.jsp\" id=\"HomeHome\">Home");
+					out.write("</a\n\t\t>");
+					out.write("<a href=\"../home/index.jsp\" id=\"HomeAccount\">My Account");
+					out.write("</a\n\t>");
+					out.write("</div>\n\t");
+					out.write(
+						"<div id=\"sNavPictures\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+					out.write(
+						"<a href=\"../images/process?action=imageshowall\" id=\"PicturesPictures\">All Pictures");
+					out.write("</a\n\t\t>");
+					out.write(
+						"<a href=\"#\" onclick=\"loadWizard('../images/search.jsp?type=simple'); return false;\" id=\"PicturesSearch\">Search Pictures");
+					out.write("</a\n\t\t>");
+					out.write(
+						"<a href=\"#\" onclick=\"loadWizard('../images/sort.jsp'); return false;\" id=\"PicturesSort\">Sort Pictures");
+					out.write("</a\n\t>");
+					out.write("</div>\n\t");
+					out.write(
+						"<div id=\"sNavAlbums\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+					out.write(
+						"<a href=\"../albums/process?action=albumshowall\" id=\"AlbumsAlbums\">All Albums");
+					out.write("</a\n\t\t>");
+					out.write(
+						"<a href=\"#\" onclick=\"loadWizard('../albums/search.jsp?type=simple'); return false;\" id=\"AlbumsSearch\">Search Albums");
+					out.write("</a\n\t\t>");
+					out.write(
+						"<a href=\"#\" onclick=\"loadWizard('../albums/sort.jsp'); return false;\" id=\"AlbumsSort\">Sort Albums");
+					out.write("</a\n\t\t>");
+					out.write("<a href=\"../albums/add.jsp\" id=\"AlbumsNew\">New Album");
+					out.write("</a\n\t>");
+					out.write("</div>\n\t");
+					out.write(
+						"<div id=\"sNavPhotoGifts\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+					out.write(
+						"<a href=\"../photoGifts/photoGiftsMenu.jsp\" id=\"PhotoGiftsPhotoGifts\">Photo Gifts");
+					out.write("</a\n\t\t>");
+					out.write(
+						"<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=card\" id=\"PhotoGiftsCards\">Greeting Cards");
+					out.write("</a\n\t\t>");
+					out.write(
+						"<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=calendar\" id=\"PhotoGiftsCalendars\">Custom Calendars");
+					out.write("</a\n\t\t>");
+					out.write(
+						"<a href=\"../templates/telvefenTransfer.jsp?telvefenAction=book\" id=\"PhotoGiftsBooks\">Photo Books");
+					out.write("</a\n\t>");
+					out.write("</div>\n\t");
+					out.write(
+						"<div id=\"sNavHelp\" onmouseover=\"menu.killTime();\" onmouseout=\"menu.timeHide();\"\n\t\t>");
+					out.write("<a href=\"../help/help.jsp\" id=\"HelpHelp\">Help");
+					out.write("</a\n\t\t>");
+					out.write("<a href=\"../help/gettingstarted.jsp\" id=\"HelpStarted\">Getting Started");
+					out.write("</a\n\t\t>");
+					out.write("<a href=\"../help/faq.jsp\" id=\"HelpFAQ\">FAQ");
+					out.write("</a\n\t\t>");
+					out.write(
+						"<a href=\"#\" id=\"HelpContact\" onclick=\"loadWizard('../templates/supportEmail.jsp'); return false;\">Contact Support");
+					out.write("</a\n\t\t>");
+					out.write("<a href=\"../help/about.jsp\" id=\"HelpAbout\">About");
+					out.write("</a\n\t>");
+					out.write("</div>\n");
+					int evalDoAfterBody = _jspx_th_regions_put_0.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+						break;
+					}
+				} while (true);
+				// This must mirror the pushBody condition above. Popping when nothing was pushed
+				// would unbalance the page writer stack.
+				if (_jspx_eval_regions_put_0 != Tag.EVAL_BODY_INCLUDE) {
+					out = _jspx_page_context.popBody();
+				}
+				// This runs whether or not a body was pushed. After a pushed body it returns the
+				// counter to 0; after an included body it leaves -1. Either way the catch loop
+				// below pops nothing.
+				_jspx_push_body_count_regions_put_0--;
+			}
+			// SKIP_PAGE from doEndTag makes this return true, which tells the caller to stop
+			// rendering the rest of the page.
+			if (_jspx_th_regions_put_0.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			return false;
+		} catch (Throwable ex) {
+			// Pops only the BodyContent buffers pushed here and not yet popped, so the page writer
+			// is restored before doCatch runs. A counter of 0 or less pops none.
+			while (_jspx_push_body_count_regions_put_0-- > 0)
+				out = _jspx_page_context.popBody();
+			// If doCatch returns normally, the exception is absorbed and control falls to the
+			// final return false, so the rest of the page still renders.
+			_jspx_th_regions_put_0.doCatch(ex);
+		} finally {
+			// This runs on every path, including the early returns, so the handler always goes
+			// back to the pool. Nothing may use it after reuse.
+			_jspx_th_regions_put_0.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_regions_put_0);
+		}
+		return false;
+	}
+
+
+
+
+
+	/**
+	 * "setHere" is put with no body, so only doStartTag and doEndTag run and the push counter
+	 * stays 0.
+	 */
+	private boolean _jspx_meth_region_put_8(Tag parent, PageContext _jspx_page_context, int _jspDepth)
+		throws Throwable
+
+	{
+		int _jspx_push_body_count_regions_put_1 = 0;
+		JspWriter out = _jspx_page_context.getOut();
+		PutTag _jspx_th_regions_put_1 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_regions_put_1.setPageContext(_jspx_page_context);
+		_jspx_th_regions_put_1.setParent(parent);
+		_jspx_th_regions_put_1.setSection("setHere");
+		try {
+			_jspx_th_regions_put_1.doStartTag();
+			if (_jspx_th_regions_put_1.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			return false;
+		} catch (Throwable ex) {
+			while (_jspx_push_body_count_regions_put_1-- > 0)
+				out = _jspx_page_context.popBody();
+			_jspx_th_regions_put_1.doCatch(ex);
+		} finally {
+			_jspx_th_regions_put_1.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_regions_put_1);
+		}
+		return false;
+	}
+
+
+
+
+
+
+	/**
+	 * Puts a body of one non-breaking space (&#160;) into the "pageCount" section, with the same
+	 * push, loop and pop steps as the sNav put.
+	 */
+	private boolean _jspx_meth_region_put_9(Tag parent, PageContext _jspx_page_context, int _jspDepth)
+		throws Throwable
+
+	{
+		int _jspx_push_body_count_regions_put_2 = 0;
+		JspWriter out = _jspx_page_context.getOut();
+		PutTag _jspx_th_regions_put_2 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_regions_put_2.setPageContext(_jspx_page_context);
+		_jspx_th_regions_put_2.setParent(parent);
+		_jspx_th_regions_put_2.setSection("pageCount");
+		int _jspx_eval_regions_put_2 = 0;
+		try {
+			if ((_jspx_eval_regions_put_2 = _jspx_th_regions_put_2.doStartTag()) != Tag.SKIP_BODY) {
+				if (_jspx_eval_regions_put_2 != Tag.EVAL_BODY_INCLUDE) {
+					out = _jspx_page_context.pushBody();
+					_jspx_push_body_count_regions_put_2++;
+					_jspx_th_regions_put_2.setBodyContent((BodyContent) out);
+					_jspx_th_regions_put_2.doInitBody();
+				}
+				do {
+					out.write("&#160;");
+					int evalDoAfterBody = _jspx_th_regions_put_2.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+						break;
+					}
+				} while (true);
+				if (_jspx_eval_regions_put_2 != Tag.EVAL_BODY_INCLUDE) {
+					out = _jspx_page_context.popBody();
+				}
+				_jspx_push_body_count_regions_put_2--;
+			}
+			if (_jspx_th_regions_put_2.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			return false;
+		} catch (Throwable ex) {
+			while (_jspx_push_body_count_regions_put_2-- > 0)
+				out = _jspx_page_context.popBody();
+			_jspx_th_regions_put_2.doCatch(ex);
+		} finally {
+			_jspx_th_regions_put_2.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_regions_put_2);
+		}
+		return false;
+	}
+
+
+
+
+
+
+	/**
+	 * Same steps as the pageCount put, for the "firstPage" section.
+	 */
+	private boolean _jspx_meth_region_put_10(Tag parent, PageContext _jspx_page_context, int _jspDepth)
+		throws Throwable
+
+	{
+		int _jspx_push_body_count_regions_put_3 = 0;
+		JspWriter out = _jspx_page_context.getOut();
+		PutTag _jspx_th_regions_put_3 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_regions_put_3.setPageContext(_jspx_page_context);
+		_jspx_th_regions_put_3.setParent(parent);
+		_jspx_th_regions_put_3.setSection("firstPage");
+		int _jspx_eval_regions_put_3 = 0;
+		try {
+			if ((_jspx_eval_regions_put_3 = _jspx_th_regions_put_3.doStartTag()) != Tag.SKIP_BODY) {
+				if (_jspx_eval_regions_put_3 != Tag.EVAL_BODY_INCLUDE) {
+					out = _jspx_page_context.pushBody();
+					_jspx_push_body_count_regions_put_3++;
+					_jspx_th_regions_put_3.setBodyContent((BodyContent) out);
+					_jspx_th_regions_put_3.doInitBody();
+				}
+				do {
+					out.write("&#160;");
+					int evalDoAfterBody = _jspx_th_regions_put_3.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+						break;
+					}
+				} while (true);
+				if (_jspx_eval_regions_put_3 != Tag.EVAL_BODY_INCLUDE) {
+					out = _jspx_page_context.popBody();
+				}
+				_jspx_push_body_count_regions_put_3--;
+			}
+			if (_jspx_th_regions_put_3.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			return false;
+		} catch (Throwable ex) {
+			while (_jspx_push_body_count_regions_put_3-- > 0)
+				out = _jspx_page_context.popBody();
+			_jspx_th_regions_put_3.doCatch(ex);
+		} finally {
+			_jspx_th_regions_put_3.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_regions_put_3);
+		}
+		return false;
+	}
+
+
+
+
+
+
+	/**
+	 * Same steps as the pageCount put, for the "prevPage" section.
+	 */
+	private boolean _jspx_meth_region_put_11(Tag parent, PageContext _jspx_page_context, int _jspDepth)
+		throws Throwable
+
+	{
+		int _jspx_push_body_count_regions_put_4 = 0;
+		JspWriter out = _jspx_page_context.getOut();
+		PutTag _jspx_th_regions_put_4 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_regions_put_4.setPageContext(_jspx_page_context);
+		_jspx_th_regions_put_4.setParent(parent);
+		_jspx_th_regions_put_4.setSection("prevPage");
+		int _jspx_eval_regions_put_4 = 0;
+		try {
+			if ((_jspx_eval_regions_put_4 = _jspx_th_regions_put_4.doStartTag()) != Tag.SKIP_BODY) {
+				if (_jspx_eval_regions_put_4 != Tag.EVAL_BODY_INCLUDE) {
+					out = _jspx_page_context.pushBody();
+					_jspx_push_body_count_regions_put_4++;
+					_jspx_th_regions_put_4.setBodyContent((BodyContent) out);
+					_jspx_th_regions_put_4.doInitBody();
+				}
+				do {
+					out.write("&#160;");
+					int evalDoAfterBody = _jspx_th_regions_put_4.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+						break;
+					}
+				} while (true);
+				if (_jspx_eval_regions_put_4 != Tag.EVAL_BODY_INCLUDE) {
+					out = _jspx_page_context.popBody();
+				}
+				_jspx_push_body_count_regions_put_4--;
+			}
+			if (_jspx_th_regions_put_4.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			return false;
+		} catch (Throwable ex) {
+			while (_jspx_push_body_count_regions_put_4-- > 0)
+				out = _jspx_page_context.popBody();
+			_jspx_th_regions_put_4.doCatch(ex);
+		} finally {
+			_jspx_th_regions_put_4.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_regions_put_4);
+		}
+		return false;
+	}
+
+
+
+
+
+
+	/**
+	 * Same steps as the pageCount put, for the "currPage" section.
+	 */
+	private boolean _jspx_meth_region_put_12(Tag parent, PageContext _jspx_page_context, int _jspDepth)
+		throws Throwable
+
+	{
+		int _jspx_push_body_count_regions_put_5 = 0;
+		JspWriter out = _jspx_page_context.getOut();
+		PutTag _jspx_th_regions_put_5 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_regions_put_5.setPageContext(_jspx_page_context);
+		_jspx_th_regions_put_5.setParent(parent);
+		_jspx_th_regions_put_5.setSection("currPage");
+		int _jspx_eval_regions_put_5 = 0;
+		try {
+			if ((_jspx_eval_regions_put_5 = _jspx_th_regions_put_5.doStartTag()) != Tag.SKIP_BODY) {
+				if (_jspx_eval_regions_put_5 != Tag.EVAL_BODY_INCLUDE) {
+					out = _jspx_page_context.pushBody();
+					_jspx_push_body_count_regions_put_5++;
+					_jspx_th_regions_put_5.setBodyContent((BodyContent) out);
+					_jspx_th_regions_put_5.doInitBody();
+				}
+				do {
+					out.write("&#160;");
+					int evalDoAfterBody = _jspx_th_regions_put_5.doAfterBody();
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+						break;
+					}
+				} while (true);
+				if (_jspx_eval_regions_put_5 != Tag.EVAL_BODY_INCLUDE) {
+					out = _jspx_page_context.popBody();
+				}
+				_jspx_push_body_count_regions_put_5--;
+			}
+			if (_jspx_th_regions_put_5.doEndTag() == Tag.SKIP_PAGE) {
+				return true;
+			}
+			return false;
+		} catch (Throwable ex) {
+			while (_jspx_push_body_count_regions_put_5-- > 0)
+				out = _jspx_page_context.popBody();
+			_jspx_th_regions_put_5.doCatch(ex);
+		} finally {
+			_jspx_th_regions_put_5.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_regions_put_5);
+		}
+		return false;
+	}
+
+    // Helper methods that write the named page sections (next page, last page, navigation controls
+    // and tool buttons) by driving pooled region put tags.
+	/**
+	 * Writes the "nextPage" section inside the enclosing define tag. Returns true only when the
+	 * tag's doEndTag answers SKIP_PAGE, which tells the caller to stop rendering the rest of the
+	 * page; false means carry on.
+	 */
+	private boolean _jspx_meth_region_put_13(Tag _jspx_th_region_define_1, PageContext pageContext,
+				int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_13 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		// The page context and parent are set before any other property or doStartTag, as the tag
+		// lifecycle expects. A pooled handler may still hold values from its last use, so all
+		// three setters run on every call.
+		_jspx_th_region_put_13.setPageContext(pageContext);
+		_jspx_th_region_put_13.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_13.setSection("nextPage");
+		// Counts the body buffers pushed here so that a failure can unwind exactly that many. A
+		// count of zero or below pops nothing.
+		int _jspx_push_body_count_region_put_13 = 0;
+		try {
+			int _jspx_eval_region_put_13 = _jspx_th_region_put_13.doStartTag();
+			// SKIP_BODY leaves the section body unwritten, and the flow goes straight to doEndTag.
+			if (_jspx_eval_region_put_13 != Tag.SKIP_BODY) {
+				// Any return other than EVAL_BODY_INCLUDE asks for a buffered body. Output is
+				// redirected into a fresh BodyContent that the tag reads, so these writes do not
+				// reach the page directly.
+				if (_jspx_eval_region_put_13 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_13++;
+					out = _bc;
+					_jspx_th_region_put_13.setBodyContent(_bc);
+					_jspx_th_region_put_13.doInitBody();
+				}
+				// The body is written at least once and again each time doAfterBody returns
+				// EVAL_BODY_AGAIN. The content here is a single no-break space entity.
+				do {
+					out.write("&#160;");
+				} while (_jspx_th_region_put_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				// Restores the writer that was active before the push, only when a push happened.
+				// Skipping this would leave later page output in the tag's buffer.
+				if (_jspx_eval_region_put_13 != Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+				}
+				// Returns a pushed count to 0. With EVAL_BODY_INCLUDE nothing was pushed, so it
+				// drops to -1, which the unwind loop below treats as nothing to pop.
+				_jspx_push_body_count_region_put_13--;
+			}
+			// SKIP_PAGE is the only end-tag result that makes this method return true.
+			if (_jspx_th_region_put_13.doEndTag() != Tag.SKIP_PAGE)
+				return false;
+			return true;
+		} catch (Throwable _jspx_exception) {
+			// Pops any buffers still pushed, so the page writer stack matches its state on entry
+			// before the tag sees the error.
+			while (_jspx_push_body_count_region_put_13-- > 0)
+				out = pageContext.popBody();
+			// The tag is given the exception, and if doCatch throws, the throw leaves this method.
+			// Otherwise the page keeps rendering, because false is returned.
+			_jspx_th_region_put_13.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			// Runs on every exit path, including a throw from doCatch. The handler goes back to
+			// the pool afterward and must not be used after reuse.
+			_jspx_th_region_put_13.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_13);
+		}
+	}
+
+	/**
+	 * Same lifecycle as the "nextPage" writer, for the "lastPage" section, whose body is one
+	 * no-break space. True means doEndTag asked to skip the rest of the page.
+	 */
+	private boolean _jspx_meth_region_put_14(Tag _jspx_th_region_define_1, PageContext pageContext,
+				int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_14 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_14.setPageContext(pageContext);
+		_jspx_th_region_put_14.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_14.setSection("lastPage");
+		int _jspx_push_body_count_region_put_14 = 0;
+		try {
+			int _jspx_eval_region_put_14 = _jspx_th_region_put_14.doStartTag();
+			if (_jspx_eval_region_put_14 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_14 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_14++;
+					out = _bc;
+					_jspx_th_region_put_14.setBodyContent(_bc);
+					_jspx_th_region_put_14.doInitBody();
+				}
+				do {
+					out.write("&#160;");
+				} while (_jspx_th_region_put_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_14 != Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+				}
+				_jspx_push_body_count_region_put_14--;
+			}
+			if (_jspx_th_region_put_14.doEndTag() != Tag.SKIP_PAGE)
+				return false;
+			return true;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_14-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_14.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_14.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_14);
+		}
+	}
+
+	/**
+	 * Same lifecycle as the "nextPage" writer, for the "navCtrls" section, whose body is one
+	 * no-break space. True means doEndTag asked to skip the rest of the page.
+	 */
+	private boolean _jspx_meth_region_put_15(Tag _jspx_th_region_define_1, PageContext pageContext,
+				int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_15 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_15.setPageContext(pageContext);
+		_jspx_th_region_put_15.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_15.setSection("navCtrls");
+		int _jspx_push_body_count_region_put_15 = 0;
+		try {
+			int _jspx_eval_region_put_15 = _jspx_th_region_put_15.doStartTag();
+			if (_jspx_eval_region_put_15 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_15 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_15++;
+					out = _bc;
+					_jspx_th_region_put_15.setBodyContent(_bc);
+					_jspx_th_region_put_15.doInitBody();
+				}
+				do {
+					out.write("&#160;");
+				} while (_jspx_th_region_put_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_15 != Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+				}
+				_jspx_push_body_count_region_put_15--;
+			}
+			if (_jspx_th_region_put_15.doEndTag() != Tag.SKIP_PAGE)
+				return false;
+			return true;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_15-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_15.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_15.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_15);
+		}
+	}
+
+	/**
+	 * Writes the "tool1" section: a Select All image inside a link marked inactive whose href is
+	 * only "#". The lifecycle and return value match the "nextPage" writer.
+	 */
+	private boolean _jspx_meth_region_put_16(Tag _jspx_th_region_define_1, PageContext pageContext,
+				int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_16 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_16.setPageContext(pageContext);
+		_jspx_th_region_put_16.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_16.setSection("tool1");
+		int _jspx_push_body_count_region_put_16 = 0;
+		try {
+			int _jspx_eval_region_put_16 = _jspx_th_region_put_16.doStartTag();
+			if (_jspx_eval_region_put_16 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_16 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_16++;
+					out = _bc;
+					_jspx_th_region_put_16.setBodyContent(_bc);
+					_jspx_th_region_put_16.doInitBody();
+				}
+				do {
+					// The leading newline and tab and the trailing newline are part of the section
+					// text the tag receives.
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-selectall\" src=\"/peerServer/nav/wrapper2/fp-selectall.gif\" alt=\"Select All\" border=\"0\" />");
+					out.write("</a>\n");
+				} while (_jspx_th_region_put_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_16 != Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+				}
+				_jspx_push_body_count_region_put_16--;
+			}
+			if (_jspx_th_region_put_16.doEndTag() != Tag.SKIP_PAGE)
+				return false;
+			return true;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_16-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_16.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_16.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_16);
+		}
+	}
+
+	/**
+	 * Writes the "tool2" section: a Deselect All image in an inactive "#" link. Same lifecycle and
+	 * return value as the "nextPage" writer.
+	 */
+	private boolean _jspx_meth_region_put_17(Tag _jspx_th_region_define_1, PageContext pageContext,
+				int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_17 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_17.setPageContext(pageContext);
+		_jspx_th_region_put_17.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_17.setSection("tool2");
+		int _jspx_push_body_count_region_put_17 = 0;
+		try {
+			int _jspx_eval_region_put_17 = _jspx_th_region_put_17.doStartTag();
+			if (_jspx_eval_region_put_17 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_17 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_17++;
+					out = _bc;
+					_jspx_th_region_put_17.setBodyContent(_bc);
+					_jspx_th_region_put_17.doInitBody();
+				}
+				do {
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-deselectall\" src=\"/peerServer/nav/wrapper2/fp-deselectall.gif\" alt=\"Deselect All\" border=\"0\" />");
+					out.write("</a>\n");
+				} while (_jspx_th_region_put_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_17 != Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+				}
+				_jspx_push_body_count_region_put_17--;
+			}
+			if (_jspx_th_region_put_17.doEndTag() != Tag.SKIP_PAGE)
+				return false;
+			return true;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_17-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_17.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_17.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_17);
+		}
+	}
+
+	/**
+	 * Writes the "tool3" section. Its image id is fp-hideselected, while its alt text reads Delete
+	 * Selected. Same lifecycle and return value as the "nextPage" writer.
+	 */
+	private boolean _jspx_meth_region_put_18(Tag _jspx_th_region_define_1, PageContext pageContext,
+				int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_18 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_18.setPageContext(pageContext);
+		_jspx_th_region_put_18.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_18.setSection("tool3");
+		int _jspx_push_body_count_region_put_18 = 0;
+		try {
+			int _jspx_eval_region_put_18 = _jspx_th_region_put_18.doStartTag();
+			if (_jspx_eval_region_put_18 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_18 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_18++;
+					out = _bc;
+					_jspx_th_region_put_18.setBodyContent(_bc);
+					_jspx_th_region_put_18.doInitBody();
+				}
+				do {
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-hideselected\" src=\"/peerServer/nav/wrapper2/fp-hideselected.gif\" alt=\"Delete Selected\" border=\"0\" />");
+					out.write("</a>\n");
+				} while (_jspx_th_region_put_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_18 != Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+				}
+				_jspx_push_body_count_region_put_18--;
+			}
+			if (_jspx_th_region_put_18.doEndTag() != Tag.SKIP_PAGE)
+				return false;
+			return true;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_18-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_18.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_18.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_18);
+		}
+	}
+
+	/**
+	 * Writes the "tool4" section: an Add to Clipboard image in an inactive "#" link. Same
+	 * lifecycle and return value as the "nextPage" writer.
+	 */
+	private boolean _jspx_meth_region_put_19(Tag _jspx_th_region_define_1, PageContext pageContext,
+				int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_19 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_19.setPageContext(pageContext);
+		_jspx_th_region_put_19.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_19.setSection("tool4");
+		int _jspx_push_body_count_region_put_19 = 0;
+		try {
+			int _jspx_eval_region_put_19 = _jspx_th_region_put_19.doStartTag();
+			if (_jspx_eval_region_put_19 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_19 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_19++;
+					out = _bc;
+					_jspx_th_region_put_19.setBodyContent(_bc);
+					_jspx_th_region_put_19.doInitBody();
+				}
+				do {
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-addtoclip\" src=\"/peerServer/nav/wrapper2/fp-addtoclip.gif\" alt=\"Add to Clipboard\" border=\"0\" />");
+					out.write("</a>\n");
+				} while (_jspx_th_region_put_19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_19 != Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+				}
+				_jspx_push_body_count_region_put_19--;
+			}
+			if (_jspx_th_region_put_19.doEndTag() != Tag.SKIP_PAGE)
+				return false;
+			return true;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_19-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_19.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_19.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_19);
+		}
+	}
+
+	/**
+	 * Writes the "tool5" section: an Order Prints image in an inactive "#" link. Same lifecycle
+	 * and return value as the "nextPage" writer.
+	 */
+	private boolean _jspx_meth_region_put_20(Tag _jspx_th_region_define_1, PageContext pageContext,
+				int _jspx_push_body_count_region_define_1) throws Throwable {
+		JspWriter out = pageContext.getOut();
+		//  region:put
+		PutTag _jspx_th_region_put_20 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")) : class$com$telvefen$jsp$tags$regions$PutTag);
+		_jspx_th_region_put_20.setPageContext(pageContext);
+		_jspx_th_region_put_20.setParent(_jspx_th_region_define_1);
+		_jspx_th_region_put_20.setSection("tool5");
+		int _jspx_push_body_count_region_put_20 = 0;
+		try {
+			int _jspx_eval_region_put_20 = _jspx_th_region_put_20.doStartTag();
+			if (_jspx_eval_region_put_20 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
+					BodyContent _bc = pageContext.pushBody();
+					_jspx_push_body_count_region_put_20++;
+					out = _bc;
+					_jspx_th_region_put_20.setBodyContent(_bc);
+					_jspx_th_region_put_20.doInitBody();
+				}
+				do {
+					out.write("\n\t");
+					out.write("<a href=\"#\" class=\"inactive\">");
+					out.write("<img id=\"fp-orderprints\" src=\"/peerServer/nav/wrapper2/fp-orderprints.gif\" alt=\"Order Prints\" border=\"0\" />");
+					out.write("</a>\n");
+				} while (_jspx_th_region_put_20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
+					out = pageContext.popBody();
+				}
+				_jspx_push_body_count_region_put_20--;
+			}
+			if (_jspx_th_region_put_20.doEndTag() != Tag.SKIP_PAGE)
+				return false;
+			return true;
+		} catch (Throwable _jspx_exception) {
+			while (_jspx_push_body_count_region_put_20-- > 0)
+				out = pageContext.popBody();
+			_jspx_th_region_put_20.doCatch(_jspx_exception);
+			return false;
+		} finally {
+			_jspx_th_region_put_20.doFinally();
+			_jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_20);
+		}
+	}
+
+    /*
+     * Renders a page by filling named sections of an enclosing region definition. Each
+     * _jspx_meth_region_put_N method drives one PutTag through its full lifecycle and returns true
+     * only when the tag asks to skip the rest of the page.
+     */
+  /**
+   * Puts an empty "tool6" section. No body is evaluated and the push count never leaves 0. A true
+   * result means doEndTag returned SKIP_PAGE and the caller must stop rendering.
+   */
+  private boolean _jspx_meth_region_put_21(Tag _jspx_th_region_define_1, PageContext pageContext,
+    int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_21 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_21.setPageContext(pageContext);
+    // The parent is the region define tag passed in by the caller, so the put applies to that
+    // definition.
+    _jspx_th_region_put_21.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_21.setSection("tool6");
+    int _jspx_push_body_count_region_put_21 = 0;
+    try {
+      _jspx_th_region_put_21.doStartTag();
+      // SKIP_PAGE is propagated as true so the caller can abandon the remaining output.
+      if (_jspx_th_region_put_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      // An exception from the buffered branch arrives with the count at 1, so this loop pops
+      // exactly one body. out then points back at the enclosing writer before doCatch sees the
+      // exception.
+      while (_jspx_push_body_count_region_put_21-- > 0)
+       out = pageContext.popBody();
+      _jspx_th_region_put_21.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_21.doFinally();
+      // The handler goes back to the shared pool on every path, including SKIP_PAGE returns and
+      // exceptions. doFinally runs first so the handler is reset before another get can hand it
+      // out.
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_21);
+    }
+    return false;
+  }
+
+  /**
+   * Puts the "tool7" section, whose body is a spacer image followed by an empty promoLeftSlot div.
+   */
+  private boolean _jspx_meth_region_put_22(Tag _jspx_th_region_define_1, PageContext pageContext,
+    int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_22 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_22.setPageContext(pageContext);
+    _jspx_th_region_put_22.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_22.setSection("tool7");
+    int _jspx_push_body_count_region_put_22 = 0;
+    try {
+      int _jspx_eval_region_put_22 = _jspx_th_region_put_22.doStartTag();
+      // SKIP_BODY leaves the body unwritten and goes straight to doEndTag.
+      if (_jspx_eval_region_put_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        // Only a buffered evaluation gets a new BodyContent. With EVAL_BODY_INCLUDE the body
+        // writes straight to the current writer.
+        if (_jspx_eval_region_put_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          BodyContent _bc = pageContext.pushBody();
+          _jspx_push_body_count_region_put_22++;
+          out = _bc;
+          // The body content is set and doInitBody runs before the first body pass, so the tag can
+          // prepare the buffer before any text reaches it.
+          _jspx_th_region_put_22.setBodyContent(_bc);
+          _jspx_th_region_put_22.doInitBody();
+        }
+        // The body is written at least once and repeated for as long as doAfterBody returns
+        // EVAL_BODY_AGAIN.
+        do {
+          out.write("\n\t\t    ");
+          out.write("<div> ");
+          out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+          out.write("</div>\n\t\t\t");
+          out.write("<div id=\"promoLeftSlot\" align=\"center\">\n\t\t\t");
+          out.write("</div>\n");
+        } while (_jspx_th_region_put_22.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        // The pop comes before doEndTag so the tag can use the finished buffer, and anything
+        // written afterwards goes to the enclosing writer.
+        if (_jspx_eval_region_put_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        // This runs after the pop when the body was buffered, returning the count to 0 so the
+        // catch loop pops nothing extra. In the EVAL_BODY_INCLUDE case nothing was pushed, so the
+        // count drops to -1, and the "> 0" test still keeps the catch loop from popping.
+        _jspx_push_body_count_region_put_22--;
+      }
+      if (_jspx_th_region_put_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      // If the body was pushed and anything throws before the pop, the count is 1 here. One
+      // popBody restores the page writer, so later output does not land in this tag's BodyContent.
+      while (_jspx_push_body_count_region_put_22-- > 0)
+       out = pageContext.popBody();
+      _jspx_th_region_put_22.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_22.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_22);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_region_put_23(Tag _jspx_th_region_define_1, PageContext pageContext,
+    int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_23 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_23.setPageContext(pageContext);
+    _jspx_th_region_put_23.setParent(_jspx_th_region_define_1);
+    // The instruction image for the "formCtrlsImg" section.
+    _jspx_th_region_put_23.setSection("formCtrlsImg");
+    int _jspx_push_body_count_region_put_23 = 0;
+    try {
+      int _jspx_eval_region_put_23 = _jspx_th_region_put_23.doStartTag();
+      if (_jspx_eval_region_put_23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_23 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          BodyContent _bc = pageContext.pushBody();
+          _jspx_push_body_count_region_put_23++;
+          out = _bc;
+          _jspx_th_region_put_23.setBodyContent(_bc);
+          _jspx_th_region_put_23.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("<img src=\"/peerServer/nav/wrapper2/save.instr.gif\" alt=\"1. Make Changes 2. Click\" border=\"0\" />\n");
+        } while (_jspx_th_region_put_23.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_23 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_region_put_23--;
+      }
+      if (_jspx_th_region_put_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_23-- > 0)
+       out = pageContext.popBody();
+      _jspx_th_region_put_23.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_23.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_23);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_region_put_24(Tag _jspx_th_region_define_1, PageContext pageContext,
+    int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_24 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_24.setPageContext(pageContext);
+    _jspx_th_region_put_24.setParent(_jspx_th_region_define_1);
+    // The body is a single non-breaking space, so the "formCtrls" section is never empty.
+    _jspx_th_region_put_24.setSection("formCtrls");
+    int _jspx_push_body_count_region_put_24 = 0;
+    try {
+      int _jspx_eval_region_put_24 = _jspx_th_region_put_24.doStartTag();
+      if (_jspx_eval_region_put_24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_24 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          BodyContent _bc = pageContext.pushBody();
+          _jspx_push_body_count_region_put_24++;
+          out = _bc;
+          _jspx_th_region_put_24.setBodyContent(_bc);
+          _jspx_th_region_put_24.doInitBody();
+        }
+        do {
+          out.write("&#160;");
+        } while (_jspx_th_region_put_24.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_24 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_region_put_24--;
+      }
+      if (_jspx_th_region_put_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_24-- > 0)
+       out = pageContext.popBody();
+      _jspx_th_region_put_24.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_24.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_24);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_region_put_25(Tag _jspx_th_region_define_1, PageContext pageContext,
+    int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_25 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_25.setPageContext(pageContext);
+    _jspx_th_region_put_25.setParent(_jspx_th_region_define_1);
+    // This opens the inContentHolder div and alignFixer span. The "contentCodeEND" section closes
+    // them, so the two bodies must change together to keep the markup balanced.
+    _jspx_th_region_put_25.setSection("contentCodeSTART");
+    int _jspx_push_body_count_region_put_25 = 0;
+    try {
+      int _jspx_eval_region_put_25 = _jspx_th_region_put_25.doStartTag();
+      if (_jspx_eval_region_put_25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_25 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          BodyContent _bc = pageContext.pushBody();
+          _jspx_push_body_count_region_put_25++;
+          out = _bc;
+          _jspx_th_region_put_25.setBodyContent(_bc);
+          _jspx_th_region_put_25.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("<div id=\"inContentHolder\">");
+          out.write("<span id=\"alignFixer\">\n");
+        } while (_jspx_th_region_put_25.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_25 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_region_put_25--;
+      }
+      if (_jspx_th_region_put_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_25-- > 0)
+       out = pageContext.popBody();
+      _jspx_th_region_put_25.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_25.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_25);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_region_put_26(Tag _jspx_th_region_define_1, PageContext pageContext,
+    int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_26 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_26.setPageContext(pageContext);
+    _jspx_th_region_put_26.setParent(_jspx_th_region_define_1);
+    // The body is the default text for "contentCode". It shows only if the page does not supply
+    // its own contents.
+    _jspx_th_region_put_26.setSection("contentCode");
+    int _jspx_push_body_count_region_put_26 = 0;
+    try {
+      int _jspx_eval_region_put_26 = _jspx_th_region_put_26.doStartTag();
+      if (_jspx_eval_region_put_26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_26 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          BodyContent _bc = pageContext.pushBody();
+          _jspx_push_body_count_region_put_26++;
+          out = _bc;
+          _jspx_th_region_put_26.setBodyContent(_bc);
+          _jspx_th_region_put_26.doInitBody();
+        }
+        do {
+          out.write("\n\t\tthis should ALWAYS be replaced by the page contents.\n");
+        } while (_jspx_th_region_put_26.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_26 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_region_put_26--;
+      }
+      if (_jspx_th_region_put_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_26-- > 0)
+       out = pageContext.popBody();
+      _jspx_th_region_put_26.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_26.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_26);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_region_put_27(Tag _jspx_th_region_define_1, PageContext pageContext,
+    int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_27 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_27.setPageContext(pageContext);
+    _jspx_th_region_put_27.setParent(_jspx_th_region_define_1);
+    // This closes the span and div opened by "contentCodeSTART", in reverse order.
+    _jspx_th_region_put_27.setSection("contentCodeEND");
+    int _jspx_push_body_count_region_put_27 = 0;
+    try {
+      int _jspx_eval_region_put_27 = _jspx_th_region_put_27.doStartTag();
+      if (_jspx_eval_region_put_27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_27 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          BodyContent _bc = pageContext.pushBody();
+          _jspx_push_body_count_region_put_27++;
+          out = _bc;
+          _jspx_th_region_put_27.setBodyContent(_bc);
+          _jspx_th_region_put_27.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          out.write("</span>");
+          out.write("</div>\n");
+        } while (_jspx_th_region_put_27.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_27 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_region_put_27--;
+      }
+      if (_jspx_th_region_put_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_27-- > 0)
+       out = pageContext.popBody();
+      _jspx_th_region_put_27.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_27.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_27);
+    }
+    return false;
+  }
+
+  /**
+   * Puts an empty "errorCode" section, with the same bodiless lifecycle as "tool6".
+   */
+  private boolean _jspx_meth_region_put_29(Tag _jspx_th_region_define_1, PageContext pageContext,
+    int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_29 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_29.setPageContext(pageContext);
+    _jspx_th_region_put_29.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_29.setSection("errorCode");
+    int _jspx_push_body_count_region_put_29 = 0;
+    try {
+      _jspx_th_region_put_29.doStartTag();
+      if (_jspx_th_region_put_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_29-- > 0)
+       out = pageContext.popBody();
+      _jspx_th_region_put_29.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_29.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_29);
+    }
+    return false;
+  }
+
+  /**
+   * Puts an empty "contextMenu" section. The doStartTag result is ignored because there is no body
+   * to evaluate.
+   */
+  private boolean _jspx_meth_region_put_30(Tag _jspx_th_region_define_1, PageContext pageContext,
+    int _jspx_push_body_count_region_define_1)
+    throws Throwable {
+
+    JspWriter out = pageContext.getOut();
+    PutTag _jspx_th_region_put_30 = (PutTag) _jspx_tagPool_region_put_section.get(class$com$telvefen$jsp$tags$regions$PutTag == null
+        ? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag"))
+        : class$com$telvefen$jsp$tags$regions$PutTag);
+    _jspx_th_region_put_30.setPageContext(pageContext);
+    _jspx_th_region_put_30.setParent(_jspx_th_region_define_1);
+    _jspx_th_region_put_30.setSection("contextMenu");
+    int _jspx_push_body_count_region_put_30 = 0;
+    try {
+      _jspx_th_region_put_30.doStartTag();
+      if (_jspx_th_region_put_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_30-- > 0)
+       out = pageContext.popBody();
+      _jspx_th_region_put_30.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_30.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_30);
+    }
+    return false;
+  }
+
+    /*
+     * Renders this page through region tags. Each private method drives one tag through its full
+     * lifecycle and returns true only when that tag's doEndTag asked to skip the rest of the page. The
+     * caller must then stop writing output.
+     */
+  private boolean _jspx_meth_region_put_31(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_31 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(com.telvefen.jsp.tags.regions.PutTag.class);
+    _jspx_th_region_put_31.setPageContext(pageContext);
+    _jspx_th_region_put_31.setParent(_jspx_th_region_define_1);
+    // This section opens the frame table and its middle row and closes the left cell. The section
+    // below ends by closing a cell, the row and the table, so whatever is placed between the two
+    // must open the middle cell.
+    _jspx_th_region_put_31.setSection("albumFrameSTART");
+    // This counts the bodies pushed onto the page context and not yet popped. It lets the catch
+    // block unwind exactly that many, so the page writer is restored before the tag sees the
+    // exception.
+    int[] _jspx_push_body_count_region_put_31 = new int[] { 0 };
+    try {
+      int _jspx_eval_region_put_31 = _jspx_th_region_put_31.doStartTag();
+      if (_jspx_eval_region_put_31 != Tag.SKIP_BODY) {
+        // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body into a
+        // BodyContent handed to the tag, instead of writing it straight to the page.
+        // setBodyContent must come before doInitBody.
+        if (_jspx_eval_region_put_31 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_31[0]++;
+          _jspx_th_region_put_31.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_31.doInitBody();
+        }
+        do {
+          out.write("\n\t");
+          // Three-by-three frame: the corner images sit in fixed cells (9px at the top left, 16px
+          // at the top right). The edges are tiled backgrounds held open by 1x1 spacer images.
+          out.write("<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" class=\"albumFrame\" bgcolor=\"white\">\n\t\t");
+          out.write("<tr>\n\t\t\t");
+          out.write("<td width=\"9\" height=\"9\">");
+          // These image paths are relative, so they resolve against the requesting page's URL. The
+          // navigation links further down use absolute paths instead.
+          out.write("<img src=\"../nav/wrapper2/frame.album.nw.gif\" />");
+          out.write("</td>\n\t\t\t");
+          out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.n.gif); background-repeat: repeat-x;\">\n\t\t\t");
+          out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+          out.write("</td>\n\t\t\t");
+          out.write("<td width=\"16\">");
+          out.write("<img src=\"../nav/wrapper2/frame.album.ne.gif\" />");
+          out.write("</td>\n\t\t");
+          out.write("</tr>\n\t\t");
+          out.write("<tr>\n\t\t\t");
+          out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.w.gif); background-repeat: repeat-y;\">\n\t\t\t");
+          out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+          out.write("</td>\n");
+          // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN. A tag
+          // that always returns it never leaves this loop.
+          int evalDoAfterBody = _jspx_th_region_put_31.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        // Pop only when a body was pushed above. Otherwise the writer would be taken from an
+        // enclosing tag or from the page.
+        if (_jspx_eval_region_put_31 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_region_put_31[0]--;
+      }
+      // SKIP_PAGE is passed up as true so the rest of the page is not rendered. The finally block
+      // still runs first.
+      if (_jspx_th_region_put_31.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      // The postfix decrement with "> 0" pops once per pushed body and does nothing when none was
+      // pushed.
+      while (_jspx_push_body_count_region_put_31[0]-- > 0)
+        out = pageContext.popBody();
+      // The exception is handed to the tag's doCatch instead of leaving this method directly.
+      _jspx_th_region_put_31.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_31.doFinally();
+      // The handler returns to the shared pool on every path, including the early return and the
+      // catch. Each later get must therefore set page context, parent and section again, as done
+      // above.
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_31);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_region_put_32(Tag _jspx_th_region_define_1, PageContext pageContext, int _jspx_push_body_count_region_define_1)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_32 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(com.telvefen.jsp.tags.regions.PutTag.class);
+    _jspx_th_region_put_32.setPageContext(pageContext);
+    _jspx_th_region_put_32.setParent(_jspx_th_region_define_1);
+    // This closes the markup left open by albumFrameSTART. It must be rendered after that section,
+    // or the table is left unbalanced.
+    _jspx_th_region_put_32.setSection("albumFrameEND");
+    int[] _jspx_push_body_count_region_put_32 = new int[] { 0 };
+    try {
+      int _jspx_eval_region_put_32 = _jspx_th_region_put_32.doStartTag();
+      if (_jspx_eval_region_put_32 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_32 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_32[0]++;
+          _jspx_th_region_put_32.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_32.doInitBody();
+        }
+        do {
+          out.write("\n\t\t\t");
+          out.write("</td>\n\t\t\t");
+          out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.e.gif); background-repeat: repeat-y;\">\n\t\t\t");
+          out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+          out.write("</td>\n\t\t");
+          out.write("</tr>\n\t\t");
+          out.write("<tr>\n\t\t\t");
+          out.write("<td height=\"16\">");
+          out.write("<img src=\"../nav/wrapper2/frame.album.sw.gif\" />");
+          out.write("</td>\n\t\t\t");
+          out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.s.gif); background-repeat: repeat-x;\">");
+          out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
+          out.write("</td>\n\t\t\t");
+          out.write("<td>");
+          out.write("<img src=\"../nav/wrapper2/frame.album.se.gif\" />");
+          out.write("</td>\n\t\t");
+          out.write("</tr>\n\t");
+          out.write("</table>\n");
+          int evalDoAfterBody = _jspx_th_region_put_32.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_32 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_region_put_32[0]--;
+      }
+      if (_jspx_th_region_put_32.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_32[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_32.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_32.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_32);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_region_define_2(PageContext pageContext)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:define
+    com.telvefen.jsp.tags.regions.RegionDefinitionTag _jspx_th_region_define_2 = (com.telvefen.jsp.tags.regions.RegionDefinitionTag) _jspx_tagPool_region_define_template_id.get(com.telvefen.jsp.tags.regions.RegionDefinitionTag.class);
+    _jspx_th_region_define_2.setPageContext(pageContext);
+    // A null parent marks this definition as a top-level tag with no enclosing handler.
+    _jspx_th_region_define_2.setParent(null);
+    _jspx_th_region_define_2.setId("PUBLIC-WRAPPER");
+    // The template path is relative to this page's location.
+    _jspx_th_region_define_2.setTemplate("../templates/compatible.jsp");
+    int[] _jspx_push_body_count_region_define_2 = new int[] { 0 };
+    try {
+      // The start result is ignored and no body is evaluated. The push count therefore stays 0,
+      // and the catch loop below pops nothing.
+      _jspx_th_region_define_2.doStartTag();
+      if (_jspx_th_region_define_2.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_define_2[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_define_2.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_define_2.doFinally();
+      _jspx_tagPool_region_define_template_id.reuse(_jspx_th_region_define_2);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_region_put_34(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_34 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(com.telvefen.jsp.tags.regions.PutTag.class);
+    _jspx_th_region_put_34.setPageContext(pageContext);
+    _jspx_th_region_put_34.setParent(_jspx_th_region_define_3);
+    _jspx_th_region_put_34.setSection("pNav");
+    int[] _jspx_push_body_count_region_put_34 = new int[] { 0 };
+    try {
+      int _jspx_eval_region_put_34 = _jspx_th_region_put_34.doStartTag();
+      if (_jspx_eval_region_put_34 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_34 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_34[0]++;
+          _jspx_th_region_put_34.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_34.doInitBody();
+        }
+        do {
+          out.write("\n\t\t\t");
+          // The mouse handlers call a script object named menu, which must exist on the rendered
+          // page or the rollovers throw script errors.
+          out.write("<a href=\"../guest/albums.jsp\" id=\"pNavAlbums\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
+          out.write("<img src=\"/peerServer/nav/wrapper2/pnav.albums.off.gif\" alt=\"Albums\" border=\"0\" />");
+          out.write("</a>\t\n\t\t\t");
+          out.write("<a href=\"../guest/creations.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
+          out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
+          out.write("</a>\n\t\t");
+          int evalDoAfterBody = _jspx_th_region_put_34.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_34 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_region_put_34[0]--;
+      }
+      if (_jspx_th_region_put_34.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_34[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_34.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_34.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_34);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_region_put_35(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_35 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(com.telvefen.jsp.tags.regions.PutTag.class);
+    _jspx_th_region_put_35.setPageContext(pageContext);
+    _jspx_th_region_put_35.setParent(_jspx_th_region_define_3);
+    _jspx_th_region_put_35.setSection("sNav");
+    int[] _jspx_push_body_count_region_put_35 = new int[] { 0 };
+    try {
+      int _jspx_eval_region_put_35 = _jspx_th_region_put_35.doStartTag();
+      if (_jspx_eval_region_put_35 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_35 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_35[0]++;
+          _jspx_th_region_put_35.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_35.doInitBody();
+        }
+        do {
+          // The body is a single space, so this section receives whitespace as its content. The
+          // same holds for the imageReturn and albumReturn sections.
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_region_put_35.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_35 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_region_put_35[0]--;
+      }
+      if (_jspx_th_region_put_35.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_35[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_35.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_35.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_35);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_region_put_36(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_36 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(com.telvefen.jsp.tags.regions.PutTag.class);
+    _jspx_th_region_put_36.setPageContext(pageContext);
+    _jspx_th_region_put_36.setParent(_jspx_th_region_define_3);
+    _jspx_th_region_put_36.setSection("imageReturn");
+    int[] _jspx_push_body_count_region_put_36 = new int[] { 0 };
+    try {
+      int _jspx_eval_region_put_36 = _jspx_th_region_put_36.doStartTag();
+      if (_jspx_eval_region_put_36 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_36[0]++;
+          _jspx_th_region_put_36.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_36.doInitBody();
+        }
+        do {
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_region_put_36.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_region_put_36[0]--;
+      }
+      if (_jspx_th_region_put_36.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_36[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_36.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_36.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_36);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_region_put_37(Tag _jspx_th_region_define_3, PageContext pageContext, int _jspx_push_body_count_region_define_3)
+          throws Throwable {
+    JspWriter out = pageContext.getOut();
+    //  region:put
+    com.telvefen.jsp.tags.regions.PutTag _jspx_th_region_put_37 = (com.telvefen.jsp.tags.regions.PutTag) _jspx_tagPool_region_put_section.get(com.telvefen.jsp.tags.regions.PutTag.class);
+    _jspx_th_region_put_37.setPageContext(pageContext);
+    _jspx_th_region_put_37.setParent(_jspx_th_region_define_3);
+    _jspx_th_region_put_37.setSection("albumReturn");
+    int[] _jspx_push_body_count_region_put_37 = new int[] { 0 };
+    try {
+      int _jspx_eval_region_put_37 = _jspx_th_region_put_37.doStartTag();
+      if (_jspx_eval_region_put_37 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.pushBody();
+          _jspx_push_body_count_region_put_37[0]++;
+          _jspx_th_region_put_37.setBodyContent((BodyContent) out);
+          _jspx_th_region_put_37.doInitBody();
+        }
+        do {
+          out.write(" ");
+          int evalDoAfterBody = _jspx_th_region_put_37.doAfterBody();
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+        if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+        }
+        _jspx_push_body_count_region_put_37[0]--;
+      }
+      if (_jspx_th_region_put_37.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    } catch (Throwable _jspx_exception) {
+      while (_jspx_push_body_count_region_put_37[0]-- > 0)
+        out = pageContext.popBody();
+      _jspx_th_region_put_37.doCatch(_jspx_exception);
+    } finally {
+      _jspx_th_region_put_37.doFinally();
+      _jspx_tagPool_region_put_section.reuse(_jspx_th_region_put_37);
+    }
+    return false;
+  }
+
+    /*
+     * Servlet for the support-contact page. Each _jspx_meth_region_put_N method fills one named region
+     * section, and returns true only when that tag's doEndTag asks to skip the rest of the page.
+     */
+  /**
+   * Fills section "tool3" with a single space. The other near-empty methods follow the same
+   * pattern.
+   */
+  private boolean _jspx_meth_region_put_38(Tag putTagParent, PageContext pageContext, int borrowedBodyContentCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    // The class lookup is cached in a static field on first use. Concurrent first calls each
+    // resolve the same Class and store it, so the result does not depend on which call wins.
+    PutTag putTag0 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag));
+    putTag0.setPageContext(pageContext);
+    putTag0.setParent(putTagParent);
+    putTag0.setSection("tool3");
+    // Counts bodies pushed and not yet popped, so the catch block can restore the writer stack to
+    // where it started.
+    int pushedBodyCount = 0;
+    try {
+      int evalDoStartTag = putTag0.doStartTag();
+      // SKIP_BODY goes straight to doEndTag and writes no body text.
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        do {
+          // Any result other than EVAL_BODY_INCLUDE buffers the body. The text goes into a
+          // BodyContent the tag can read, not onto the page writer.
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            pushedBodyCount++;
+            putTag0.setBodyContent((BodyContent) out);
+            putTag0.doInitBody();
+          }
+          do {
+            out.write(" ");
+          } while (putTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          // Restores the enclosing writer. Without this pop, output written after the tag would
+          // land in this tag's buffer.
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) 
+            out = pageContext.popBody();
+          pushedBodyCount--;
+        } while (false);
+      }
+      // SKIP_PAGE is passed up as true so the caller stops rendering.
+      if (putTag0.doEndTag() == Tag.SKIP_PAGE) 
+        return true;
+    } catch (Throwable t) {
+      while (pushedBodyCount-->0) out = pageContext.popBody();
+      putTag0.doCatch(t);
+    } finally {
+      // Also runs on the early return true path, so doFinally and pool return happen on every
+      // exit.
+      putTag0.doFinally();
+      _jspx_tagPool_region_put_section.reuse(putTag0);
+    }
+    return false;
+  }
+  private boolean _jspx_meth_region_put_39(Tag putTagParent, PageContext pageContext, int borrowedBodyContentCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag putTag0 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag));
+    putTag0.setPageContext(pageContext);
+    putTag0.setParent(putTagParent);
+    // Fills section "tool4" with a single space.
+    putTag0.setSection("tool4");
+    int pushedBodyCount = 0;
+    try {
+      int evalDoStartTag = putTag0.doStartTag();
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        do {
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            pushedBodyCount++;
+            putTag0.setBodyContent((BodyContent) out);
+            putTag0.doInitBody();
+          }
+          do {
+            out.write(" ");
+          } while (putTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) 
+            out = pageContext.popBody();
+          pushedBodyCount--;
+        } while (false);
+      }
+      if (putTag0.doEndTag() == Tag.SKIP_PAGE) 
+        return true;
+    } catch (Throwable t) {
+      while (pushedBodyCount-->0) out = pageContext.popBody();
+      putTag0.doCatch(t);
+    } finally {
+      putTag0.doFinally();
+      _jspx_tagPool_region_put_section.reuse(putTag0);
+    }
+    return false;
+  }
+  private boolean _jspx_meth_region_put_41(Tag putTagParent, PageContext pageContext, int borrowedBodyContentCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag putTag0 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag));
+    putTag0.setPageContext(pageContext);
+    putTag0.setParent(putTagParent);
+    // Fills section "tool7" with a spacer image and a centred download link.
+    putTag0.setSection("tool7");
+    int pushedBodyCount = 0;
+    try {
+      int evalDoStartTag = putTag0.doStartTag();
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        do {
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            pushedBodyCount++;
+            putTag0.setBodyContent((BodyContent) out);
+            putTag0.doInitBody();
+          }
+          do {
+            out.write("\n\t\t    ");
+            out.write("<div> ");
+            out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> ");
+            out.write("</div>\n\t\t\t");
+            out.write("<div id=\"downloadToolSlot\" align=\"center\">");
+            out.write("<a href=\"http://www.brightpeer.example/product/download.html\" class=\"active\">");
+            out.write("<img id=\"fp-download\" src=\"/peerServer/nav/content/guest.download.gif\" alt=\"Download Brightpeer\" border=\"0\" />");
+            out.write("</a>\n\t\t\t");
+            out.write("</div>\n\t\t");
+          } while (putTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) 
+            out = pageContext.popBody();
+          pushedBodyCount--;
+        } while (false);
+      }
+      if (putTag0.doEndTag() == Tag.SKIP_PAGE) 
+        return true;
+    } catch (Throwable t) {
+      while (pushedBodyCount-->0) out = pageContext.popBody();
+      putTag0.doCatch(t);
+    } finally {
+      putTag0.doFinally();
+      _jspx_tagPool_region_put_section.reuse(putTag0);
+    }
+    return false;
+  }
+  private boolean _jspx_meth_region_put_42(Tag putTagParent, PageContext pageContext, int borrowedBodyContentCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag putTag0 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag));
+    putTag0.setPageContext(pageContext);
+    putTag0.setParent(putTagParent);
+    // Fills section "formCtrls" with a single space.
+    putTag0.setSection("formCtrls");
+    int pushedBodyCount = 0;
+    try {
+      int evalDoStartTag = putTag0.doStartTag();
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        do {
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            pushedBodyCount++;
+            putTag0.setBodyContent((BodyContent) out);
+            putTag0.doInitBody();
+          }
+          do {
+            out.write(" ");
+          } while (putTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) 
+            out = pageContext.popBody();
+          pushedBodyCount--;
+        } while (false);
+      }
+      if (putTag0.doEndTag() == Tag.SKIP_PAGE) 
+        return true;
+    } catch (Throwable t) {
+      while (pushedBodyCount-->0) out = pageContext.popBody();
+      putTag0.doCatch(t);
+    } finally {
+      putTag0.doFinally();
+      _jspx_tagPool_region_put_section.reuse(putTag0);
+    }
+    return false;
+  }
+  private boolean _jspx_meth_region_put_43(Tag putTagParent, PageContext pageContext, int borrowedBodyContentCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag putTag0 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag));
+    putTag0.setPageContext(pageContext);
+    putTag0.setParent(putTagParent);
+    // Fills section "clipRows" with a single tab character.
+    putTag0.setSection("clipRows");
+    int pushedBodyCount = 0;
+    try {
+      int evalDoStartTag = putTag0.doStartTag();
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        do {
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            pushedBodyCount++;
+            putTag0.setBodyContent((BodyContent) out);
+            putTag0.doInitBody();
+          }
+          do {
+            out.write("\t");
+          } while (putTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) 
+            out = pageContext.popBody();
+          pushedBodyCount--;
+        } while (false);
+      }
+      if (putTag0.doEndTag() == Tag.SKIP_PAGE) 
+        return true;
+    } catch (Throwable t) {
+      while (pushedBodyCount-->0) out = pageContext.popBody();
+      putTag0.doCatch(t);
+    } finally {
+      putTag0.doFinally();
+      _jspx_tagPool_region_put_section.reuse(putTag0);
+    }
+    return false;
+  }
+  private boolean _jspx_meth_region_put_44(Tag putTagParent, PageContext pageContext, int borrowedBodyContentCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag putTag0 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag));
+    putTag0.setPageContext(pageContext);
+    putTag0.setParent(putTagParent);
+    // Sets the page title section to "Contact Support".
+    putTag0.setSection("title");
+    int pushedBodyCount = 0;
+    try {
+      int evalDoStartTag = putTag0.doStartTag();
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        do {
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            pushedBodyCount++;
+            putTag0.setBodyContent((BodyContent) out);
+            putTag0.doInitBody();
+          }
+          do {
+            out.write("Contact Support");
+          } while (putTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) 
+            out = pageContext.popBody();
+          pushedBodyCount--;
+        } while (false);
+      }
+      if (putTag0.doEndTag() == Tag.SKIP_PAGE) 
+        return true;
+    } catch (Throwable t) {
+      while (pushedBodyCount-->0) out = pageContext.popBody();
+      putTag0.doCatch(t);
+    } finally {
+      putTag0.doFinally();
+      _jspx_tagPool_region_put_section.reuse(putTag0);
+    }
+    return false;
+  }
+  private boolean _jspx_meth_region_put_45(Tag putTagParent, PageContext pageContext, int borrowedBodyContentCount) throws Throwable {
+    JspWriter out = pageContext.getOut();
+    PutTag putTag0 = (PutTag) _jspx_tagPool_region_put_section.get((class$com$telvefen$jsp$tags$regions$PutTag == null? (class$com$telvefen$jsp$tags$regions$PutTag = class$("com.telvefen.jsp.tags.regions.PutTag")): class$com$telvefen$jsp$tags$regions$PutTag));
+    putTag0.setPageContext(pageContext);
+    putTag0.setParent(putTagParent);
+    // Fills section "localHead" with fieldset styling, the validator script and the field rules
+    // for the support form.
+    putTag0.setSection("localHead");
+    int pushedBodyCount = 0;
+    try {
+      int evalDoStartTag = putTag0.doStartTag();
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        do {
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) {
+            out = pageContext.pushBody();
+            pushedBodyCount++;
+            putTag0.setBodyContent((BodyContent) out);
+            putTag0.doInitBody();
+          }
+          do {
+            out.write("\n\t\t");
+            out.write("<style type=\"text/css\">\n\t\t\tfieldset {margin: 10px; border: 1 solid #ABDD6E;}\n\t\t\tlegend {font-weight: bold; margin-bottom: 10px; color: #76AA3B;}\n\t\t\tlabel {font-weight: bold; margin-right: 10px;}\n\t\t\t.w100 {width: 100%;}\n\t\t");
+            out.write("</style>\n\t\t");
+            // This src is relative, so it resolves against the page's own URL. The image paths
+            // above start with /peerServer and do not depend on it.
+            out.write("<script type=\"text/javascript\" src=\"peer/validator.js\">");
+            out.write("</script>\n\t\t");
+            // Registers three required fields. Each entry gives the label used for that field, and
+            // synopsis and description also carry their own message text.
+            out.write("<script type=\"text/javascript\">\n\t\t\tfunction validParams() {\n\t\t\t\tset(\"userEmail\",{fullName:\"E-Mail\", req:true, pattern:\"email\"});\n\t\t\t\tset(\"synopsis\",{fullName:\"Subject\", req:true, pattern:\"any\",msg:\"Please enter a brief subject for the problem.\"});\n\t\t\t\tset(\"description\",{fullName:\"Description\", req:true, pattern:\"any\",msg:\"Please describe the problem you encountered.\"});\n\t\t\t}\n\t\t");
+            out.write("</script>\n\t");
+          } while (putTag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
+          if (evalDoStartTag != BodyTag.EVAL_BODY_INCLUDE) 
+            out = pageContext.popBody();
+          pushedBodyCount--;
+        } while (false);
+      }
+      if (putTag0.doEndTag() == Tag.SKIP_PAGE) 
+        return true;
+    } catch (Throwable t) {
+      while (pushedBodyCount-->0) out = pageContext.popBody();
+      putTag0.doCatch(t);
+    } finally {
+      putTag0.doFinally();
+      _jspx_tagPool_region_put_section.reuse(putTag0);
+    }
+    return false;
+  }
+  // Resolves a tag handler class by name for the cached class fields.
+  static Class class$(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      // Rethrown as an Error so callers need no checked-exception handling. Only the message is
+      // kept; the original exception is not attached as the cause.
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
 }

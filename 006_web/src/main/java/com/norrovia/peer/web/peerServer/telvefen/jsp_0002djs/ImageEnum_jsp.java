@@ -96,7 +96,7 @@ public class ImageEnum_jsp extends HttpJspBase {
 				log.info("Have clipboardCatalog: "+clipboardCatalog.toString());
 				
 				//grab all of the users images...
-				int iCnt = clipboardCatalog.getNumberOfItems();
+				int iCnt = (int) clipboardCatalog.getNumberOfItems();
 				log.info("Number of items in clipboard: "+iCnt);
 				
 				List l = clipboardCatalog.getListItems(clipboard,"created");

@@ -1,0 +1,16 @@
+package com.bririra.services.encoding.ser;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.encoding.ser.SimpleDeserializerFactory;
+
+/**
+ * Reads a Timestamp as simple text (its string form) in the web service calls; registered by the service clients.
+ */
+public class TimestampDeserializerFactory extends SimpleDeserializerFactory
+{
+  public TimestampDeserializerFactory(Class javaType, QName xmlType)
+  {
+    super(javaType, xmlType);
+  }
+}

@@ -1,0 +1,34 @@
+package com.norrovia.peer.media;
+
+import com.bririra.catalog.CatalogException;
+import com.norrovia.peer.DAO.databean.MediaDataBean;
+import com.norrovia.peer.DAO.impl.MediaDAOimpl;
+import com.norrovia.peer.DAO.interfaces.ItemDAOInterface;
+import com.norrovia.peer.catalog.ItemEntity;
+import com.norrovia.peer.catalog.ItemInfo;
+import com.norrovia.peer.util.NewServerContext;
+
+/**
+ * The stored form of a media item: a row of the media table.
+ */
+public class MediaEntity extends ItemEntity {
+
+    public MediaEntity(MediaDataBean bean, NewServerContext context) {
+        super(bean, context);
+    }
+
+    public MediaEntity(ItemInfo info, NewServerContext context) throws CatalogException {
+        super(new MediaDataBean(), info, context);
+    }
+
+    protected ItemDAOInterface getDAO() throws CatalogException {
+        try {
+            if (dao == null) {
+                dao = new MediaDAOimpl();
+            }
+            return dao;
+        } catch (Exception e) {
+            throw new CatalogException(e);
+        }
+    }
+}

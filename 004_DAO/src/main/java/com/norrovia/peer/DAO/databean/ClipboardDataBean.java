@@ -1,0 +1,39 @@
+package com.norrovia.peer.DAO.databean;
+
+import com.norrovia.peer.DAO.databean.interfaces.ItemDataBeanInterface;
+
+import java.sql.Timestamp;
+
+/**
+ * Holds one row of a user's clipboard, its columns in the order the DAO reads them.
+ */
+public class ClipboardDataBean implements ItemDataBeanInterface {
+
+    private String puid;
+    private String ownerpuid;
+    private Timestamp created;
+
+    public String getPuid() {
+        return puid;
+    }
+
+    public void setPuid(String puid) {
+        this.puid = puid;
+    }
+
+    public String getOwnerpuid() {
+        return ownerpuid;
+    }
+
+    public void setOwnerpuid(String ownerpuid) {
+        this.ownerpuid = ownerpuid;
+    }
+
+    public Timestamp getCreated() {
+        return created;
+    }
+
+    public void setCreated(Timestamp created) {
+        this.created = created;
+    }
+}

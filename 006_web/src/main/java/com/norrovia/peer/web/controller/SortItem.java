@@ -1,0 +1,29 @@
+package com.norrovia.peer.web.controller;
+
+public class SortItem
+{
+    private String field;
+    private String order;
+
+    public SortItem(String field, String order)
+    {
+        this.field = field;
+        this.order = order;
+    }
+
+    public String getField()
+    {
+        return field;
+    }
+
+    public String getOrder()
+    {
+        return order;
+    }
+
+    public String toString()
+    {
+        String fred = "field: " + field + " order: " + order;
+        return fred;
+    }
+}
