@@ -56,14 +56,17 @@ public class CatalogUtils {
         String serviceName = CENTRAL_CLIENT_PACKAGE + name.substring(name.lastIndexOf('.') + 1) + "Service";
         Object service;
         try {
-            service = Class.forName(serviceName).newInstance();
+            Class serviceClass = Class.forName(serviceName);
+            if (!catalog.isAssignableFrom(serviceClass)) {
+                throw unavailable(serviceName, null);
+            }
+            service = serviceClass.newInstance();
         } catch (LinkageError e) {
             throw unavailable(serviceName, e);
+        } catch (CatalogException e) {
+            throw e;
         } catch (Exception e) {
             throw unavailable(serviceName, e);
-        }
-        if (!catalog.isInstance(service)) {
-            throw unavailable(serviceName, null);
         }
         return forCaller(service, caller);
     }

@@ -103,7 +103,7 @@ public abstract class ItemCatalogImpl implements ItemCatalog, RegistryObject {
         throws CatalogException {
         try {
             String fields = getDAO().getFullFieldList();
-            String sql = "SELECT LIMIT ? ? " + fields + " FROM " + tableName();
+            String sql = "SELECT LIMIT ? ? " + fields + " FROM " + tableName(getDAO());
             if (joinTables != null && joinTables.length() > 0) {
                 sql += ", " + joinTables;
             }
@@ -120,25 +120,43 @@ public abstract class ItemCatalogImpl implements ItemCatalog, RegistryObject {
         }
     }
 
-    /** The items whose column (of the catalog's table) holds the value. */
-    protected List findByColumn(String column, Object value, String order, long firstResult, long maxResults)
+    /**
+     * The items of the catalog's table that satisfy the condition, whose "?" take the values in
+     * turn.
+     */
+    protected List findWhere(String condition, Object[] values, String order, long firstResult, long maxResults)
         throws CatalogException {
         try {
-            String sql = "SELECT LIMIT ? ? " + getDAO().getFullFieldList() + " FROM " + tableName()
-                + " WHERE " + tableName() + "." + column + " = ?";
-            if (order != null && order.length() > 0) {
-                sql += " ORDER BY " + order;
-            }
-            Collection rows = getDAO().query(sql, new Object[] { new Long(firstResult), new Long(maxResults), value });
+            Collection rows = queryRows(getDAO(), condition, values, order, firstResult, maxResults);
             return getServerContext().databeanToInfoList(itemType, rows);
         } catch (Exception e) {
             throw new CatalogException(e);
         }
     }
 
-    /** The table of the catalog: the qualifier of the DAO's field list. */
-    protected String tableName() throws CatalogException {
-        String fields = getDAO().getFullFieldList();
+    /** The first item that satisfies the condition, null if none does. */
+    protected ItemInfo findFirstWhere(String condition, Object[] values) throws CatalogException {
+        List items = findWhere(condition, values, null, 0, 0);
+        return items.isEmpty() ? null : (ItemInfo) items.get(0);
+    }
+
+    /** The rows of the DAO's table that satisfy the condition, whose "?" take the values in turn. */
+    protected static Collection queryRows(ItemDAOInterface rowDAO, String condition, Object[] values, String order,
+        long firstResult, long maxResults) throws Exception {
+        String sql = "SELECT LIMIT ? ? " + rowDAO.getFullFieldList() + " FROM " + tableName(rowDAO) + " WHERE " + condition;
+        if (order != null && order.length() > 0) {
+            sql += " ORDER BY " + order;
+        }
+        Object[] params = new Object[values.length + 2];
+        params[0] = new Long(firstResult);
+        params[1] = new Long(maxResults);
+        System.arraycopy(values, 0, params, 2, values.length);
+        return rowDAO.query(sql, params);
+    }
+
+    /** The table of a DAO: the qualifier of its field list. */
+    protected static String tableName(ItemDAOInterface rowDAO) {
+        String fields = rowDAO.getFullFieldList();
         return fields.substring(0, fields.indexOf('.')).trim();
     }
 

@@ -50,7 +50,7 @@ public abstract class ItemEntity {
         throws CatalogException {
         setContext(context);
         bean = emptyBean;
-        copyInfoToBean(info, bean);
+        infoToBean(info);
         create(info);
         try {
             getDAO().insertByPuid(bean);
@@ -129,16 +129,26 @@ public abstract class ItemEntity {
     /** The item bean of the row. */
     public ItemInfo info() throws CatalogException {
         ItemInfo info = (ItemInfo) context.newItemInfo(type);
-        copyBeanToInfo(bean, info);
+        beanToInfo(info);
         return info;
     }
 
     /** Stores the properties of <code>info</code> in the row (its PUID stays). */
     public void putFields(ItemInfo info) throws CatalogException {
         String puid = getPUID();
-        copyInfoToBean(info, bean);
+        infoToBean(info);
         setBeanValue(bean, "PUID", puid);
         updateDAO();
+    }
+
+    /** Copies the properties of the info into the bean. */
+    protected void infoToBean(ItemInfo info) {
+        copyInfoToBean(info, bean);
+    }
+
+    /** Copies the properties of the bean into the info. */
+    protected void beanToInfo(ItemInfo info) {
+        copyBeanToInfo(bean, info);
     }
 
     /** Copies each item property that the bean has into the bean. */
@@ -175,7 +185,7 @@ public abstract class ItemEntity {
     }
 
     /** The value of a bean property, by its name in any case; null if the bean has none. */
-    protected static Object beanValue(Object bean, String property) {
+    public static Object beanValue(Object bean, String property) {
         Method getter = beanMethod(bean, "get" + property, 0);
         try {
             return getter == null ? null : getter.invoke(bean, new Object[0]);

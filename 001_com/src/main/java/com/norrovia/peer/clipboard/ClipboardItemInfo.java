@@ -17,6 +17,14 @@ public class ClipboardItemInfo extends MetaListItemInfo {
         setProperty("MediaPUID", value);
     }
 
+    public String getItemKey() {
+        return (String) getProperty("ItemKey");
+    }
+
+    public void setItemKey(String value) {
+        setProperty("ItemKey", value);
+    }
+
     public Timestamp getCreated() {
         return (Timestamp) getProperty("Created");
     }

@@ -3496,4 +3496,15 @@ out.write("</a>\n");
             _jspx_tagPool_region_put_section.reuse(putTag);
         }
     }
+
+    /**
+     * Loads a class by name for the cached class fields.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }
