@@ -1,5 +1,6 @@
 package com.norrovia.peer.cart.telvefen;
 
+import com.norrovia.peer.cart.PackagerException;
 import com.norrovia.peer.config.ConfigServiceFactory;
 import com.norrovia.peer.telvefen.FPxOrderPackager;
 import com.norrovia.peer.telvefen.FPxUtilities;
@@ -44,13 +45,13 @@ public class TelvefenCmd {
     }
 
     /** Hands the order to the Telvefen order packager; returns the order id. */
-    public String submitOrder(String orderXml) throws TelvefenException {
+    public String submitOrder(String orderXml) throws PackagerException {
         try {
             FPxOrderPackager packager = new FPxOrderPackager();
             packager.init(ConfigServiceFactory.getInstance().serverPath("norroviaWebApp/"), false);
             return packager.addNewOrder(orderXml);
         } catch (Throwable t) {
-            throw new TelvefenException(t);
+            throw new PackagerException(t);
         }
     }
 
