@@ -19,6 +19,13 @@ public final class PUID implements Serializable {
         this.localId = localId;
     }
 
+    /** Reads what toString() writes (Axis's simple deserializer builds a PUID this way). */
+    public PUID(String s) throws IdentityException {
+        PUID p = valueOf(s);
+        this.peerId = p.peerId;
+        this.localId = p.localId;
+    }
+
     public static PUID valueOf(Long localId) {
         return new PUID(null, localId);
     }

@@ -29,8 +29,7 @@ public class ReturnAction extends ActionHandler
       	page = request.getParameter("page");
         
         log.info("page: " + page);    
-        if (request.getParameter("refreshList") != null)
-            refreshList = true;
+        refreshList = request.getParameter("refreshList") != null;
                 
         log.info("refreshList: " + refreshList);
                 

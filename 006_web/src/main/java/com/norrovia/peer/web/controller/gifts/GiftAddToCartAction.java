@@ -38,7 +38,7 @@ public class GiftAddToCartAction extends ActionHandler {
     }
 
     public String onErrorConditionForwardTo() {
-        return "../error.jsp?next=javascript:history.back()";
+        return "/peerServer/error.jsp?next=javascript:history.back()";
     }
 
     /**

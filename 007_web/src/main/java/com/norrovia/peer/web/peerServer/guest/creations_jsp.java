@@ -3549,7 +3549,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
      */
     /**
      * Renders the "tool2" put section under renderTag. Its body is only a newline and a tab.
-     * Returns true when the tag completes normally, and false when doEndTag asks to skip the page
+     * Returns true when doEndTag asks to skip the page, and false when the tag completes normally
      * or an exception was handled.
      */
     private boolean _jspx_meth_region_put_45(Tag renderTag, PageContext pageContext, int renderPushCount) throws java.lang.Throwable {
@@ -3594,9 +3594,9 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
                 sectionPushBody_2--;
             }
             // doEndTag runs whether or not the body was skipped. A SKIP_PAGE answer makes this
-            // method return false, and the finally block still runs.
+            // method return true, and the finally block still runs.
             if (jspx_th_regions_put_2_section_html_2.doEndTag() == Tag.SKIP_PAGE) {
-                return false;
+                return true;
            }
         } catch (Throwable _jspx_exception) {
             while (sectionPushBody_2-- > 0) out = pageContext.popBody();
@@ -3604,8 +3604,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
             // doCatch runs with the caller's writer restored. The exception is consumed here, not
             // rethrown.
             jspx_th_regions_put_2_section_html_2.doCatch(_jspx_exception);
-            // A handled exception makes this method return false, the same as a skip-page result
-            // from doEndTag.
+            // A handled exception makes this method return false, so the page goes on.
             return false;
         }
         finally {
@@ -3615,7 +3614,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
             // After reuse this method must not touch the handler again.
             _jspx_tagPool_region_put_section.reuse(jspx_th_regions_put_2_section_html_2);
         }
-        return true;
+        return false;
     }
     /**
      * Same as the "tool2" method, but fills the "tool3" section.
@@ -3646,7 +3645,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
                 sectionPushBody_2--;
             }
             if (jspx_th_regions_put_3_section_html_2.doEndTag() == Tag.SKIP_PAGE) {
-                return false;
+                return true;
            }
         } catch (Throwable _jspx_exception) {
             while (sectionPushBody_2-- > 0) out = pageContext.popBody();
@@ -3657,7 +3656,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
             jspx_th_regions_put_3_section_html_2.doFinally();
             _jspx_tagPool_region_put_section.reuse(jspx_th_regions_put_3_section_html_2);
         }
-        return true;
+        return false;
     }
     /**
      * Same as the "tool2" method, but fills the "tool4" section.
@@ -3688,7 +3687,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
                 sectionPushBody_2--;
             }
             if (jspx_th_regions_put_4_section_html_2.doEndTag() == Tag.SKIP_PAGE) {
-                return false;
+                return true;
            }
         } catch (Throwable _jspx_exception) {
             while (sectionPushBody_2-- > 0) out = pageContext.popBody();
@@ -3699,7 +3698,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
             jspx_th_regions_put_4_section_html_2.doFinally();
             _jspx_tagPool_region_put_section.reuse(jspx_th_regions_put_4_section_html_2);
         }
-        return true;
+        return false;
     }
     /**
      * Same as the "tool2" method, but fills the "tool5" section.
@@ -3730,7 +3729,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
                 sectionPushBody_2--;
             }
             if (jspx_th_regions_put_5_section_html_2.doEndTag() == Tag.SKIP_PAGE) {
-                return false;
+                return true;
            }
         } catch (Throwable _jspx_exception) {
             while (sectionPushBody_2-- > 0) out = pageContext.popBody();
@@ -3741,7 +3740,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
             jspx_th_regions_put_5_section_html_2.doFinally();
             _jspx_tagPool_region_put_section.reuse(jspx_th_regions_put_5_section_html_2);
         }
-        return true;
+        return false;
     }
     /**
      * Fills the "setHere" section with a script call naming "PhotoGifts" twice. The text is
@@ -3775,7 +3774,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
                 sectionPushBody_2--;
             }
             if (jspx_th_regions_put_6_section_html_2.doEndTag() == Tag.SKIP_PAGE) {
-                return false;
+                return true;
            }
         } catch (Throwable _jspx_exception) {
             while (sectionPushBody_2-- > 0) out = pageContext.popBody();
@@ -3786,7 +3785,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
             jspx_th_regions_put_6_section_html_2.doFinally();
             _jspx_tagPool_region_put_section.reuse(jspx_th_regions_put_6_section_html_2);
         }
-        return true;
+        return false;
     }
     /**
      * Fills the "localHead" section with a style block that sets an 11px font size for td cells.
@@ -3821,7 +3820,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
                 sectionPushBody_2--;
             }
             if (jspx_th_regions_put_7_section_html_2.doEndTag() == Tag.SKIP_PAGE) {
-                return false;
+                return true;
            }
         } catch (Throwable _jspx_exception) {
             while (sectionPushBody_2-- > 0) out = pageContext.popBody();
@@ -3832,7 +3831,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
             jspx_th_regions_put_7_section_html_2.doFinally();
             _jspx_tagPool_region_put_section.reuse(jspx_th_regions_put_7_section_html_2);
         }
-        return true;
+        return false;
     }
     /**
      * Fills the "docTitle" section with the plain text "No Photo Gifts Available".
@@ -3865,7 +3864,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
                 sectionPushBody_2--;
             }
             if (jspx_th_regions_put_8_section_html_2.doEndTag() == Tag.SKIP_PAGE) {
-                return false;
+                return true;
            }
         } catch (Throwable _jspx_exception) {
             while (sectionPushBody_2-- > 0) out = pageContext.popBody();
@@ -3876,7 +3875,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
             jspx_th_regions_put_8_section_html_2.doFinally();
             _jspx_tagPool_region_put_section.reuse(jspx_th_regions_put_8_section_html_2);
         }
-        return true;
+        return false;
     }
     /**
      * Fills the "docTitle" section with an h1 heading reading "Photo Gifts". It shares the section
@@ -3911,7 +3910,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
                 sectionPushBody_2--;
             }
             if (jspx_th_regions_put_9_section_html_2.doEndTag() == Tag.SKIP_PAGE) {
-                return false;
+                return true;
            }
         } catch (Throwable _jspx_exception) {
             while (sectionPushBody_2-- > 0) out = pageContext.popBody();
@@ -3922,7 +3921,7 @@ private boolean _jspx_meth_region_put_44(javax.servlet.jsp.tagext.Tag _jspx_th_r
             jspx_th_regions_put_9_section_html_2.doFinally();
             _jspx_tagPool_region_put_section.reuse(jspx_th_regions_put_9_section_html_2);
         }
-        return true;
+        return false;
     }
 
     // Resolves a tag handler class by name for the tag pool.

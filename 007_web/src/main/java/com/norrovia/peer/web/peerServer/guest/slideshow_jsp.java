@@ -3046,8 +3046,8 @@ public class slideshow_jsp
   
 	/**
 	 * Supplies the "albumFrameEND" section: the closing cells, bottom row and end of the album
-	 * frame table. Returns false when the tag asks for the rest of the page to be skipped, and
-	 * also after any caught throwable, so callers should stop rendering on false.
+	 * frame table. Returns true when the tag asks for the rest of the page to be skipped, so
+	 * callers stop rendering on true; false otherwise, also after any caught throwable.
 	 */
 	private boolean _jspx_meth_region_put_32( Tag parent, PageContext pageContext, int pushedDefineCount ) throws Throwable {
 	JspWriter out = pageContext.getOut();
@@ -3103,12 +3103,12 @@ public class slideshow_jsp
 		}
 		pushCount--;
 	}
-	// SKIP_PAGE maps to false so the caller can abandon the rest of the page.
+	// SKIP_PAGE maps to true so the caller can abandon the rest of the page.
 	if ( putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-	return false;
+	return true;
 	}
 	else 
-	return true;
+	return false;
 	}
 	catch (Throwable t) {
 		while ( pushCount-- > 0 ) out = pageContext.popBody();
@@ -3143,10 +3143,10 @@ public class slideshow_jsp
 	// The doStartTag result is ignored. Only doEndTag decides whether the page continues.
 	regionDefineTag.doStartTag();
 	if ( regionDefineTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-	return false;
+	return true;
 	}
 	else 
-	return true;
+	return false;
 	}
 	catch (Throwable t) {
 		while ( pushCount-- > 0 ) out = pageContext.popBody();
@@ -3201,10 +3201,10 @@ public class slideshow_jsp
 		pushCount--;
 	}
 	if ( putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-	return false;
+	return true;
 	}
 	else 
-	return true;
+	return false;
 	}
 	catch (Throwable t) {
 		while ( pushCount-- > 0 ) out = pageContext.popBody();
@@ -3250,10 +3250,10 @@ public class slideshow_jsp
 		pushCount--;
 	}
 	if ( putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-	return false;
+	return true;
 	}
 	else 
-	return true;
+	return false;
 	}
 	catch (Throwable t) {
 		while ( pushCount-- > 0 ) out = pageContext.popBody();
@@ -3295,10 +3295,10 @@ public class slideshow_jsp
 		pushCount--;
 	}
 	if ( putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-	return false;
+	return true;
 	}
 	else 
-	return true;
+	return false;
 	}
 	catch (Throwable t) {
 		while ( pushCount-- > 0 ) out = pageContext.popBody();
@@ -3340,10 +3340,10 @@ public class slideshow_jsp
 		pushCount--;
 	}
 	if ( putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-	return false;
+	return true;
 	}
 	else 
-	return true;
+	return false;
 	}
 	catch (Throwable t) {
 		while ( pushCount-- > 0 ) out = pageContext.popBody();
@@ -3385,10 +3385,10 @@ public class slideshow_jsp
 		pushCount--;
 	}
 	if ( putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-	return false;
+	return true;
 	}
 	else 
-	return true;
+	return false;
 	}
 	catch (Throwable t) {
 		while ( pushCount-- > 0 ) out = pageContext.popBody();
@@ -3430,10 +3430,10 @@ public class slideshow_jsp
 		pushCount--;
 	}
 	if ( putTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-	return false;
+	return true;
 	}
 	else 
-	return true;
+	return false;
 	}
 	catch (Throwable t) {
 		while ( pushCount-- > 0 ) out = pageContext.popBody();

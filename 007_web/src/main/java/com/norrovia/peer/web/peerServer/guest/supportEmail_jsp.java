@@ -1678,8 +1678,8 @@ if (!good_client) {
      * a PutTag, and all of them draw their tag handlers from one shared pool.
      */
   /**
-   * Puts one non-breaking space into section "nextPage". Returns false when the tag skips the rest
-   * of the page or when doCatch handles a failure, and true when the caller should carry on.
+   * Puts one non-breaking space into section "nextPage". Returns true when the tag skips the rest
+   * of the page, and false when the caller should carry on, also when doCatch handles a failure.
    */
   private boolean _jspx_meth_region_put_13(Tag parent, PageContext pageContext, int swallows) throws Throwable {
     JspWriter out = pageContext.getOut();
@@ -1719,10 +1719,10 @@ if (!good_client) {
         }
         _jspx_push_body_count--;
       }
-      // SKIP_PAGE means nothing after this tag may be evaluated. Returning false passes that on to
+      // SKIP_PAGE means nothing after this tag may be evaluated. Returning true passes that on to
       // the caller.
       if (_jspx_th_put_nextPage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        return false;
+        return true;
       }
     } catch (java.lang.Throwable _jspx_exception) {
       while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
@@ -1730,7 +1730,7 @@ if (!good_client) {
       // tag handles the exception.
       _jspx_th_put_nextPage.doCatch(_jspx_exception);
       // If doCatch rethrows, the exception leaves this method. Otherwise the failure is reported
-      // as false, the same as SKIP_PAGE.
+      // as false, and the page goes on.
       return false;
     } finally {
       // Runs on every path, including the early SKIP_PAGE return and the catch path.
@@ -1740,7 +1740,7 @@ if (!good_client) {
       _jspx_tagPool_region_put_section.reuse(_jspx_th_put_nextPage);
     }
     // The tag completed normally, so the rest of the page is evaluated.
-    return true;
+    return false;
   }
 
   /**
@@ -1776,7 +1776,7 @@ if (!good_client) {
         _jspx_push_body_count--;
       }
       if (_jspx_th_put_lastPage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        return false;
+        return true;
       }
     } catch (java.lang.Throwable _jspx_exception) {
       while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
@@ -1786,7 +1786,7 @@ if (!good_client) {
       _jspx_th_put_lastPage.doFinally();
       _jspx_tagPool_region_put_section.reuse(_jspx_th_put_lastPage);
     }
-    return true;
+    return false;
   }
 
   /**
@@ -1822,7 +1822,7 @@ if (!good_client) {
         _jspx_push_body_count--;
       }
       if (_jspx_th_put_navCtrls.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        return false;
+        return true;
       }
     } catch (java.lang.Throwable _jspx_exception) {
       while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
@@ -1832,7 +1832,7 @@ if (!good_client) {
       _jspx_th_put_navCtrls.doFinally();
       _jspx_tagPool_region_put_section.reuse(_jspx_th_put_navCtrls);
     }
-    return true;
+    return false;
   }
 
   /**
@@ -1875,7 +1875,7 @@ if (!good_client) {
         _jspx_push_body_count--;
       }
       if (_jspx_th_put_tool1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        return false;
+        return true;
       }
     } catch (java.lang.Throwable _jspx_exception) {
       while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
@@ -1885,7 +1885,7 @@ if (!good_client) {
       _jspx_th_put_tool1.doFinally();
       _jspx_tagPool_region_put_section.reuse(_jspx_th_put_tool1);
     }
-    return true;
+    return false;
   }
 
   /**
@@ -1924,7 +1924,7 @@ if (!good_client) {
         _jspx_push_body_count--;
       }
       if (_jspx_th_put_tool2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        return false;
+        return true;
       }
     } catch (java.lang.Throwable _jspx_exception) {
       while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
@@ -1934,7 +1934,7 @@ if (!good_client) {
       _jspx_th_put_tool2.doFinally();
       _jspx_tagPool_region_put_section.reuse(_jspx_th_put_tool2);
     }
-    return true;
+    return false;
   }
 
   /**
@@ -1974,7 +1974,7 @@ if (!good_client) {
         _jspx_push_body_count--;
       }
       if (_jspx_th_put_tool3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        return false;
+        return true;
       }
     } catch (java.lang.Throwable _jspx_exception) {
       while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
@@ -1984,7 +1984,7 @@ if (!good_client) {
       _jspx_th_put_tool3.doFinally();
       _jspx_tagPool_region_put_section.reuse(_jspx_th_put_tool3);
     }
-    return true;
+    return false;
   }
 
   /**
@@ -2023,7 +2023,7 @@ if (!good_client) {
         _jspx_push_body_count--;
       }
       if (_jspx_th_put_tool4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        return false;
+        return true;
       }
     } catch (java.lang.Throwable _jspx_exception) {
       while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
@@ -2033,7 +2033,7 @@ if (!good_client) {
       _jspx_th_put_tool4.doFinally();
       _jspx_tagPool_region_put_section.reuse(_jspx_th_put_tool4);
     }
-    return true;
+    return false;
   }
 
   /**
@@ -2072,7 +2072,7 @@ if (!good_client) {
         _jspx_push_body_count--;
       }
       if (_jspx_th_put_tool5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        return false;
+        return true;
       }
     } catch (java.lang.Throwable _jspx_exception) {
       while (_jspx_push_body_count-- > 0) out = pageContext.popBody();
@@ -2082,7 +2082,7 @@ if (!good_client) {
       _jspx_th_put_tool5.doFinally();
       _jspx_tagPool_region_put_section.reuse(_jspx_th_put_tool5);
     }
-    return true;
+    return false;
   }
 
     /*

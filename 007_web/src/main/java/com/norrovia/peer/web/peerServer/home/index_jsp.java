@@ -1681,8 +1681,8 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
 
     /*
      * Page class for the home index. Each _jspx_meth_region_put_N method fills one named section of
-     * the enclosing tag. It returns true only when doEndTag lets the page continue. SKIP_PAGE, or an
-     * exception that doCatch absorbs, gives false.
+     * the enclosing tag. It returns true only when doEndTag answers SKIP_PAGE. Letting the page
+     * continue, or an exception that doCatch absorbs, gives false.
      */
   private boolean _jspx_meth_region_put_14(Tag _jspx_th_region_define_1, PageContext pageContext,
       int _jspx_push_body_count_region_define_1) throws Throwable {
@@ -1735,10 +1735,10 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
       // SKIP_PAGE from doEndTag ends the page here. The finally block still runs and returns the
       // handler to the pool.
       if (_jspx_th_region_put_14.doEndTag() == Tag.SKIP_PAGE){
-        return false;
+        return true;
       }
 
-      return true;
+      return false;
     } catch (Throwable _jspx_exception) {
       // Pops any buffers pushed before the failure, so later output goes to the page writer and
       // not to a dangling BodyContent.
@@ -1794,10 +1794,10 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_push_body_count_region_put_15--;
       }
       if (_jspx_th_region_put_15.doEndTag() == Tag.SKIP_PAGE){
-        return false;
+        return true;
       }
 
-      return true;
+      return false;
     } catch (Throwable _jspx_exception) {
       while (_jspx_push_body_count_region_put_15-- > 0)
         out = pageContext.popBody();
@@ -1852,10 +1852,10 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_push_body_count_region_put_16--;
       }
       if (_jspx_th_region_put_16.doEndTag() == Tag.SKIP_PAGE){
-        return false;
+        return true;
       }
 
-      return true;
+      return false;
     } catch (Throwable _jspx_exception) {
       while (_jspx_push_body_count_region_put_16-- > 0)
         out = pageContext.popBody();
@@ -1904,10 +1904,10 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_push_body_count_region_put_17--;
       }
       if (_jspx_th_region_put_17.doEndTag() == Tag.SKIP_PAGE){
-        return false;
+        return true;
       }
 
-      return true;
+      return false;
     } catch (Throwable _jspx_exception) {
       while (_jspx_push_body_count_region_put_17-- > 0)
         out = pageContext.popBody();
@@ -1956,10 +1956,10 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_push_body_count_region_put_18--;
       }
       if (_jspx_th_region_put_18.doEndTag() == Tag.SKIP_PAGE){
-        return false;
+        return true;
       }
 
-      return true;
+      return false;
     } catch (Throwable _jspx_exception) {
       while (_jspx_push_body_count_region_put_18-- > 0)
         out = pageContext.popBody();
@@ -2008,10 +2008,10 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_push_body_count_region_put_19--;
       }
       if (_jspx_th_region_put_19.doEndTag() == Tag.SKIP_PAGE){
-        return false;
+        return true;
       }
 
-      return true;
+      return false;
     } catch (Throwable _jspx_exception) {
       while (_jspx_push_body_count_region_put_19-- > 0)
         out = pageContext.popBody();
@@ -2060,10 +2060,10 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_push_body_count_region_put_20--;
       }
       if (_jspx_th_region_put_20.doEndTag() == Tag.SKIP_PAGE){
-        return false;
+        return true;
       }
 
-      return true;
+      return false;
     } catch (Throwable _jspx_exception) {
       while (_jspx_push_body_count_region_put_20-- > 0)
         out = pageContext.popBody();
@@ -2096,10 +2096,10 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
     try {
       _jspx_th_region_put_21.doStartTag();
       if (_jspx_th_region_put_21.doEndTag() == Tag.SKIP_PAGE){
-        return false;
+        return true;
       }
 
-      return true;
+      return false;
     } catch (Throwable _jspx_exception) {
       while (_jspx_push_body_count_region_put_21-- > 0)
         out = pageContext.popBody();

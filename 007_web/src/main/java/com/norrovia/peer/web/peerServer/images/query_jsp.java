@@ -1789,7 +1789,7 @@ out.write("</div>\n\n\n\t\t");
 
     /*
      * Each method renders one region put tag for a named section under the given define tag. It
-     * returns false when a tag ends the page.
+     * returns true when a tag ends the page.
      */
 	/**
 	 * Puts section "tool7": a spacer image followed by an empty promoLeftSlot div.
@@ -1857,9 +1857,9 @@ out.write("</div>\n\n\n\t\t");
 					} while (false);
 				}
 				if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-					// Returning false tells the caller that doEndTag asked for the rest of the
-					// page to be skipped. Returning true at the end means rendering goes on.
-					return false;
+					// Returning true tells the caller that doEndTag asked for the rest of the
+					// page to be skipped. Returning false at the end means rendering goes on.
+					return true;
 				}
 			} catch (Throwable t) {
 				while (bodyCount_putTagPool_0-- > 0) out = pageContext.popBody();
@@ -1875,7 +1875,7 @@ out.write("</div>\n\n\n\t\t");
 				// out again before its cleanup.
 				_jspx_tagPool_region_put_section.reuse(handler);
 			}
-			return true;
+			return false;
 	}
 	/**
 	 * Puts section "formCtrlsImg": one instruction image with its alt text.
@@ -1914,7 +1914,7 @@ out.write("</div>\n\n\n\t\t");
 					} while (false);
 				}
 				if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-					return false;
+					return true;
 				}
 			} catch (Throwable t) {
 				while (bodyCount_putTagPool_0-- > 0) out = pageContext.popBody();
@@ -1924,7 +1924,7 @@ out.write("</div>\n\n\n\t\t");
 				handler.doFinally();
 				_jspx_tagPool_region_put_section.reuse(handler);
 			}
-			return true;
+			return false;
 	}
 	/**
 	 * Puts section "formCtrls". Its only body is a non-breaking space entity.
@@ -1967,7 +1967,7 @@ out.write("</div>\n\n\n\t\t");
 					} while (false);
 				}
 				if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-					return false;
+					return true;
 				}
 			} catch (Throwable t) {
 				while (bodyCount_putTagPool_0-- > 0) out = pageContext.popBody();
@@ -1977,7 +1977,7 @@ out.write("</div>\n\n\n\t\t");
 				handler.doFinally();
 				_jspx_tagPool_region_put_section.reuse(handler);
 			}
-			return true;
+			return false;
 	}
 	/**
 	 * Puts section "contentCodeSTART". It opens the inContentHolder div and the alignFixer span,
@@ -2018,7 +2018,7 @@ out.write("</div>\n\n\n\t\t");
 					} while (false);
 				}
 				if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-					return false;
+					return true;
 				}
 			} catch (Throwable t) {
 				while (bodyCount_putTagPool_0-- > 0) out = pageContext.popBody();
@@ -2028,7 +2028,7 @@ out.write("</div>\n\n\n\t\t");
 				handler.doFinally();
 				_jspx_tagPool_region_put_section.reuse(handler);
 			}
-			return true;
+			return false;
 	}
 	/**
 	 * Puts section "contentCode". Its body is placeholder text.
@@ -2067,7 +2067,7 @@ out.write("</div>\n\n\n\t\t");
 					} while (false);
 				}
 				if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-					return false;
+					return true;
 				}
 			} catch (Throwable t) {
 				while (bodyCount_putTagPool_0-- > 0) out = pageContext.popBody();
@@ -2077,7 +2077,7 @@ out.write("</div>\n\n\n\t\t");
 				handler.doFinally();
 				_jspx_tagPool_region_put_section.reuse(handler);
 			}
-			return true;
+			return false;
 	}
 	/**
 	 * Puts section "contentCodeEND". It closes the span and div that "contentCodeSTART" opens, so
@@ -2118,7 +2118,7 @@ out.write("</div>\n\n\n\t\t");
 					} while (false);
 				}
 				if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-					return false;
+					return true;
 				}
 			} catch (Throwable t) {
 				while (bodyCount_putTagPool_0-- > 0) out = pageContext.popBody();
@@ -2128,7 +2128,7 @@ out.write("</div>\n\n\n\t\t");
 				handler.doFinally();
 				_jspx_tagPool_region_put_section.reuse(handler);
 			}
-			return true;
+			return false;
 	}
 	/**
 	 * Puts section "errorCode" with no body.
@@ -2145,7 +2145,7 @@ out.write("</div>\n\n\n\t\t");
 				// The count stays at 0, so the catch block pops nothing.
 				handler.doStartTag();
 				if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-					return false;
+					return true;
 				}
 			} catch (Throwable t) {
 				while (bodyCount_putTagPool_0-- > 0) out = pageContext.popBody();
@@ -2155,7 +2155,7 @@ out.write("</div>\n\n\n\t\t");
 				handler.doFinally();
 				_jspx_tagPool_region_put_section.reuse(handler);
 			}
-			return true;
+			return false;
 	}
 	/**
 	 * Puts section "contextMenu" with no body. Its flow is the same as "errorCode".
@@ -2170,7 +2170,7 @@ out.write("</div>\n\n\n\t\t");
 			try {
 				handler.doStartTag();
 				if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-					return false;
+					return true;
 				}
 			} catch (Throwable t) {
 				while (bodyCount_putTagPool_0-- > 0) out = pageContext.popBody();
@@ -2180,7 +2180,7 @@ out.write("</div>\n\n\n\t\t");
 				handler.doFinally();
 				_jspx_tagPool_region_put_section.reuse(handler);
 			}
-			return true;
+			return false;
 	}
 	/**
 	 * Puts section "albumFrameSTART". It writes the frame table, a full top row of corner and edge
@@ -2273,7 +2273,7 @@ out.write("</div>\n\n\n\t\t");
 					} while (false);
 				}
 				if (handler.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-					return false;
+					return true;
 				}
 			} catch (Throwable t) {
 				while (bodyCount_putTagPool_0-- > 0) out = pageContext.popBody();
@@ -2283,7 +2283,7 @@ out.write("</div>\n\n\n\t\t");
 				handler.doFinally();
 				_jspx_tagPool_region_put_section.reuse(handler);
 			}
-			return true;
+			return false;
 	}
 
     /*

@@ -1,0 +1,50 @@
+package com.norrovia.peer.web.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.norrovia.peer.server.RunningServer;
+
+import org.junit.Test;
+
+/** The actions that need no catalog, through ControllerServlet and ActionHandler.perform. */
+public class ControllerActionsTest
+{
+    private static void assertRedirect(RunningServer.Response r, String to)
+    {
+        assertEquals(302, r.status);
+        assertTrue(r.location, r.location.contains(to));
+    }
+
+    /** Success, failed validation and a thrown ActionException each end on their result page. */
+    @Test
+    public void testTestActionsRedirectToTheirResultPages() throws Exception
+    {
+        RunningServer server = RunningServer.get();
+        assertRedirect(server.get("/peerServer/images/process?action=successtest"),
+                "/peerServer/success.jsp?message=Operation Succeeded&next=index.html");
+        assertRedirect(server.get("/peerServer/albums/process?action=validationtest"),
+                "/peerServer/validation.jsp?message=Validation Error");
+        assertRedirect(server.get("/peerServer/home/process?action=exceptiontest&message=faked+failure"),
+                "/peerServer/error.jsp");
+        // the message travels in the application attribute "error"
+        assertTrue(server.get("/peerServer/error.jsp").body.contains("faked failure"));
+    }
+
+    /** imageaccess and albumaccess load neither catalog nor state and succeed. */
+    @Test
+    public void testAccessActionsSucceedWithoutCatalog() throws Exception
+    {
+        RunningServer server = RunningServer.get();
+        assertRedirect(server.get("/peerServer/images/process?action=imageaccess"), "/peerServer/success.jsp");
+        assertRedirect(server.get("/peerServer/albums/process?action=albumaccess"), "/peerServer/success.jsp");
+    }
+
+    /** logout ends the session and goes to the home page. */
+    @Test
+    public void testLogoutGoesHome() throws Exception
+    {
+        RunningServer.Response r = RunningServer.get().get("/peerServer/home/process?action=logout");
+        assertRedirect(r, "/peerServer/home/home.jsp");
+    }
+}
