@@ -19,6 +19,7 @@ import java.util.Hashtable;
 import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -37,6 +38,9 @@ public class MetadataView extends JDialog {
             fields = (Hashtable) parser.export(MetaDataExporterFactory.HASHTABLE, null);
         } catch (IOException e) {
             e.printStackTrace();
+            fields = new Hashtable();
+            JOptionPane.showMessageDialog(frame, "Could not read the metadata: " + e.getMessage(), "Error",
+                    JOptionPane.ERROR_MESSAGE);
         }
         UtilCategoryTable table = new UtilCategoryTable(fields, false, editorSelect, 300);
         table.setEnabled(false);
