@@ -124,10 +124,13 @@ public class ServerUpload {
 				Parser parser = files[i];
 				Hashtable metadata = null;
 				try {
-					parser.open();
-					parser.parse();
-					metadata = (Hashtable) parser.export(MetaDataExporterFactory.HASHTABLE, null);
-					parser.close();
+					try {
+						parser.open();
+						parser.parse();
+						metadata = (Hashtable) parser.export(MetaDataExporterFactory.HASHTABLE, null);
+					} finally {
+						parser.close();
+					}
 				} catch (IOException e) {
 					log.debug(e);
 					metadata = new Hashtable();
