@@ -29,7 +29,10 @@ public class MappedBean {
             for (int i = 0; i < methods.length; i++) {
                 Class[] params = methods[i].getParameterTypes();
                 if (methods[i].getName().equals(setter) && params.length == 1
-                        && (entry.getValue() == null || params[0].isInstance(entry.getValue()))) {
+                        && (entry.getValue() == null || params[0].isInstance(entry.getValue())
+                        || (params[0] == Integer.TYPE && entry.getValue() instanceof Integer)
+                        || (params[0] == Long.TYPE && (entry.getValue() instanceof Long
+                                || entry.getValue() instanceof Integer)))) {
                     try {
                         methods[i].invoke(this, new Object[] { entry.getValue() });
                     } catch (Exception e) {
