@@ -138,7 +138,14 @@ public abstract class ItemEntity {
         String puid = getPUID();
         infoToBean(info);
         setBeanValue(bean, "PUID", puid);
-        updateDAO();
+        if (!doUpdate) {
+            return;
+        }
+        try {
+            getDAO().updateByPuid(bean);
+        } catch (Exception e) {
+            throw new CatalogException(e);
+        }
     }
 
     /** Copies the properties of the info into the bean. */
