@@ -311,9 +311,10 @@ public class ImporterServiceImpl implements ImporterService
       mediaInfo.setCreated(new Timestamp(System.currentTimeMillis()));
       MediaInfo media = (MediaInfo) catalog(MediaCatalog.class).create(mediaInfo);
       InputStream in = new FileInputStream(files[0]);
-      OutputStream out = media.outputStream();
+      OutputStream out = null;
       try
       {
+        out = media.outputStream();
         byte[] buf = new byte[8192];
         for (int n; (n = in.read(buf)) > 0;)
           out.write(buf, 0, n);
@@ -321,7 +322,8 @@ public class ImporterServiceImpl implements ImporterService
       finally
       {
         in.close();
-        out.close();
+        if (out != null)
+          out.close();
       }
       return media;
     }
