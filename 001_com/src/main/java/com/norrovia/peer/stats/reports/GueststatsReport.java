@@ -39,10 +39,11 @@ abstract class GueststatsReport extends Gueststats {
     List rows = new ArrayList();
     NorroviaJDBCConnectionFactory factory = null;
     Connection con = null;
+    PreparedStatement ps = null;
     try {
       factory = new NorroviaJDBCConnectionFactory();
       con = factory.getConnection();
-      PreparedStatement ps = con.prepareStatement(getProp(key));
+      ps = con.prepareStatement(getProp(key));
       for (int i = 0; i < params.length; i++) {
         ps.setObject(i + 1, params[i]);
       }
@@ -55,10 +56,16 @@ abstract class GueststatsReport extends Gueststats {
         }
         rows.add(row);
       }
-      ps.close();
     } catch (Exception e) {
       logger.error("guest statistics query " + key + " failed", e);
     } finally {
+      try {
+        if (ps != null) {
+          ps.close();
+        }
+      } catch (Exception e) {
+        logger.error(e.getMessage(), e);
+      }
       try {
         if (con != null) {
           factory.free(con);
