@@ -37,11 +37,13 @@ public class Download extends CustomCodeAction
 	System.out.println("***** File download to: " + targetLocation + " ***");
 	URL objURL = null;
 	URLConnection urlConn = null;
+	BufferedInputStream inURL = null;
+	BufferedOutputStream out = null;
 	try {
 	    objURL = new URL(webURL + webFile );
 		urlConn = objURL.openConnection();
-            BufferedInputStream inURL = new BufferedInputStream(urlConn.getInputStream());
-	    BufferedOutputStream out = new BufferedOutputStream( new FileOutputStream( new File(targetLocation)));
+            inURL = new BufferedInputStream(urlConn.getInputStream());
+	    out = new BufferedOutputStream( new FileOutputStream( new File(targetLocation)));
 		int bufferLength = 256;
 		byte[] bufferRead = new byte[bufferLength];
 
@@ -59,6 +61,9 @@ public class Download extends CustomCodeAction
             System.out.println("Error in URL " + e);
 	    System.out.println("***** DOWNLOAD FAILED ***");
 	    ip.setVariable("DOWNLOAD_COMPLETE", mResourceBundle.getString("NO") );
+        } finally {
+            try { if (out != null) out.close(); } catch (Exception ce) { }
+            try { if (inURL != null) inURL.close(); } catch (Exception ce) { }
         }
         
     }
