@@ -168,7 +168,7 @@ public class InstallCheck
          // Try re-naming the file to be blown up
          try
          {
-             rename(tempFiles[j], programTmp);
+             rename(tempFiles[j], programTmp + File.separator + tempFiles[j].getName());
          }
          catch (IOException ioe1)
          {
@@ -269,7 +269,10 @@ public class InstallCheck
           if (directory[i].exists()) {
          System.out.println("***** deleting: " +
              directory[i]);
-         deleteDirectory(directory[i]);
+         if (directory[i].isDirectory())
+             deleteDirectory(directory[i]);
+         else
+             deleteFile(directory[i]);
           }
       }
       catch (IOException ioe) {
@@ -277,7 +280,7 @@ public class InstallCheck
              directory[i]);
           try
           {
-         rename(directory[i], programTmp);
+         rename(directory[i], programTmp + File.separator + directory[i].getName());
           }
           catch (IOException ioe1)
           {
@@ -332,7 +335,7 @@ public class InstallCheck
       {
           legitFile = deleteDirectory(currentFile);
           if(!legitFile) {
-         return false;
+         throw new IOException("Can't delete file or directory: " + currentFile.getAbsolutePath());
           }
 
       }
