@@ -99,7 +99,8 @@ public class MenuClickUpdate extends CustomCodeAction
             isLoaded = true;
             
         System.out.println("*** MenuClickUpdate Uninstaller ***" );
-        String norroviaCommandWithParam = new String("rundll32 " + mNorroviaDLLName+",DllUnregisterServer");
+        String userInstallDir = up.substitute("\"$USER_MAGIC_FOLDER_1$\\");
+        String norroviaCommandWithParam = new String("rundll32 " + userInstallDir+mNorroviaDLLName+"\",DllUnregisterServer");
         System.out.println("***** norrovia Command String " + norroviaCommandWithParam +" ***");
         try
         {
