@@ -179,7 +179,7 @@ public class PostUpgradeRun extends CustomCodeAction
 			}//end productCurrentVersion != null
 		} // end srm != null
 		
-		// If a file cannot be deleted, a rename to this temp directory path is tried instead.
+		// If a file cannot be deleted, a rename into this temp directory is tried instead.
 		// Failure of either is only logged, and the loop goes on.
 		String programTmp = ip.substitute("$INSTALLER_TEMP_DIR$");
 		File norroviaLog = new File(norroviaHome);
@@ -205,7 +205,7 @@ public class PostUpgradeRun extends CustomCodeAction
 
 					try
 					{
-						rename(tempFiles[j],programTmp);
+						rename(tempFiles[j],new File(programTmp, tempFiles[j].getName()).getPath());
 					}
 					catch(IOException ioe1)
 					{
@@ -228,7 +228,15 @@ public class PostUpgradeRun extends CustomCodeAction
         
         try
         {
-        	codeProperties.load(new FileInputStream(codePropertiesFile));
+        	FileInputStream codeInput = new FileInputStream(codePropertiesFile);
+        	try
+        	{
+        		codeProperties.load(codeInput);
+        	}
+        	finally
+        	{
+        		codeInput.close();
+        	}
         	boolean update = false;
         	String affiliate = codeProperties.getProperty("affiliate.name");
         	String acquisition = codeProperties.getProperty("acquisition.name");
@@ -248,7 +256,17 @@ public class PostUpgradeRun extends CustomCodeAction
         	}
         	
         	if(update == true)
-        		codeProperties.store(new FileOutputStream(codePropertiesFile),null);
+        	{
+        		FileOutputStream codeOutput = new FileOutputStream(codePropertiesFile);
+        		try
+        		{
+        			codeProperties.store(codeOutput,null);
+        		}
+        		finally
+        		{
+        			codeOutput.close();
+        		}
+        	}
         }
         catch(Exception e)
         {
