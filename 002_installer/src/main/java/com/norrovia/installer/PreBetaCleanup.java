@@ -160,9 +160,12 @@ public class PreBetaCleanup extends CustomCodeAction
 						if(tempDir[i].exists() == true)
 						{
 							System.out.println("***** deleting: "+tempDir[i]);
-							// The boolean result is not checked; only an IOException leads to the
+							// A false result is treated like an IOException and leads to the
 							// rename fallback.
-							deleteDirectory(tempDir[i]);
+							if(!deleteDirectory(tempDir[i]))
+							{
+								throw(new IOException("Couldn't delete directory: " + tempDir[i].getAbsolutePath()));
+							}
 						}
 					}
 					catch(IOException ioe)
@@ -172,8 +175,8 @@ public class PreBetaCleanup extends CustomCodeAction
 
 						try
 						{
-							// A folder that cannot be deleted is moved to the installer temp
-							// directory path instead. If that also fails, it is only logged.
+							// A folder that cannot be deleted is moved into the installer temp
+							// directory instead. If that also fails, it is only logged.
 							rename(tempDir[i],programTmp);
 						}
 						catch(IOException ioe1)
@@ -313,7 +316,7 @@ public class PreBetaCleanup extends CustomCodeAction
 
      public static void rename(File target, String newName) throws IOException
      {
-          File finalTarget = new File(newName);
+          File finalTarget = new File(newName, target.getName());
 
           System.out.println("***** rename: target " + target.getAbsolutePath() + " target path "+ finalTarget.getAbsolutePath());
 		
