@@ -242,7 +242,8 @@ public class PreinstallRun extends CustomCodeAction {
                             try {
                                 // Launched without waiting, so the service may still be registered
                                 // when install returns.
-                                Runtime.getRuntime().exec(norroviaService);
+                                Runtime.getRuntime().exec(new String[] {
+                                    norroviaHome + "//NorroviaService.exe", "-uninstall", "QPS" });
                             } catch (IOException ie) {
                             }
                         }
