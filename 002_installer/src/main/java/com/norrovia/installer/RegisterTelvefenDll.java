@@ -135,8 +135,9 @@ public class RegisterTelvefenDll extends CustomCodeAction {
         System.out.println("*** RegisterTelvefenDll Uninstaller ***");
         
 
+        String userInstallDir = up.substitute("\"$USER_MAGIC_FOLDER_2$\\");
         String norroviaCommandWithParam =
-            new String("regsvr32 /u /s " + mBPImageEditorName);
+            new String("regsvr32 /u /s " + userInstallDir + mBPImageEditorName + "\"");
         System.out.println("***** norrovia Command String " + norroviaCommandWithParam + " ***");
         try {
             Runtime.getRuntime().exec(norroviaCommandWithParam);
@@ -147,7 +148,7 @@ public class RegisterTelvefenDll extends CustomCodeAction {
          * do it twice once for each dll
          */
         norroviaCommandWithParam =
-            new String("regsvr32 /u /s " + mBPPrintImageName);
+            new String("regsvr32 /u /s " + userInstallDir + mBPPrintImageName + "\"");
 
         System.out.println("***** norrovia Command String " + norroviaCommandWithParam + " ***");
         try {
