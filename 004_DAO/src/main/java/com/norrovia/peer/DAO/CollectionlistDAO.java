@@ -157,11 +157,14 @@ public class CollectionlistDAO implements PeerDAOInterface {
 
 	private void close(Connection connection, PreparedStatement statement) throws DAOException {
 		try {
-			if (statement != null) {
-				statement.close();
-			}
-			if (connection != null) {
-				connFactory.free(connection);
+			try {
+				if (statement != null) {
+					statement.close();
+				}
+			} finally {
+				if (connection != null) {
+					connFactory.free(connection);
+				}
 			}
 		} catch (Exception e) {
 			LOGGER.error(e.getMessage(), e);
