@@ -84,11 +84,16 @@ public class DBBackup
 			ZipOutputStream out = new ZipOutputStream(
 				new FileOutputStream(backupsDir + "/" + "dbbackup-" + (new Date().getTime()) + ".zip"));
 				
-			addToZip(out, newProps.getPath());
-			addToZip(out, backupScript.getPath());
-
-			// Complete the ZIP file
-			out.close();
+			try
+			{
+				addToZip(out, newProps.getPath());
+				addToZip(out, backupScript.getPath());
+			}
+			finally
+			{
+				// Complete the ZIP file
+				out.close();
+			}
 			
 			backupScript.delete();
 			newProps.delete();
@@ -170,15 +175,21 @@ public class DBBackup
 		out.setLevel(Deflater.DEFAULT_COMPRESSION);
 		// Stream the file to the ZIP file
 		FileInputStream in = new FileInputStream(fname);
-		byte[] buffer = new byte[1024];
-		int len;
-		while( (len = in.read(buffer)) > 0 )
+		try
 		{
-			out.write(buffer, 0, len);
+			byte[] buffer = new byte[1024];
+			int len;
+			while( (len = in.read(buffer)) > 0 )
+			{
+				out.write(buffer, 0, len);
+			}
+			// Complete the entry
+			out.closeEntry();
 		}
-		// Complete the entry
-		out.closeEntry();
-		in.close();								
+		finally
+		{
+			in.close();
+		}
 	}
 	
 	private void createRecoverScript() throws Exception 
@@ -198,14 +209,20 @@ public class DBBackup
 		}
 		finally
 		{
-			if (ps != null)
+			try
 			{
-				ps.close();
+				if (ps != null)
+				{
+					ps.close();
+				}
 			}
-			if (conn != null)
+			finally
 			{
-				// The connection goes back to the factory's pool rather than being closed.
-				connFactory.free(conn);
+				if (conn != null)
+				{
+					// The connection goes back to the factory's pool rather than being closed.
+					connFactory.free(conn);
+				}
 			}
 		}
 
@@ -213,15 +230,20 @@ public class DBBackup
 
 	private void copyFile(File src, File dst) throws IOException {
 		  InputStream in = new FileInputStream(src);
-		  OutputStream out = new FileOutputStream(dst);
-
-		  // Transfer bytes from in to out
-		  byte[] buf = new byte[1024];
-		  int len;
-		  while ((len = in.read(buf)) > 0) {
-		    out.write(buf, 0, len);
+		  try {
+		    OutputStream out = new FileOutputStream(dst);
+		    try {
+		      // Transfer bytes from in to out
+		      byte[] buf = new byte[1024];
+		      int len;
+		      while ((len = in.read(buf)) > 0) {
+		        out.write(buf, 0, len);
+		      }
+		    } finally {
+		      out.close();
+		    }
+		  } finally {
+		    in.close();
 		  }
-		  in.close();
-		  out.close();
 		}		
 }
