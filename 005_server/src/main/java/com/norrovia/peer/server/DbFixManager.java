@@ -141,6 +141,9 @@ public class DbFixManager
 		catch (IOException e)
 		{
             logger.debug("File not found." + dbFixFile);
+            UserCatalog userCatalog = (UserCatalog)CatalogUtils.getCatalog(UserCatalog.class);
+            UserInfo userInfo = userCatalog.findPeerOwner();
+            ActionUtilities.setNameForUpdater(userInfo != null ? userInfo.getUsername() : new String("norrovia"));
 		}
 	}
 	catch (Exception e)
@@ -154,14 +157,20 @@ public class DbFixManager
 	{
 	    try
 	    {
-	        if (statement != null)
+	        try
 	        {
-	            statement.close();
+	            if (statement != null)
+	            {
+	                statement.close();
+	            }
 	        }
-        	if (connection != null)
-        	{
-        	    connFactory.free(connection);
-        	}
+	        finally
+	        {
+	            if (connection != null)
+	            {
+	                connFactory.free(connection);
+	            }
+	        }
 	    }
 	    catch (Exception e)
 	    {
