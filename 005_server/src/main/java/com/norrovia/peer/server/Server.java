@@ -43,7 +43,8 @@ public class Server {
 	            // directory.
 	            PropertyConfigurator.configure("config/log4j.properties");
 	            props = new Properties();
-	            props.load(new FileInputStream(new File("config/peer.properties")));
+	            FileInputStream propsIn = new FileInputStream(new File("config/peer.properties"));
+	            try { props.load(propsIn); } finally { propsIn.close(); }
 	                
 	            logger.info("starting... ");
 	            logger.debug("loaded properties file ");
@@ -303,7 +304,8 @@ public class Server {
     	Properties codeProperties = new Properties();
     	try
     	{
-    		codeProperties.load(new FileInputStream(codePropertiesFile));
+    		FileInputStream codeIn = new FileInputStream(codePropertiesFile);
+    		try { codeProperties.load(codeIn); } finally { codeIn.close(); }
     		String affiliate = codeProperties.getProperty("affiliate.name");
     		String acquisition = codeProperties.getProperty("acquisition.name");
     		String installCode = codeProperties.getProperty("install.name");
@@ -321,7 +323,8 @@ public class Server {
                 codeProperties.setProperty("install.name", installCode);
     	        // Stores the install code so registration happens once. The whole file is
     	        // rewritten from memory, so its comments and line order are lost.
-    	        codeProperties.store(new FileOutputStream(codePropertiesFile),null);
+    	        FileOutputStream codeOut = new FileOutputStream(codePropertiesFile);
+    	        try { codeProperties.store(codeOut,null); } finally { codeOut.close(); }
         		logger.info("returned install code: " + installCode);
 
     		}
