@@ -9,6 +9,7 @@ import com.norrovia.peer.registry.Registry;
 import com.norrovia.peer.registry.RegistryException;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -140,7 +141,7 @@ public class ActionHandler implements Action {
 				try {
 					ActionHandler.log.debug( "Access Denied: " + t.getMessage() );
 					
-					String strNoCentralServer = "../accessDenied.jsp?m=" + t.getMessage();
+					String strNoCentralServer = "../accessDenied.jsp?m=" + URLEncoder.encode( String.valueOf( t.getMessage() ), "UTF-8" );
 					this.redirect(strNoCentralServer);
 
 					showError = false;
@@ -271,13 +272,13 @@ public class ActionHandler implements Action {
 	}
 
 	/**
-	 * Sets the "error" attribute in the servlet context, so it is shared by every session until
-	 * overwritten. Any failure here is only logged.
+	 * Sets the "error" attribute in the user's session, so other sessions do not see it.
+	 * Any failure here is only logged.
 	 */
 	public void displayErrorString( String fred ) {
 		ActionHandler.log.error( fred );
 		try {
-			servlet.getServletContext().setAttribute( "error", new String( fred ) );
+			request.getSession().setAttribute( "error", new String( fred ) );
 			this.redirect(this.onErrorConditionForwardTo());
 		} catch( Exception e ) {
 			ActionHandler.log.error( "caught an Exception while trying to display an error message - having a very bad day" );
