@@ -50,6 +50,11 @@ public class DeleteAllAction extends ActionHandler
 		catch(Exception re)
 		{
 			log.info("Exception in doIt()");
+			if (re instanceof CatalogException) throw (CatalogException) re;
+			if (re instanceof ActionException) throw (ActionException) re;
+			if (re instanceof IOException) throw (IOException) re;
+			if (re instanceof RuntimeException) throw (RuntimeException) re;
+			throw new IOException("Exception in doIt(): " + re, re);
 		}
 	}
 }
