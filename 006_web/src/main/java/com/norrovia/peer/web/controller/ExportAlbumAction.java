@@ -15,8 +15,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Vector;
 
@@ -34,8 +36,12 @@ public class ExportAlbumAction extends ActionHandler {
 	 **********************************************************************/
 
 	public String onSuccessfullOperationForwardTo() {
-		return "../success.jsp?message=Album successfully exported to " + exportLocation + "." +
-			   "&next=javascript:history.back()";
+		try {
+			return "../success.jsp?message=Album successfully exported to " + URLEncoder.encode(exportLocation, "UTF-8") + "." +
+				   "&next=javascript:history.back()";
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 	/**********************************************************************
 	 * onErrorConditionForwardTo
@@ -54,7 +60,7 @@ public class ExportAlbumAction extends ActionHandler {
 		log.info("ExportAlbumAction: getInput()");
 
 		exportLocation  = request.getParameter("exportLocation");
-		albumId          = (String) (servlet.getServletContext().getAttribute("selectedAlbumid"));
+		albumId          = (String) (request.getSession().getAttribute("selectedAlbumid"));
 
 		if (exportLocation == null)
 		{
@@ -97,7 +103,7 @@ public class ExportAlbumAction extends ActionHandler {
 			String fileSep = System.getProperty("file.separator");
 
 			// locations without a drive letter are placed below the user's picture folder
-			if ((exportLocation.length() <= 0) || !exportLocation.matches("[A-Z]:.*"))
+			if ((exportLocation.length() <= 0) || !exportLocation.matches("[A-Za-z]:.*"))
 			{	
 				exportLocation = System.getProperty("user.home") +
 				 fileSep + 
@@ -183,15 +189,21 @@ public class ExportAlbumAction extends ActionHandler {
 				AssetSpecification as = new AssetSpecification(assetID);
 				File inFile = aLib.mapAssetToFilePath(as);
 				InputStream is = new FileInputStream(inFile);
-				OutputStream os = new FileOutputStream(file);
-				int count=0;
-				byte[] b = new byte[8192];
-				while ((count = is.read(b)) != -1)
-				{
-					os.write(b, 0, count);
+				try {
+					OutputStream os = new FileOutputStream(file);
+					try {
+						int count=0;
+						byte[] b = new byte[8192];
+						while ((count = is.read(b)) != -1)
+						{
+							os.write(b, 0, count);
+						}
+					} finally {
+						os.close();
+					}
+				} finally {
+					is.close();
 				}
-				is.close();
-				os.close();
 
 				// end  reading the asset
 
