@@ -158,7 +158,7 @@ public class FeatureStateImpl implements FeatureState {
 				log.info("returning item "+(mCurrentIndex-1));
 				return mList.get(mCurrentIndex - 1);
 			}
-		} catch (ArrayIndexOutOfBoundsException aiException) {
+		} catch (IndexOutOfBoundsException aiException) {
 			log.error(aiException);
 			return null;
 		}
