@@ -102,6 +102,7 @@ public class GuestImageServlet extends HttpServlet {
 			}
 			else {
 				log.info("original request blocked");
+				response.sendError(HttpServletResponse.SC_FORBIDDEN);
 			}
 		}
 		else {	
@@ -112,8 +113,11 @@ public class GuestImageServlet extends HttpServlet {
 		
 		if (status == true)
 			log.info("Image Found and Served()");
-		else
+		else {
 			log.error("Problem Finding and Sending Image");
+			if (!response.isCommitted())
+				response.sendError(HttpServletResponse.SC_NOT_FOUND);
+		}
 
 	}
 
@@ -128,7 +132,10 @@ public class GuestImageServlet extends HttpServlet {
 		
 		String assetId = "";
 		
-		if (strAlbumIndex != null) {
+		String strAssetId = request.getParameter("aid");
+		if (strAssetId != null) {
+			assetId = strAssetId;
+		} else if (strAlbumIndex != null) {
 			
 			index = Integer.parseInt(strAlbumIndex);
 			
