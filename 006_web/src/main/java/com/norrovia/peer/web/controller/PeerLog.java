@@ -135,13 +135,16 @@ public class PeerLog
 		     if (f.exists())
 			 { 	  
 				FileInputStream fis = new FileInputStream(f); 
-				ZipEntry anEntry = new ZipEntry(zipPath + "/" + f.getName()); 
-				zos.putNextEntry(anEntry); 
-				while((bytesIn = fis.read(readBuffer)) != -1)  
-				{ 
-					zos.write(readBuffer, 0, bytesIn); 
-				} 
-				fis.close();         
+				try {
+					ZipEntry anEntry = new ZipEntry(zipPath + "/" + f.getName()); 
+					zos.putNextEntry(anEntry); 
+					while((bytesIn = fis.read(readBuffer)) != -1)  
+					{ 
+						zos.write(readBuffer, 0, bytesIn); 
+					} 
+				} finally {
+					fis.close();         
+				}
 			 } 
 
     	} catch (IOException e) { 
@@ -168,18 +171,21 @@ public class PeerLog
             } 
          
 		    FileInputStream fis = new FileInputStream(f); 
-            ZipEntry anEntry = new ZipEntry(zipDir.getName() + "/" + f.getName()); 
-            zos.putNextEntry(anEntry); 
-            while((bytesIn = fis.read(readBuffer)) != -1)  
-            { 
-               zos.write(readBuffer, 0, bytesIn); 
-            } 
-            fis.close(); 
+            try {
+               ZipEntry anEntry = new ZipEntry(zipDir.getName() + "/" + f.getName()); 
+               zos.putNextEntry(anEntry); 
+               while((bytesIn = fis.read(readBuffer)) != -1)  
+               { 
+                  zos.write(readBuffer, 0, bytesIn); 
+               } 
+            } finally {
+               fis.close(); 
+            }
          } 
       } 
       catch(Exception e) 
 	  { 
-	
+		log.info("zipDir " + dir2zip + ": " + e.getMessage(), e);
       } 
 
    }
