@@ -19,6 +19,7 @@ import com.norrovia.peer.web.controller.albums.AlbumElementData;
 import com.norrovia.peer.web.controller.albums.AlbumNavigationData;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -210,7 +211,7 @@ public class ProcessMarkedAction extends ActionHandler
          UserInfo userInfo = ActionUtilities.getCurrentUserInfo(request);
          log.info("Have userInfo: " + userInfo.toString());
          PUID clipboardPUID = userInfo.getClipBoardPUID();
-         log.info("Have clipboard: " + clipboardPUID.toString());
+         log.info("Have clipboard: " + clipboardPUID);
          
          new Registry();
          UserCatalog userCatalog = (UserCatalog)getCatalog(com.norrovia.peer.web.controller.ProcessMarkedAction.userCatalogClass == null ? com.norrovia.peer.web.controller.ProcessMarkedAction.userCatalogClass = com.norrovia.peer.web.controller.ProcessMarkedAction.classForName("com.norrovia.peer.user.UserCatalog") : com.norrovia.peer.web.controller.ProcessMarkedAction.userCatalogClass);         
@@ -255,7 +256,7 @@ public class ProcessMarkedAction extends ActionHandler
          log.info("getting the caller's shopping cart catalog...");
          ShoppingCartCatalog scCatalog = (ShoppingCartCatalog)getCatalog(com.norrovia.peer.web.controller.ProcessMarkedAction.shoppingCartCatalogClass == null ? com.norrovia.peer.web.controller.ProcessMarkedAction.shoppingCartCatalogClass = com.norrovia.peer.web.controller.ProcessMarkedAction.classForName("com.norrovia.peer.cart.ShoppingCartCatalog") : com.norrovia.peer.web.controller.ProcessMarkedAction.shoppingCartCatalogClass);         
 
-		 String cartPUIDString=null;
+		 String cartPUIDString = (cartPUID != null) ? cartPUID.toString() : "";
 		 if (objectID != null)
          { 
 			Collection newItems = new Vector();
@@ -276,7 +277,7 @@ public class ProcessMarkedAction extends ActionHandler
 			cartCookie.setPath("/");
 			response.addCookie(cartCookie);
          }
-		 page = "http://www.vendor.example/centralServer/shopping/cart.jsp?RequestingHostUrl=" + ActionUtilities.getReturnUrl(request,true,false) + "&cartPUID=" + cartPUIDString;
+		 page = "http://www.vendor.example/centralServer/shopping/cart.jsp?RequestingHostUrl=" + URLEncoder.encode(ActionUtilities.getReturnUrl(request,true,false), "UTF-8") + "&cartPUID=" + URLEncoder.encode(cartPUIDString, "UTF-8");
 
       } catch (CentralServerUnavailableException cex){
 		  throw new ActionException(cex);
