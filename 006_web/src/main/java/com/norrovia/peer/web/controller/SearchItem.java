@@ -12,7 +12,7 @@ public class SearchItem
         this.criteria = criteria;   
         
         // searching on the total size in bytes field 
-        if (field.equals("MEDIA.TOTALSIZEINBYTES"))
+        if (field.equals("MEDIA.TOTALSIZEINBYTES") && criteria.trim().length() != 0)
         {
             Long v = Long.valueOf(criteria);
             long temp = v.longValue();
