@@ -56,7 +56,7 @@ public class SearchSpecification
                 if (firstpass)
                     firstpass = false;
                 else
-                    fred = fred + mode;
+                    fred = fred + ("OR".equalsIgnoreCase(mode) ? "OR" : "AND");
                     
                 // quotes in the criteria are doubled so they stay inside the SQL literal
                 fred = fred + " " + item.getField() + " " + item.getType() + " '" + item.getCriteria().replace("'", "''") + "' ";                
