@@ -82,7 +82,6 @@ public class UploadLogAction extends ActionHandler {
 						+ ">Description:\n"
 						+ "Email: " + email + "\n"
 						+ "Phone: " + phone + "\n"
-						+ comments + "\n"
 						+ comments + "\n" + error + "\n";
 		
 		body += senderInfo + pr_info;
