@@ -119,7 +119,7 @@ public class AlbumAddAction extends ActionHandler {
 		try {
 			// double single quotes so the name stays a literal
 			String quotedName = albumname == null ? null : albumname.replace("'", "''");
-			dupAlbumList = mCatalog.findByJoinQuery(null,"NAME like '" + quotedName + "'",null);
+			dupAlbumList = mCatalog.findByJoinQuery(null,"NAME = '" + quotedName + "'",null);
 			if (dupAlbumList.size() > 0) {
 				mState.addErrorString("An album named " + albumname + " already exists.");
 				passed = false;
