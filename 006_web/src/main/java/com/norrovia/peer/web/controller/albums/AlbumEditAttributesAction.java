@@ -128,13 +128,19 @@ public class AlbumEditAttributesAction
                 OrderedTable table = new OrderedTable((int)itemCount);
                 
                 //reset order 
+                int position = 0;
                 while(i.hasNext()) {
 		    MediaInfo info = (MediaInfo)i.next();
                     String order = request.getParameter("order:" + info.getPUID().toString());
                     log.info("ORDER: " + info.getPUID().toString() + " " + order);
 
-                    Long o = new Long(order);
-                    table.put(info.getPUID(),o.intValue());
+                    int o = position++;
+                    try {
+                        o = new Long(order).intValue();
+                    } catch (NumberFormatException nfe) {
+                        log.info("keeping current position: " + info.getPUID().toString());
+                    }
+                    table.put(info.getPUID(),o);
 		}
                 PUID orderedList[] = table.getList();
                 ((CollectionListCatalog)mCatalog).resetOrder(listID,orderedList);
