@@ -39,7 +39,7 @@ public class AlbumExplodeAction
     public void doIt() throws IOException,ActionException,CatalogException
 	{
 	    log.info("doIt()");
-            servlet.getServletContext().setAttribute("explodedalbum",new String(id));
+            servlet.getServletContext().setAttribute("explodedalbum",id);
         }
     
 
