@@ -49,7 +49,7 @@ public class AlbumExportAction
     public void doIt() throws IOException,ActionException,CatalogException
 	{
 	    log.debug("doIt(): Processing AlbumExportAction");
-            servlet.getServletContext().setAttribute("selectedAlbumid",new String(albumId));
+            request.getSession().setAttribute("selectedAlbumid",new String(albumId));
 	}
 
 }
