@@ -53,6 +53,9 @@ class AlbumNavigationData
         }
         catch (Exception e){
             log.error(e);
+            items = new Vector();
+            assetIDs = new Vector();
+            setHt(new Hashtable());
         }
     }
 
