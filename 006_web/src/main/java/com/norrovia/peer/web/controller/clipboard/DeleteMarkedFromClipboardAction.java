@@ -76,7 +76,7 @@ public class DeleteMarkedFromClipboardAction extends ActionHandler{
             UserInfo userInfo = ActionUtilities.getCurrentUserInfo(request);
         	log.info("Have userInfo: " + userInfo.toString());
             PUID clipboardPUID = userInfo.getClipBoardPUID();
-        	log.info("Have clipboard: " + clipboardPUID.toString());
+        	log.info("Have clipboard: " + clipboardPUID);
             new Registry();
             UserCatalog userCatalog = (UserCatalog) getCatalog(com.norrovia.peer.user.UserCatalog.class);
             log.info("Have userCatalog: " + userCatalog.toString());
