@@ -30,7 +30,8 @@ public class GuestListNavigationAction extends ListNavigationAction {
       // should use a literal pathname constant here
       servlet.getServletContext().getRequestDispatcher("/peerServer/guest/" + redirectURL).forward(request, response);
     } catch (IOException e) {
-      // I/O failures while forwarding are ignored
+      // I/O failures while forwarding are logged
+      log.error("I/O error forwarding to guest page " + redirectURL, e);
     }catch (ServletException e) {
       // Servlet failures are only logged by message, and the request ends without a forward.
       log.error(e.getMessage());
