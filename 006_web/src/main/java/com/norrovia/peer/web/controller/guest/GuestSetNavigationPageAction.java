@@ -31,7 +31,8 @@ public class GuestSetNavigationPageAction extends
     {
         servlet.getServletContext().getRequestDispatcher("/peerServer/guest/" + redirectURL).forward(request, response);
     } catch (IOException e) {
-        // I/O failures while forwarding are ignored
+        // I/O failures while forwarding are logged by message only.
+        log.error(e.getMessage());
     }catch (ServletException e) {
         // A ServletException is logged by message only, and no forward takes place.
         log.error(e.getMessage());
