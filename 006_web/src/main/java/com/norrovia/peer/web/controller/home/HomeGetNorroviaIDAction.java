@@ -140,10 +140,11 @@ public class HomeGetNorroviaIDAction extends ActionHandler {
       first       = (first == null) ? null : first.trim();
       last        = (last == null) ? null : last.trim();
 
-      // Only presence is checked. Empty strings pass, and the non-short-circuit & gives the same
-      // result as && since each operand is a plain null test.
+      // Presence is checked, then password must equal confirm. Empty strings pass, and the
+      // non-short-circuit & gives the same result as && since each operand is a plain null test.
       boolean bResult =  desiredid != null & password != null & confirm != null
                          & first != null & last != null & email != null;
+      bResult = bResult && password.equals(confirm);
 
       return bResult;
    }
