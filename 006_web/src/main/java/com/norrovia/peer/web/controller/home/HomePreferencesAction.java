@@ -105,9 +105,14 @@ public class HomePreferencesAction extends ActionHandler {
          log.info("update local settings complete...");
 
       } catch (Exception e) {
-         // Every exception is logged and dropped here. doIt then returns normally, and the success
-         // page is shown even when nothing was saved.
-         log.info("Houston, we have a problem setting the new preferences...");
+         // Every exception is logged and passed on, so the success page is not shown when nothing
+         // was saved.
+         log.error("Houston, we have a problem setting the new preferences...", e);
+         if (e instanceof CatalogException) throw (CatalogException) e;
+         if (e instanceof ActionException) throw (ActionException) e;
+         if (e instanceof IOException) throw (IOException) e;
+         if (e instanceof RuntimeException) throw (RuntimeException) e;
+         throw new RuntimeException(e);
       }
 
 
