@@ -66,7 +66,11 @@ public class HomeResetAction extends ActionHandler {
 		  String strPartner = servlet.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 		  String strUserId = servlet.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 		  Connection cDb  = FPxUtilities.getDBConnection(strTelvefenBaseDir);
-		  FPxUtilities.deleteProductsForUser(cDb,strPartner,strUserId);
+		  try {
+			  FPxUtilities.deleteProductsForUser(cDb,strPartner,strUserId);
+		  } finally {
+			  cDb.close();
+		  }
 		  
 	   } catch (CatalogException re) {
 		  log.info("CatalogException in doIt()");
