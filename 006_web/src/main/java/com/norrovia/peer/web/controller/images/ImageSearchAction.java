@@ -79,6 +79,8 @@ public class ImageSearchAction extends ActionHandler
 		displayType = request.getParameter("displaytype");
 		
 		orientation = request.getParameter("orientation");
+		if ( orientation == null )
+			orientation = "";
 		
 		printDebugInfo();
 	}
