@@ -100,7 +100,7 @@ public class AddTelvefenItemToCartAction  extends ActionHandler {
 
 				pxInfo = cmd.getAlbumDetails(pxInfo, request, servlet);
 
-				if (updateNumber != null && updateNumber.equalsIgnoreCase("YES"))
+				if (updateNumber != null && updateNumber.equalsIgnoreCase("YES") && cartPUID != null)
 				{
 					// update the current cart quantity of the album
 					scCatalog.updateTelvefenItemQuantity(pxInfo.getTitle(),
