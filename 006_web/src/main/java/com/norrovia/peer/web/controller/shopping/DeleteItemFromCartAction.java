@@ -56,7 +56,8 @@ public class DeleteItemFromCartAction  extends ActionHandler  {
 	        	PUID id = PUID.valueOf(delete);
 	        	scCatalog.removeFromList (cartPUID, id);
 	        } catch (IdentityException ie) {
-	        	log.debug ("bad news, error!");
+	        	log.error ("bad news, error!", ie);
+	        	throw new ActionException (ie);
 	        } catch (Exception ex) {
 				throw new ActionException (ex);
 	        }
