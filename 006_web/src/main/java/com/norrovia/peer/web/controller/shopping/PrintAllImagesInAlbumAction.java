@@ -93,6 +93,7 @@ public class PrintAllImagesInAlbumAction  extends ActionHandler {
 
     		} catch (Exception e) {
     			log.error (e.getMessage());
+    			throw new ActionException (e);
 
     		}
 
