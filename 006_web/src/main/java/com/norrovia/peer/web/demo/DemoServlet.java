@@ -99,8 +99,8 @@ public class DemoServlet extends HttpServlet {
       out.println("</pre>");
 
     } catch (Exception e) {
-      logger.debug(e);
-      return;
+      logger.error("user DAO test failed", e);
+      throw new ServletException(e);
     }
 
     long end = System.currentTimeMillis();
