@@ -17,7 +17,7 @@ import javax.servlet.jsp.PageContext;
 import org.apache.jasper.runtime.HttpJspBase;
 
 /**
- * Shown when an action fails: the text ActionHandler.displayErrorString put in the application attribute "error", and a link to ?next.
+ * Shown when an action fails: the text ActionHandler.displayErrorString put in the session attribute "error", and a link to ?next.
  */
 public class error_jsp extends HttpJspBase
 {
@@ -49,6 +49,22 @@ public class error_jsp extends HttpJspBase
     return sb.toString();
   }
 
+  /** True for a link that has no scheme and no host, so it stays on this site. */
+  private static boolean isLocalLink(String s)
+  {
+    boolean pathStarted = false;
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (c < ' ' || c == 0x7f || c == '\\')
+        return false;
+      if (c == '/' || c == '?' || c == '#')
+        pathStarted = true;
+      else if (c == ':' && !pathStarted)
+        return false;
+    }
+    return !s.startsWith(" ") && !s.startsWith("//");
+  }
+
   public void _jspService(HttpServletRequest request,
       HttpServletResponse response)
     throws IOException, ServletException
@@ -75,9 +91,10 @@ public class error_jsp extends HttpJspBase
 
         out.write("<html>\n<head>\n<title>Error</title>\n</head>\n<body>\n");
         out.write("<h3>Error</h3>\n");
-        out.write("<p>" + htmlEncode(application.getAttribute("error")) + "</p>\n");
+        out.write("<p>" + htmlEncode(session.getAttribute("error")) + "</p>\n");
         String next = request.getParameter("next");
-        if (next != null) {
+        // besides local links, the script links that the actions themselves pass as next
+        if (next != null && (isLocalLink(next) || next.equals("javascript:history.back()"))) {
           out.write("<p><a href=\"" + htmlEncode(next) + "\">Continue</a></p>\n");
         }
         out.write("</body>\n</html>\n");
