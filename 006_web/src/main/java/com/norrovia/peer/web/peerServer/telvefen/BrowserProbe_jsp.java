@@ -1,6 +1,7 @@
 package com.norrovia.peer.web.peerServer.telvefen;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -71,6 +72,38 @@ public class BrowserProbe_jsp extends HttpJspBase
     return sb.toString();
   }
 
+  /**
+   * Returns true if the destination is a relative location or an http(s) URL on the given host.
+   */
+  private static boolean isLocalDest(String dest, String host)
+  {
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < dest.length(); i++) {
+      char c = dest.charAt(i);
+      if (c != '\t' && c != '\n' && c != '\r') sb.append(c == '\\' ? '/' : c);
+    }
+    String d = sb.toString().trim();
+    if (d.startsWith("//")) return false;
+    int colon = d.indexOf(':');
+    if (colon == -1) return true;
+    for (int i = 0; i < colon; i++) {
+      char c = d.charAt(i);
+      if (c == '/' || c == '?' || c == '#') return true;
+    }
+    String lower = d.toLowerCase();
+    int start;
+    if (lower.startsWith("http://")) start = 7;
+    else if (lower.startsWith("https://")) start = 8;
+    else return false;
+    int stop = start;
+    while (stop < d.length() && "/?#".indexOf(d.charAt(stop)) == -1) stop++;
+    String authority = d.substring(start, stop);
+    if (authority.indexOf('@') != -1) return false;
+    int portIdx = authority.indexOf(':');
+    if (portIdx != -1) authority = authority.substring(0, portIdx);
+    return authority.equalsIgnoreCase(host);
+  }
+
   public void _jspService(HttpServletRequest request,
       HttpServletResponse response)
     throws IOException, ServletException
@@ -127,6 +160,7 @@ if ( null == dest ) throw new JspException( "Ultimate destination must be suppli
 String pass = request.getParameter( "Pass" );
 
 String userAgent = request.getHeader("user-agent");
+if ( null == userAgent ) userAgent = "";
 int ieIndex = userAgent.indexOf( "MSIE" );
 boolean isIE = ieIndex != -1;
 double fVersion = 0;
@@ -135,7 +169,8 @@ if ( isIE ) {
   fVersion = Double.parseDouble( ver.substring( 0, ver.indexOf( ";" ) ) );
 } else if ( userAgent.startsWith( "Mozilla/" ) ) {
   String ver = userAgent.substring( "Mozilla/".length() );
-  ver = ver.substring( 0, ver.indexOf( " " ) );
+  int sp = ver.indexOf( " " );
+  if ( sp != -1 ) ver = ver.substring( 0, sp );
   fVersion = Double.parseDouble( ver );
 }
 
@@ -158,6 +193,7 @@ if ( null != pass && Integer.parseInt( pass ) >= 1 ) {
   
   pageContext.setAttribute( "com.telvefen.jsp.client-caps", caps, PageContext.SESSION_SCOPE );
 
+  if ( !isLocalDest( dest, request.getServerName() ) ) throw new JspException( "Destination must be on this site" );
   out.write(" window.location.replace( \"");
   out.print(jsEscape(dest));
   out.write("\" ); ");
@@ -214,7 +250,7 @@ if ( null != pass && Integer.parseInt( pass ) >= 1 ) {
     
       out.write("   \n\n      var bJava = navigator.javaEnabled();\n      jsMessage += \"Java enabled: \"+bJava+\"");
       out.write("<BR>\";\n      extraArgs += \"&Java=\"+(bJava ? \"1\" : \"0\");\n    \n      var url = 'BrowserProbe.jsp?'+extraArgs+'&dest=");
-      out.print(jsEscape(dest));
+      out.print(jsEscape(URLEncoder.encode(dest, "UTF-8")));
       out.write("';\n      jsMessage += \"");
       out.write("<BR>Would now replace location with ");
       out.write("<A HREF='\"+url+\"'>\"+url+\"");
