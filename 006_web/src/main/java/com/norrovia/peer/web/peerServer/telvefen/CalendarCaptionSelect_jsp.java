@@ -669,8 +669,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
 	    out.write("<input type=text name=\"CX17\" size=\"40\" value=\"\" />");
 	    out.write("</td>\n\t\t\t");
 	    out.write("</tr>\n\t\t\t");
-	    out.write("<tr>");
-	    out.write("</tr>\n\t\t\t\t");
+	    out.write("<tr>\n\t\t\t\t");
 	    out.write("<td width=\"74\" height=\"64\">");
 	    out.write("<img name=\"Thumb18\" src=\"images/shim.gif\" width=\"64\" border=\"0\" />");
 	    out.write("</td>\n\t\t\t\t");
