@@ -255,8 +255,8 @@ public class CalendarImageSelect_jsp extends HttpJspBase {
 								out.write("           ");
 								// The client script gets the page's directory by cutting any query
 								// string and everything after the last '/'. The source sheet's URL
-								// is built from that directory plus strRenderUrl.
-								out.write("\n\n\t\tvar documentBase = document.URL;\n\t\tvar hackIndex = documentBase.lastIndexOf( \"?\" );\n\t\tif ( -1 != hackIndex )\n\t\t\tdocumentBase = documentBase.substring( 0, hackIndex );\n\t\tdocumentBase = documentBase.substring( 0, documentBase.lastIndexOf(\"/\")+1 );\n\n\t\t// Get list of images\n\t\tif (strImageList != \"\") {\n\t\t   aImageList = strImageList.split(\",\");\n\t\t}\n\t\telse {\n\t\t   aImageList = \"\";\n\t\t}\n\n\t\t// Create source image contact sheet\n\t\tvar csDiv = \"\";\n\t\tif (is_nav4)\n\t\t\tcsDiv = \"document.\";\n\t\tsrcCS = new ContactSheet(documentBase + \"");
+								// is strRenderUrl, which is already absolute.
+								out.write("\n\n\t\tvar documentBase = document.URL;\n\t\tvar hackIndex = documentBase.lastIndexOf( \"?\" );\n\t\tif ( -1 != hackIndex )\n\t\t\tdocumentBase = documentBase.substring( 0, hackIndex );\n\t\tdocumentBase = documentBase.substring( 0, documentBase.lastIndexOf(\"/\")+1 );\n\n\t\t// Get list of images\n\t\tif (strImageList != \"\") {\n\t\t   aImageList = strImageList.split(\",\");\n\t\t}\n\t\telse {\n\t\t   aImageList = \"\";\n\t\t}\n\n\t\t// Create source image contact sheet\n\t\tvar csDiv = \"\";\n\t\tif (is_nav4)\n\t\t\tcsDiv = \"document.\";\n\t\tsrcCS = new ContactSheet(\"");
 								out.print( strRenderUrl);
 								// At first every image is in the source sheet. aSrcList holds
 								// indices into aImageList, not names: with three images it becomes
@@ -899,7 +899,7 @@ public class CalendarImageSelect_jsp extends HttpJspBase {
 					// parses to a falsy 0 and triggers the "Please select" alert.
 					out.write("< iStartMonth)\n\t\t\t\tiYear = iEndYear;\n\t\t\tvar iMonthDays = aMonthDays[iMonth-1];\n\t\t\tif (((iYear % 4) == 0) && (iMonth == 2))\n\t\t\t\tiMonthDays++;\n\t\t\tif (iDay > iMonthDays)\n\t\t\t\treturn false;\n\t\t\treturn true;\n\t\t}\n\n\t\tfunction DonePressed()\n\t\t{\n\t\t\t// Determine number of months for calendar\n\t\t\tvar iNumMonths = 12;\n\t\t\tif (document.CalendarOptionsForm.Months[1].checked)\n\t\t\t\tiNumMonths = 18;\n\n\t\t\t// Check number of items in destination contact sheet\n\t\t\tvar numItems;\n\t\t\tnumItems = aDestList.length;\n\t\t\tif (numItems != iNumMonths)\n\t\t\t{\n\t\t\t\talert(\"You must select \" + iNumMonths + \" images for your calendar.\");\n\t\t\t\treturn;\n\t\t\t}\n\n\t\t\t// Set up starting and ending month\n\t\t\tvar iStartMonth;\n\t\t\tvar iStartYear;\n\t\t\tif (is_nav4)\n\t\t\t{\n\t\t\t\tvar select = document.CalendarOptionsForm.StartMonth;\n\t\t\t\tiStartMonth = select.options[select.selectedIndex].value;\n\t\t\t\tselect = document.CalendarOptionsForm.StartYear;\n\t\t\t\tiStartYear = select.options[select.selectedIndex].value;\n\t\t\t}\n\t\t\telse\n\t\t\t{\n\t\t\t\tiStartMonth = parseInt(document.CalendarOptionsForm.StartMonth.value);\n");
 					out.write("\t\t\t\tiStartYear  = parseInt(document.CalendarOptionsForm.StartYear.value);\n\t\t\t}\n\t\t\t\n\t\t\tif (!iStartMonth || !iStartYear)\n\t\t\t{\n\t\t\t  alert(\"Please select the starting month and year for your calendar.\");\n\t\t\t\treturn;\n\t\t\t}\n\t\t\tvar currentDate = new Date();\n\t\t\tif ((iStartYear ");
-					out.write("< currentDate.getYear())    ||\n\t\t\t\t ((iStartYear == currentDate.getYear()) &&\n\t\t\t\t  (iStartMonth ");
+					out.write("< currentDate.getFullYear())    ||\n\t\t\t\t ((iStartYear == currentDate.getFullYear()) &&\n\t\t\t\t  (iStartMonth ");
 					// The end month is the start month plus months-1, wrapped. A start of 7 with
 					// 12 months gives 18, which becomes 6 of the next year. A start of 11 with 18
 					// months gives 28, which becomes 4 two years on.
