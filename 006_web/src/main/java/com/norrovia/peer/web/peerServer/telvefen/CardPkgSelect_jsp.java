@@ -373,9 +373,8 @@ public class CardPkgSelect_jsp extends HttpJspBase {
 									out.write("<form name=\"theForm\" id=\"theForm\" method=\"POST\" action=\"CreateCard.jsp\">\n");
 									out.write("<input type=\"hidden\" name=\"Image\" value=\"");
 									// strImage is null when the request has no Image parameter.
-									// escapeHtml then returns null and JspWriter.print writes the
-									// text "null" into the field that goes to CreateCard.jsp.
-									out.print(escapeHtml(strImage));
+									// The field is then left empty for CreateCard.jsp.
+									out.print(strImage == null ? "" : escapeHtml(strImage));
 									out.write("\">\n");
 									out.write("<input type=\"hidden\" name=\"Product\" value=\"1100\">\n");
 									out.write("<input type=\"hidden\" name=\"PkgId\" value=\"1100\">\n");
