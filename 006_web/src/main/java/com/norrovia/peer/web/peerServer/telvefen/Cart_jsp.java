@@ -141,6 +141,8 @@ public class Cart_jsp extends HttpJspBase {
 	else
 	{
 		Connection cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
+		try
+		{
 		
 		String strAlbumId = pageContext.getRequest().getParameter("AlbumID");
 	
@@ -153,6 +155,12 @@ public class Cart_jsp extends HttpJspBase {
       if (_jspx_meth_region_render_0(pageContext, strCartRef, strAlbumId, cAlbumInfo))
         return;
       out.write("\n");
+		}
+		finally
+		{
+			if (cDb != null)
+				cDb.close();
+		}
     }
       out.write("\n");
     } catch (Throwable t) {
