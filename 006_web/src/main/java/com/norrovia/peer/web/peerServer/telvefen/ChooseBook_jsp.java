@@ -125,18 +125,24 @@ public class ChooseBook_jsp  extends org.apache.jasper.runtime.HttpJspBase {
 	String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 	
 	java.sql.Connection cDb = com.norrovia.peer.telvefen.FPxUtilities.getDBConnection(strTelvefenBaseDir);
+	java.util.Vector vBookInfo;
+	try {
 	
 	String strDeleteAlbumId = pageContext.getRequest().getParameter("Delete");
 	if (strDeleteAlbumId != null && !strDeleteAlbumId.equals("")) {
 		com.norrovia.peer.telvefen.FPxUtilities.markAlbumAsDeleted(cDb, strDeleteAlbumId);
 		}
 		
-	java.util.Vector vBookInfo = 
+	vBookInfo = 
 		com.norrovia.peer.telvefen.FPxUtilities.getProductsForUser(
 			cDb, 
 			strPartner, 
 			strUserId,
 			"ALBUM");
+	} finally {
+		if (cDb != null)
+			cDb.close();
+	}
 
  	boolean available = com.norrovia.peer.web.controller.ActionUtilities.isTelvefenTemplateAvailable();
 
@@ -252,7 +258,7 @@ public class ChooseBook_jsp  extends org.apache.jasper.runtime.HttpJspBase {
       out.write("<script language=\"JavaScript\">");
       out.write("<!--\n\t\tif(arrAlbums.length != 0)\n\t\tfor(i=0; i ");
       out.write("< arrAlbums.length ;i++ ) {\n\t\tdocument.write(\"");
-      out.write("<OPTION VALUE='\" + i + \"'>\" + arrAlbums[i].strAlbumDescription);\n\t\t} else\n\t\tdocument.forms[\"AlbumSelect\"].Albums.disabled = true;\n\t\t// -->");
+      out.write("<OPTION VALUE='\" + i + \"'>\" + String(arrAlbums[i].strAlbumDescription).replace(/&/g, '&amp;').replace(/</g, '&lt;').replace(/>/g, '&gt;'));\n\t\t} else\n\t\tdocument.forms[\"AlbumSelect\"].Albums.disabled = true;\n\t\t// -->");
       out.write("</script>\n\t");
       out.write("</select>\n\t");
       out.write("</form>");
