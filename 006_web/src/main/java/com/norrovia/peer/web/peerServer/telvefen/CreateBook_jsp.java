@@ -105,7 +105,7 @@ public class CreateBook_jsp extends org.apache.jasper.runtime.HttpJspBase
 	String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId"); 
 
 	// Sets up the database access from the Telvefen base dir
-	FPxUtilities.getDBConnection(strTelvefenBaseDir);
+	FPxUtilities.getDBConnection(strTelvefenBaseDir).close();
 
 	String strProductId = pageContext.getRequest().getParameter("Product");
 	String strTitle = pageContext.getRequest().getParameter("Title");
@@ -154,7 +154,7 @@ public class CreateBook_jsp extends org.apache.jasper.runtime.HttpJspBase
 	sbBookXML.append("  <LayoutID>").append(PxUtility.XMLEscape(strCoverLayoutId)).append("</LayoutID>\n");
 	sbBookXML.append(" </Page>\n");
 
-	String strPageBackground = (strBackground == null ? null : PxUtility.XMLEscape(strBackground));
+	String strPageBackground = (strBackground == null ? "" : PxUtility.XMLEscape(strBackground));
 	String strPageLayoutId = PxUtility.XMLEscape(strLayoutId);
 	for( int i=0; i<iNumPages; ++i ) {
 		sbBookXML.append(" <Page>\n");
