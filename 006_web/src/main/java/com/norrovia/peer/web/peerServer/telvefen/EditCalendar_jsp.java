@@ -203,7 +203,13 @@ public class EditCalendar_jsp extends HttpJspBase {
 	    // The connection is opened from the TelvefenBaseDir init parameter, and the album is then
 	    // looked up by the request's AlbumID.
 	    Connection cDb= FPxUtilities.getDBConnection(strTelvefenBaseDir);
-	    FPxUtilities.FPxAlbumInfo cCalendarInfo= FPxUtilities.getAlbumInfo(cDb, strAlbumId);
+	    FPxUtilities.FPxAlbumInfo cCalendarInfo;
+	    try {
+		cCalendarInfo= FPxUtilities.getAlbumInfo(cDb, strAlbumId);
+	    } finally {
+		if (cDb != null)
+		    cDb.close();
+	    }
 	    
 	    // Comma-separated list of the calendar's page ids
 	    String strPageList= "";
@@ -833,9 +839,8 @@ public class EditCalendar_jsp extends HttpJspBase {
 				    out.write("<input type=\"hidden\" name=\"Pages\" value=\"\">\n\t");
 				    out.write("<input type=\"hidden\" name=\"NoPageChange\" value=\"0\">\n\t");
 				    out.write("<input type=\"hidden\" name=\"Curr\" value=\"");
-				    // This needs at least one page id. An album with no pages makes elementAt(0)
-				    // throw here, after the earlier sections have been written.
-				    out.print((String) cCalendarInfo.m_vstrPageIds.elementAt(0));
+				    // This is the first page id, or empty for an album with no pages.
+				    out.print(cCalendarInfo.m_vstrPageIds.size() == 0 ? "" : (String) cCalendarInfo.m_vstrPageIds.elementAt(0));
 				    out.write("\">\n\t");
 				    out.write("<input type=\"hidden\" name=\"Pgs\" value=\"");
 				    out.print(strPageList);
