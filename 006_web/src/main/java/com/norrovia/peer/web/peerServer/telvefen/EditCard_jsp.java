@@ -244,8 +244,14 @@ public class EditCard_jsp
 
     // Get DB connection and album info
     Connection cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
-    FPxUtilities.FPxAlbumInfo cCardInfo = FPxUtilities.getAlbumInfo(cDb,
-        strAlbumId);
+    FPxUtilities.FPxAlbumInfo cCardInfo;
+    try {
+      cCardInfo = FPxUtilities.getAlbumInfo(cDb,
+          strAlbumId);
+    } finally {
+      if (cDb != null)
+        cDb.close();
+    }
 
     // Construct comma separated list of page IDs
     String strPageList = "";
