@@ -8,6 +8,7 @@ import com.norrovia.peer.web.controller.ActionUtilities;
 
 import java.io.IOException;
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.List;
 import java.util.Properties;
 import java.util.Vector;
@@ -63,6 +64,7 @@ public class ModifyBookOptions_jsp extends HttpJspBase {
     JspWriter out = null;
     Object page = this;
     JspWriter _jspx_out = null;
+    Connection cDb = null;
 
 
 
@@ -107,7 +109,7 @@ response.setDateHeader("Last-Modified", System.currentTimeMillis());
   String strNorroviaBaseUrl        = null;
   String strPartner             = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
   String strUserId              = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
-  Connection cDb                = null;
+  cDb                = null;
   String strAlbumId             = null;
   int iMinImageResolution       = 0;
   FPxUtilities.FPxAlbumInfo cBookInfo;
@@ -259,6 +261,7 @@ response.setDateHeader("Last-Modified", System.currentTimeMillis());
       if (!strCartRef.equals(""))
         strUrl = strUrl + "&Ref=" + strCartRef;
       response.sendRedirect(strUrl);
+      return;
     }
                 
     // See if we need to force it to add
@@ -603,6 +606,9 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
     } finally {
+      if (cDb != null) {
+        try { cDb.close(); } catch (SQLException e) { }
+      }
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
