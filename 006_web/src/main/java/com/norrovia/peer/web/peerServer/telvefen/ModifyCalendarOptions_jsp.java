@@ -63,6 +63,7 @@ public class ModifyCalendarOptions_jsp extends HttpJspBase {
     JspWriter out = null;
     Object page = this;
     JspWriter _jspx_out = null;
+    Connection cDb = null;
 
 
     try {
@@ -119,7 +120,7 @@ public class ModifyCalendarOptions_jsp extends HttpJspBase {
   pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 
   // Get DB connection object
-  Connection cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
+  cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
 
   // Get Album ID
   String strAlbumId = pageContext.getRequest().getParameter("AlbumID");
@@ -174,6 +175,7 @@ public class ModifyCalendarOptions_jsp extends HttpJspBase {
         strUrl += "&Ref=" + strCartRef;
 
       response.sendRedirect(strUrl);
+      return;
     }
 
     String force = request.getParameter("ForceAdd");
@@ -200,6 +202,7 @@ public class ModifyCalendarOptions_jsp extends HttpJspBase {
         strUrl += "&Ref=" + strCartRef;
 
       response.sendRedirect(strUrl);
+      return;
     }
   }
 
@@ -215,6 +218,7 @@ public class ModifyCalendarOptions_jsp extends HttpJspBase {
       strUrl += "&Ref=" + strCartRef;
 
     response.sendRedirect(strUrl);
+    return;
   }
 
   
@@ -228,6 +232,9 @@ public class ModifyCalendarOptions_jsp extends HttpJspBase {
         out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
+      if (cDb != null) {
+        try { cDb.close(); } catch (java.sql.SQLException e) { }
+      }
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
@@ -1035,7 +1042,7 @@ public class ModifyCalendarOptions_jsp extends HttpJspBase {
         }
         do {
           out.write("           ");
-          out.write("\n\n\t\t\tif (document.forms[0].MiniCal) {\n\t\t\t\tif ((calendarProduct == 804) || (calendarProduct == 806) || (calendarProduct == 808))\n\t\t\t\t\n\t\t\t\t{\n\t\t\t\t\tdocument.forms[0].MiniCal[0].checked = false;\n\t\t\t\t\tdocument.forms[0].MiniCal[1].checked = true;\n\t\t\t\t}\n\t\t\t\telse\n\t\t\t\t{\n\t\t\t\t\tdocument.forms[0].MiniCal[0].checked = false;\n\t\t\t\t\tdocument.forms[0].MiniCal[1].checked = true;\n\t\t\t\t}\n\t\t\t}\n\n\t");
+          out.write("\n\n\t\t\tif (document.forms[0].MiniCal) {\n\t\t\t\tif ((calendarProduct == 804) || (calendarProduct == 806) || (calendarProduct == 808))\n\t\t\t\t\n\t\t\t\t{\n\t\t\t\t\tdocument.forms[0].MiniCal[0].checked = false;\n\t\t\t\t\tdocument.forms[0].MiniCal[1].checked = true;\n\t\t\t\t}\n\t\t\t\telse\n\t\t\t\t{\n\t\t\t\t\tdocument.forms[0].MiniCal[0].checked = true;\n\t\t\t\t\tdocument.forms[0].MiniCal[1].checked = false;\n\t\t\t\t}\n\t\t\t}\n\n\t");
           int evalDoAfterBody = _jspx_th_region_put_9.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
