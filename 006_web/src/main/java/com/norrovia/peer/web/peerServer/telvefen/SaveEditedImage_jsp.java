@@ -168,9 +168,13 @@ public class SaveEditedImage_jsp extends HttpJspBase {
         	newName = newName.substring(sx+1);
 
           	File cTempFile = File.createTempFile("FPx", ".jpg");
+          	try {
           	FileOutputStream cOutStream = new FileOutputStream(cTempFile);
-          	cOutStream.write(aImageData);
-          	cOutStream.close();
+          	try {
+          		cOutStream.write(aImageData);
+          	} finally {
+          		cOutStream.close();
+          	}
           	long totalSize = cTempFile.length();
 
           	MediaCatalog mediaCatalog = (MediaCatalog) CatalogUtils.getCatalog(
@@ -194,7 +198,9 @@ public class SaveEditedImage_jsp extends HttpJspBase {
       			int bufferSize = 65536 << 2;
       			long currentByteOffset = 0;
       			MediaOutputStream oStream= (MediaOutputStream) imageFile.outputStream();
+      			try {
       			FileInputStream iStream = new FileInputStream(cTempFile);
+      			try {
       			int bytesRead = 0;
       			byte fileByte[] = new byte[bufferSize];
       			int currentOffset = 0;
@@ -208,12 +214,17 @@ public class SaveEditedImage_jsp extends HttpJspBase {
       					currentByteOffset = currentOffset - 5;
       			}
 
-      			iStream.close();
-      			oStream.close();
+      			} finally {
+      				iStream.close();
+      			}
+      			} finally {
+      				oStream.close();
+      			}
 
       		}
       		catch(IOException ioexcept){
       			ioexcept.printStackTrace();
+      			throw ioexcept;
       		}
 
           	//grab the new assetId
@@ -266,7 +277,9 @@ public class SaveEditedImage_jsp extends HttpJspBase {
 	        	strAlbumPUID = null;
 
 	        }
+          	} finally {
  	        cTempFile.delete();
+          	}
         }
 
 
