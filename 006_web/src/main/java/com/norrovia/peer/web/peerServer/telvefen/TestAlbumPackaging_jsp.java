@@ -65,6 +65,7 @@ public class TestAlbumPackaging_jsp extends org.apache.jasper.runtime.HttpJspBas
 		JspWriter out = null;
 		Object page = this;
 		JspWriter _jspx_out = null;
+		Connection cDb = null;
 
 
 		try {
@@ -110,7 +111,7 @@ if (defineExternal(pageContext))
 	String strPartnerCode      = context.getInitParameter("com.bririra.jsp.PartnerCode");
 	String strUserId           = context.getInitParameter("com.bririra.jsp.UserId");
 
-	Connection              cDb              = FPxUtilities.getDBConnection(strTelvefenBaseDir);
+	                        cDb              = FPxUtilities.getDBConnection(strTelvefenBaseDir);
 
 	FPxOrderPackager        cPackager        = (FPxOrderPackager) context.getAttribute("FPxOrderPackager");
 
@@ -123,6 +124,9 @@ if (defineExternal(pageContext))
 	String                  strOrderXML      = "";
 	String                  strOrderId       = "Restarted";
 
+	synchronized (context)
+	{
+	cPackager = (FPxOrderPackager) context.getAttribute("FPxOrderPackager");
 	if (cPackager == null)
 	{
 		cPackager = new FPxOrderPackager();
@@ -136,6 +140,7 @@ if (defineExternal(pageContext))
 	{
 		if (cPackager.is_suspended())
 			cPackager.resume();
+	}
 	}
 	
   cCalendar.setTime(cCurrDate);
@@ -200,7 +205,7 @@ if (defineExternal(pageContext))
 				strOrderXML += "	<OrderItem>\n"
 							+  "		<Quantity>" + Integer.toString(iQuantity) + "</Quantity>\n"
 							+  "		<ProductId>" + escapeXml(strProductId) + "</ProductId>\n"
-							+  "		<PartnerOrderItemId>" + strPartnerOrderId + "-4</PartnerOrderItemId>\n"
+							+  "		<PartnerOrderItemId>" + strPartnerOrderId + "-" + Integer.toString(i) + "</PartnerOrderItemId>\n"
 							+  "		<ImageRef>" + escapeXml(strImageId) + "</ImageRef>\n"
 							+  "	</OrderItem>\n";
 							
@@ -336,6 +341,8 @@ if (defineExternal(pageContext))
 			if (pageContext != null) pageContext.handlePageException(t);
 		}
 		finally {
+			if (cDb != null)
+				try { cDb.close(); } catch (java.sql.SQLException e) { }
 			if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 		}
 	}
