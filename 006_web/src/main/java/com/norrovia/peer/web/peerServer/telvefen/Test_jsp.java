@@ -80,7 +80,7 @@ ImageMagickLibrary cLibrary = new ImageMagickLibrary();
 
 // get ready
 
-String[] aFiles = new String[3];
+String[] aFiles = new String[1];
 String strImageFile;
 String strInfoFile;
 String strScaleFile;
@@ -132,7 +132,11 @@ for (int i=0; i<aFiles.length; i++) {
   // The buffer is sized from the file length. new String decodes with the platform default
   // charset.
   byte[] aBytes = new byte[(int) cInfo.length()];
-  cStream.read(aBytes);
+  try {
+    cStream.read(aBytes);
+  } finally {
+    cStream.close();
+  }
 
   String strInfo = new String(aBytes);
   String strOutInfo = "";
