@@ -59,6 +59,7 @@ public class ViewBookPage_jsp extends HttpJspBase {
     JspWriter out = null;
     Object page = this;
     JspWriter _jspx_out = null;
+    Connection cDb = null;
 
 
     try {
@@ -103,7 +104,7 @@ public class ViewBookPage_jsp extends HttpJspBase {
 
 	/////////////////////////////////////////////////////////////////////////////
 	// Connect to the telvefen database
-	Connection cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
+	cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
 
 	// The album ID is required
     String strAlbumId = "";
@@ -357,6 +358,7 @@ public class ViewBookPage_jsp extends HttpJspBase {
         out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
+      if (cDb != null) try { cDb.close(); } catch (java.sql.SQLException e) { }
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
