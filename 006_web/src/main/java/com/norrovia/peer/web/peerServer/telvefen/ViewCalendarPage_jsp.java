@@ -53,6 +53,7 @@ public class ViewCalendarPage_jsp extends org.apache.jasper.runtime.HttpJspBase 
         JspWriter out = null;
         Object page = this;
         JspWriter _jspx_out = null;
+        java.sql.Connection cDb = null;
         try {
             _jspxFactory = JspFactory.getDefaultFactory();
             response.setContentType("text/html;charset=ISO-8859-1");
@@ -89,7 +90,7 @@ public class ViewCalendarPage_jsp extends org.apache.jasper.runtime.HttpJspBase 
             String strPartnerCode = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
             String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 
-            java.sql.Connection cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
+            cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
 
             String strAlbumId = pageContext.getRequest().getParameter("AlbumID");
             if (strAlbumId == null || strAlbumId.equals("")) {
@@ -333,6 +334,13 @@ public class ViewCalendarPage_jsp extends org.apache.jasper.runtime.HttpJspBase 
                 out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {
+            if (cDb != null) {
+                try {
+                    cDb.close();
+                } catch (java.sql.SQLException e) {
+                    // nothing more can be done while releasing the connection
+                }
+            }
             if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
         }
     }
