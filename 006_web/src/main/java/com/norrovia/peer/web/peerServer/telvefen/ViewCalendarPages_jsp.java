@@ -69,6 +69,7 @@ public class ViewCalendarPages_jsp extends HttpJspBase {
         JspWriter out = null;
         Object page = this;
         JspWriter _jspx_out = null;
+        Connection cDb = null;
 
 
         try {
@@ -113,7 +114,7 @@ out.write("\n\n");
 	String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 
 	// Get a connection to the database
-	Connection cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
+	cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
 	
 	// Make sure we received an album ID
 	String strAlbumId = pageContext.getRequest().getParameter("AlbumID");
@@ -300,7 +301,7 @@ out.write("<input type=\"hidden\" name=\"NumPages\" value=\"");
 out.print(cCalendarInfo.m_vstrPageIds.size());
 out.write("\">\n\t");
 out.write("<input type=\"hidden\" name=\"Curr\" value=\"");
-out.print((String) cCalendarInfo.m_vstrPageIds.elementAt(iPageNum));
+out.print((iPageNum >= 0 && iPageNum < cCalendarInfo.m_vstrPageIds.size()) ? (String) cCalendarInfo.m_vstrPageIds.elementAt(iPageNum) : "");
 out.write("\">\n\t");
 out.write("<input type=\"hidden\" name=\"Page\" value=\"");
 out.print(iPageNum);
@@ -392,6 +393,12 @@ out.write("\n");
                 out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {
+            if (cDb != null) {
+                try {
+                    cDb.close();
+                } catch (Exception e) {
+                }
+            }
             if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
         }
     }
