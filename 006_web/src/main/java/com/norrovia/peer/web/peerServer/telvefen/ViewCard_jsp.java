@@ -67,6 +67,7 @@ public class ViewCard_jsp extends HttpJspBase {
         JspWriter out = null;
         Object page = this;
         JspWriter _jspx_out = null;
+        Connection cDb = null;
 
 
         try {
@@ -117,7 +118,7 @@ public class ViewCard_jsp extends HttpJspBase {
 	pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 	pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
    
-   Connection cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
+   cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
 
    String strAlbumId = pageContext.getRequest().getParameter("AlbumID");
 	if (strAlbumId == null || strAlbumId.equals(""))
@@ -369,6 +370,7 @@ public class ViewCard_jsp extends HttpJspBase {
         _jspx_out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
+      if (cDb != null) try { cDb.close(); } catch (java.sql.SQLException e) { }
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
