@@ -54,6 +54,7 @@ public class guestViewBookPage_jsp extends org.apache.jasper.runtime.HttpJspBase
     JspWriter out = null;
     Object page = this;
     JspWriter _jspx_out = null;
+    Connection cDb = null;
 
 
     try {
@@ -103,7 +104,7 @@ public class guestViewBookPage_jsp extends org.apache.jasper.runtime.HttpJspBase
 	String strPartnerCode					= pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");	
 	String strUserId						= pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 
-	Connection cDb = com.norrovia.peer.telvefen.FPxUtilities.getDBConnection(strTelvefenPxDir) ;
+	cDb = com.norrovia.peer.telvefen.FPxUtilities.getDBConnection(strTelvefenPxDir) ;
 
 	// Get the album ID and page number
 	String strAlbumId = pageContext.getRequest().getParameter( "AlbumID" );
@@ -122,7 +123,9 @@ public class guestViewBookPage_jsp extends org.apache.jasper.runtime.HttpJspBase
 
  	// See if the description was changed
 	String strDesc = pageContext.getRequest().getParameter( "DescX" );
-	if( (strDesc != null) && !strDesc.equals("") )
+	String strRemoteUser = request.getRemoteUser();
+	if( (strDesc != null) && !strDesc.equals("")
+		&& (strRemoteUser != null) && strRemoteUser.equals(uinfoOwner.getUsername()) )
 	{
 		com.norrovia.peer.telvefen.FPxUtilities.updateAlbumDescription(cDb, strAlbumId, strDesc);
 	}
@@ -430,6 +433,9 @@ public class guestViewBookPage_jsp extends org.apache.jasper.runtime.HttpJspBase
         out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
+      if (cDb != null) {
+        try { cDb.close(); } catch (java.sql.SQLException e) { }
+      }
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
