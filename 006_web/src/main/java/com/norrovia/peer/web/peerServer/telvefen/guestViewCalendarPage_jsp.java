@@ -10,6 +10,7 @@ import com.norrovia.peer.user.UserInfo;
 
 import java.io.IOException;
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.List;
 import java.util.Vector;
 
@@ -67,6 +68,7 @@ public class guestViewCalendarPage_jsp extends HttpJspBase {
     JspWriter		out = null;
     Object		page = this;
     JspWriter       topOut = null;
+    Connection      cDb = null;
     try {
 
         _jspxFactory = JspFactory.getDefaultFactory();
@@ -119,7 +121,7 @@ public class guestViewCalendarPage_jsp extends HttpJspBase {
    pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
    
    // Get telvefen database connection
-   Connection cDb = FPxUtilities.getDBConnection( strTelvefenBaseDir );      
+   cDb = FPxUtilities.getDBConnection( strTelvefenBaseDir );      
 
    // Get album id
    String strAlbumId = pageContext.getRequest().getParameter("AlbumID");
@@ -140,7 +142,9 @@ public class guestViewCalendarPage_jsp extends HttpJspBase {
 
    // Check if a new description was passed in
    String strDesc = pageContext.getRequest().getParameter("DescX");
-   if( (strDesc != null) && !strDesc.equals("") )
+   String strRemoteUser = request.getRemoteUser();
+   if( (strDesc != null) && !strDesc.equals("")
+      && (strRemoteUser != null) && strRemoteUser.equals(peerOwner.getUsername()) )
    {
       // Update description
       FPxUtilities.updateAlbumDescription( cDb, strAlbumId, strDesc );
@@ -381,6 +385,9 @@ public class guestViewCalendarPage_jsp extends HttpJspBase {
         pageContext.handlePageException(t);
     }
   } finally {
+     if (cDb != null) {
+        try { cDb.close(); } catch (SQLException e) { }
+     }
      if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
   }
 }
