@@ -60,6 +60,7 @@ public class guestViewCardPage_jsp extends HttpJspBase {
     JspWriter out = null;
     Object page = this;
     JspWriter _jspx_out = null;
+    Connection cDb = null;
 
 
     try {
@@ -104,7 +105,7 @@ public class guestViewCardPage_jsp extends HttpJspBase {
 	pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 	pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 
-	Connection cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
+	cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
 
 	// Get album ID from request (string expected)
 	String strAlbumId = pageContext.getRequest().getParameter("AlbumID");
@@ -128,7 +129,9 @@ public class guestViewCardPage_jsp extends HttpJspBase {
 
 	// Save page?
 	String strDesc = pageContext.getRequest().getParameter("Desc");
-	if (strDesc != null && !strDesc.equals(""))
+	String strRemoteUser = request.getRemoteUser();
+	if (strDesc != null && !strDesc.equals("")
+		&& strRemoteUser != null && strRemoteUser.equals(uiUser.getUsername()))
 	{
 		// Update album description
 		FPxUtilities.updateAlbumDescription(cDb, strAlbumId, strDesc);
@@ -352,6 +355,9 @@ public class guestViewCardPage_jsp extends HttpJspBase {
         _jspx_out.clearBuffer();
       if( pageContext != null ) pageContext.handlePageException( t );
     } finally {
+      if( cDb != null ) {
+        try { cDb.close(); } catch( java.sql.SQLException e ) { }
+      }
       if( _jspxFactory != null ) _jspxFactory.releasePageContext(pageContext);
     }
   }
