@@ -145,7 +145,7 @@ String strExt = request.getParameter("Ext");
 	int count = 0;
 	int matchedHere;
 	String listVarName =request.getParameter("ID");
-	if (null != listVarName && !isScriptIdentifier(listVarName))
+	if (null == listVarName || !isScriptIdentifier(listVarName))
 		throw new JspException("Unsupported ID.");
 	String catVarName = listVarName+"Categories";
 	boolean bDeclareCategories = false;
@@ -180,8 +180,8 @@ log.info("thisFolder:strCategory "+thisFolder+":"+strCategory);
 			  else {
 				String fn = files[i].getName();
 				// A null Ext matches every file. Otherwise this is a case-insensitive suffix test,
-				// e.g. "a.JPG" with "jpg": index 2 == 5-3.
-				if (null != fn && (null==strExt||(fn.toUpperCase().indexOf(strExt.toUpperCase())==(fn.length()-(strExt.length()))))) {
+				// e.g. "a.JPG" with "jpg".
+				if (null != fn && (null==strExt||fn.toUpperCase().endsWith(strExt.toUpperCase()))) {
 					
 							// The newest modification time among matched files becomes
 							// Last-Modified.
@@ -213,6 +213,12 @@ log.info("thisFolder:strCategory "+thisFolder+":"+strCategory);
 	  	lastDate = new Timestamp(System.currentTimeMillis());
 	// An absent header gives -1, which lastDate is always after.
 	Timestamp ifms = new Timestamp(request.getDateHeader("If-Modified-Since"));
+	// The size list file is part of the output when sizes are emitted, so its time counts too.
+	if (bEmitSizes) {
+		Timestamp tsList = new Timestamp(new File(strBaseDir+strFolder+"/imageinfo.lst").lastModified());
+		if (tsList.after(lastDate))
+			lastDate = tsList;
+	}
 	
   	// Sub-second precision is dropped because HTTP dates carry whole seconds. Otherwise a file
   	// saved in the same second would count as newer.
@@ -224,6 +230,8 @@ log.info("thisFolder:strCategory "+thisFolder+":"+strCategory);
 		response.setStatus(304);
 		return;
 	}
+response.setDateHeader("Expires",  System.currentTimeMillis() - 86400000);
+response.setDateHeader("Last-Modified", lastDate.getTime());
 
       out.write("\n");
       out.write("\n");
@@ -265,8 +273,7 @@ log.info("thisFolder:strCategory "+thisFolder+":"+strCategory);
 		out.write("var "+listVarName+"Sizes = new Array();\n");
 		// include imageinfo.lst data
 		File file = new File(strBaseDir+strFolder+"/imageinfo.lst");
-		// The list file's time can raise the Last-Modified sent below, but it comes after the 304
-		// decision.
+		// The list file's time was already counted before the 304 decision.
 		Timestamp ts = new Timestamp(file.lastModified());
 		if (null == lastDate)
 			lastDate = ts;
@@ -305,8 +312,6 @@ log.info("thisFolder:strCategory "+thisFolder+":"+strCategory);
 		}
 		// end of imageinfo.lst data include in output
 	}	
-response.setDateHeader("Expires",  System.currentTimeMillis() - 86400000);
-response.setDateHeader("Last-Modified", lastDate.getTime());
 //////////////////
       out.write("\n");
     } catch (Throwable t) {
