@@ -42,6 +42,22 @@ public class ImageEnum_jsp extends HttpJspBase {
     return jspxIncludes;
   }
 
+  private static String jsEscape(String s) {
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || ",:/._-".indexOf(c) != -1) {
+        sb.append(c);
+      } else {
+        String hex = Integer.toHexString(c);
+        sb.append("\\u");
+        for (int j = hex.length(); j < 4; j++) sb.append('0');
+        sb.append(hex);
+      }
+    }
+    return sb.toString();
+  }
+
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException {
 
@@ -78,7 +94,11 @@ public class ImageEnum_jsp extends HttpJspBase {
 				if(currentUser!=null)
 					log.info(currentUser.toString());
 				else
+				{
 					log.info("Principal is Null");
+					response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
+					return;
+				}
 								
 				 String userName = currentUser.getName();
 				 log.info("Principal User: "+userName);
@@ -121,7 +141,7 @@ public class ImageEnum_jsp extends HttpJspBase {
 				}
 				
       out.write("\nvar strImageList = \"");
-      out.print( strFileList );
+      out.print( jsEscape(strFileList) );
       out.write("\";\n\n\n");
     } catch (Throwable t) {
       out = _jspx_out;
