@@ -51,6 +51,25 @@ public class LayoutEnum_jsp extends HttpJspBase {
     return true;
   }
 
+  private static String jsEscape(String s) {
+    if (s == null)
+      return "null";
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (c < 0x20 || c > 0x7e || c == '\'' || c == '"' || c == '\\' || c == '<' || c == '>' || c == '&') {
+        String h = Integer.toHexString(c);
+        sb.append("\\u");
+        for (int k = h.length(); k < 4; k++)
+          sb.append('0');
+        sb.append(h);
+      } else {
+        sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
   public void _jspDestroy() {
     _jspx_tagPool_transaction_dataSource.release();
   }
@@ -155,7 +174,7 @@ public class LayoutEnum_jsp extends HttpJspBase {
 									
 									strLayouts+=strVarName+"Tmp = new Array();\n";						
 									strLayouts+=strVarName+"Tmp.ID = "+rs.getInt(1)+";\n";
-									strLayouts+=strVarName+"Tmp.Desc = '"+rs.getString(2)+"';\n";
+									strLayouts+=strVarName+"Tmp.Desc = '"+jsEscape(rs.getString(2))+"';\n";
 									strLayouts+=strVarName+"Tmp.ProductID = "+rs.getInt(3)+";\n";
 									strLayouts+=strVarName+"Tmp.Width = "+rs.getInt(4)+";\n";
 									strLayouts+=strVarName+"Tmp.Height = "+rs.getInt(5)+";\n";
