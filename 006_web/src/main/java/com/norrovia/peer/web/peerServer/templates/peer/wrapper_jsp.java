@@ -66,7 +66,7 @@ public class wrapper_jsp extends HttpJspBase {
       _jspxFactory = JspFactory.getDefaultFactory();
       // Set before any output, because the charset cannot change once the response writer is in
       // use.
-      response.setContentType("text/html;charset=ISO-8859-1");
+      response.setContentType("text/html;charset=UTF-8");
       // No error page, a session is joined or created, an 8192-byte buffer, and autoflush. Once
       // more than 8192 bytes are written, the buffer flushes and the response is committed. After
       // that, headers and clearBuffer no longer change what was sent.
