@@ -17,7 +17,7 @@ import javax.servlet.jsp.PageContext;
 import org.apache.jasper.runtime.HttpJspBase;
 
 /**
- * Shown when an action stops on a warning: the text ActionHandler.displayErrorString put in the application attribute "error", and a link to ?next.
+ * Shown when an action stops on a warning: the text ActionHandler.displayErrorString put in the session attribute "error", and a link to ?next.
  */
 public class warning_jsp extends HttpJspBase
 {
@@ -49,6 +49,22 @@ public class warning_jsp extends HttpJspBase
     return sb.toString();
   }
 
+  /** True when the link stays on this site: no scheme and no host part. */
+  private static boolean isLocalUrl(String s)
+  {
+    String t = s.trim();
+    if (t.startsWith("//") || t.startsWith("/\\") || t.startsWith("\\"))
+      return false;
+    for (int i = 0; i < t.length(); i++) {
+      char c = t.charAt(i);
+      if (c == '/' || c == '?' || c == '#')
+        break;
+      if (c == ':')
+        return false;
+    }
+    return true;
+  }
+
   public void _jspService(HttpServletRequest request,
       HttpServletResponse response)
     throws IOException, ServletException
@@ -75,9 +91,10 @@ public class warning_jsp extends HttpJspBase
 
         out.write("<html>\n<head>\n<title>Warning</title>\n</head>\n<body>\n");
         out.write("<h3>Warning</h3>\n");
-        out.write("<p>" + htmlEncode(application.getAttribute("error")) + "</p>\n");
+        out.write("<p>" + htmlEncode(session.getAttribute("error")) + "</p>\n");
         String next = request.getParameter("next");
-        if (next != null) {
+        // besides local links, the script links that the actions themselves pass as next
+        if (next != null && (isLocalUrl(next) || next.equals("javascript:history.back()"))) {
           out.write("<p><a href=\"" + htmlEncode(next) + "\">Continue</a></p>\n");
         }
         out.write("</body>\n</html>\n");
