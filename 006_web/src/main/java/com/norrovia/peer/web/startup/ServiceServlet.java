@@ -33,7 +33,15 @@ public class ServiceServlet extends HttpServlet
 		{
 			props = new Properties();
 			// The relative path resolves against the process working directory.
-			props.load(new FileInputStream(new File("config/peer.properties")));
+			FileInputStream in = new FileInputStream(new File("config/peer.properties"));
+			try
+			{
+				props.load(in);
+			}
+			finally
+			{
+				in.close();
+			}
 		}catch(Exception e)
 		{
 			// a missing or unreadable file leaves the properties empty
