@@ -388,8 +388,10 @@ public class ActionUtilities {
             return x;
         } catch (CatalogException ce) {
             log.info(ce);
+        } catch (NumberFormatException nfe) {
+            log.info(nfe);
         }
-        // This is the default when the catalog cannot be read.
+        // This is the default when the catalog cannot be read or the setting is missing or invalid.
         return 25;
 
     }
@@ -405,12 +407,13 @@ public class ActionUtilities {
 
             String defaultview = (String) webProps.get("default.view");
             log.info("defaultview: " + defaultview);
-            return defaultview + ".jsp";
+            if (defaultview != null)
+                return defaultview + ".jsp";
 
         } catch (CatalogException ce) {
             log.info(ce);
         }
-        // This is the default view when the catalog cannot be read.
+        // This is the default view when the catalog cannot be read or has no default view.
         return "table.jsp";
 
     }
@@ -629,9 +632,10 @@ public class ActionUtilities {
         if (norroviaVersion != null)
             return norroviaVersion;
 
+        JarFile jarfile = null;
         try {
             // This path is relative to the process working directory.
-            JarFile jarfile = new JarFile("norroviaPeer.jar");
+            jarfile = new JarFile("norroviaPeer.jar");
             Manifest m = jarfile.getManifest();
             Attributes attrs = m.getMainAttributes();
             for (Iterator it = attrs.keySet().iterator(); it.hasNext();) {
@@ -645,6 +649,14 @@ public class ActionUtilities {
         } catch (Exception e) {
             log.debug("Exception in getVersion");
             return "Unknown";
+        } finally {
+            if (jarfile != null) {
+                try {
+                    jarfile.close();
+                } catch (IOException e) {
+                    log.debug("Exception closing jar in getVersion");
+                }
+            }
         }
     }
     
@@ -697,10 +709,15 @@ public class ActionUtilities {
 		try {
 			// The same single line goes to the parent directory and to the working directory, e.g.
 			// "powerupdate.custom.report=name - 2.1". Only an IOException is caught here.
-			BufferedWriter powerFile = new BufferedWriter(new FileWriter("../powerupdate.custom.properties"));
 			Properties props = new Properties();
-            props.load(new FileInputStream(new File("../product.app.pu.properties")));
+			FileInputStream in = new FileInputStream(new File("../product.app.pu.properties"));
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
             String puVersion = props.getProperty("powerupdate.app.installed.version");
+			BufferedWriter powerFile = new BufferedWriter(new FileWriter("../powerupdate.custom.properties"));
 			powerFile.write("powerupdate.custom.report=" + userName + " - " + puVersion);
 			powerFile.close();
 			powerFile = new BufferedWriter(new FileWriter("powerupdate.custom.properties"));
@@ -724,7 +741,12 @@ public class ActionUtilities {
 			props = new Properties();
 			// The path is relative to the working directory, unlike setNameForUpdater, which reads
 			// this file from the parent directory.
-			props.load(new FileInputStream(new File("product.app.pu.properties")));
+			FileInputStream in = new FileInputStream(new File("product.app.pu.properties"));
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
 			String puVersion = props.getProperty("powerupdate.app.installed.version");
 			// Templates are hidden only when the installed version is exactly "0.0". A missing
 			// file or a missing key leaves them available.
