@@ -103,6 +103,8 @@ public class GuestImageServlet extends HttpServlet {
 				.findAsset(spec.getAssetID(), response.getOutputStream());
 			} else {
 				log.info("original request blocked");
+				response.sendError(HttpServletResponse.SC_FORBIDDEN);
+				return;
 			}
 		} else {
 			log.info("modified asset");
@@ -113,8 +115,11 @@ public class GuestImageServlet extends HttpServlet {
 
 		if (found)
 			log.info("Image Found and Served()");
-		else
+		else {
 			log.error("Problem Finding and Sending Image");
+			if (!response.isCommitted())
+				response.sendError(HttpServletResponse.SC_NOT_FOUND);
+		}
 
 
 	}
@@ -130,7 +135,9 @@ public class GuestImageServlet extends HttpServlet {
 		
 		String assetId = "";
 
-		if( strAlbumIndex != null ) {
+		if( strAssetId != null ) {
+			assetId = strAssetId;
+		} else if( strAlbumIndex != null ) {
 
 			int index = Integer.parseInt(strAlbumIndex);
 
@@ -148,8 +155,6 @@ public class GuestImageServlet extends HttpServlet {
 
 			assetId = mediaInfo.getAssetId();
 			
-		} else if( strAssetId != null ) {
-			assetId = strAssetId;
 		}
 		
 		mAssetLibrarian = AssetLibrarianFactory.getInstance();
