@@ -154,13 +154,16 @@ public class PeerLog {
         }
         
         FileInputStream fis = new FileInputStream(f);
-        ZipEntry anEntry = new ZipEntry(new StringBuffer().append(szPath).append("/").append(f.getName()).toString());
-        zos.putNextEntry(anEntry);
-        while((bytesIn = fis.read(readBuffer)) != -1)
-        {
-          zos.write(readBuffer, 0, bytesIn);
+        try {
+          ZipEntry anEntry = new ZipEntry(new StringBuffer().append(szPath).append("/").append(f.getName()).toString());
+          zos.putNextEntry(anEntry);
+          while((bytesIn = fis.read(readBuffer)) != -1)
+          {
+            zos.write(readBuffer, 0, bytesIn);
+          }
+        } finally {
+          fis.close();
         }
-        fis.close();
       }
       catch (IOException e) {
           log.info(e.getMessage());
@@ -193,21 +196,25 @@ public class PeerLog {
         // if we reached here, the File object f was not a directory
         // create a FileInputStream on top of f
         FileInputStream fis = new FileInputStream(f);
-        // create a new zip entry
-        ZipEntry anEntry = new ZipEntry(new StringBuffer().append(zipDir.getName()).append("/").append(f.getName()).toString());
-        // place the zip entry in the ZipOutputStream object
-        zos.putNextEntry(anEntry);
-        // now write the content of the file to the ZipOutputStream
-        while((bytesIn = fis.read(readBuffer)) != -1)
-        {
-          zos.write(readBuffer, 0, bytesIn);
+        try {
+          // create a new zip entry
+          ZipEntry anEntry = new ZipEntry(new StringBuffer().append(zipDir.getName()).append("/").append(f.getName()).toString());
+          // place the zip entry in the ZipOutputStream object
+          zos.putNextEntry(anEntry);
+          // now write the content of the file to the ZipOutputStream
+          while((bytesIn = fis.read(readBuffer)) != -1)
+          {
+            zos.write(readBuffer, 0, bytesIn);
+          }
+        } finally {
+          // close the Stream
+          fis.close();
         }
-        // close the Stream
-        fis.close();
       }
     }
     catch(Exception e) 
     {
+      log.info("zipDir " + dir2zip + ": " + e.getMessage(), e);
     }
   }
   
