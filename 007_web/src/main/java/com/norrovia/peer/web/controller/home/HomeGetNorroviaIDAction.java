@@ -91,7 +91,8 @@ public class HomeGetNorroviaIDAction extends ActionHandler {
        (confirm != null) &
        (first != null) &
        (last != null) &
-       (email != null));
+       (email != null) &
+       (password != null && password.equals(confirm)));
   }
 
   public void doIt() throws IOException, ActionException, CatalogException {
