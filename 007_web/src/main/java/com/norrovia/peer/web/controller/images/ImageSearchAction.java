@@ -150,7 +150,7 @@ public class ImageSearchAction extends ActionHandler {
 
         if(metadatasearch.length() == 0
           && keywordsearch.length() == 0
-          && orientation.length() == 0
+          && (orientation == null || orientation.length() == 0)
           ){
           passed = false;
         }
@@ -198,7 +198,7 @@ public class ImageSearchAction extends ActionHandler {
 			String item;
 			item = (String)e.nextElement();
 
-			if(  item.length() != 0 ){
+			if(  item != null && item.length() != 0 ){
 				// Skip adding the match mode if it is the
 				// first pass.
 				if(firstpass){
