@@ -210,11 +210,10 @@ public class add_jsp extends org.apache.jasper.runtime.HttpJspBase {
                       // requesting host. The guest branch sends the return URL instead.
                       out
                               .write("<a href=\"http://www.brightlens.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                      // The cookie value and the peer name are HTML-escaped; no URL encoding is
-                      // applied to them.
-                      out.print(escapeAttribute(cartPUIDString));
+                      // The cookie value and the peer name are URL-encoded, then HTML-escaped.
+                      out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                       out.write("&peerName=");
-                      out.print(escapeAttribute(peerNameString));
+                      out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                       out.write("&cacheKill=");
                       // The current time in milliseconds gives each rendered link a different
                       // query string.
@@ -342,7 +341,7 @@ public class add_jsp extends org.apache.jasper.runtime.HttpJspBase {
                       // The shown row is hidden when clipVisible is "true", and the hidden row
                       // when it is "false". The iframe loads list.jsp when the clipboard is shown
                       // and close.jsp otherwise.
-                      if (((String) session.getAttribute("clipVisible")) == "true") {
+                      if ("true".equals(session.getAttribute("clipVisible"))) {
                           out.print("style='display:none;'");
                       }
                       out.write(">\n\t\t");
@@ -355,7 +354,7 @@ public class add_jsp extends org.apache.jasper.runtime.HttpJspBase {
                       out.write("</td>\n\t");
                       out.write("</tr>\n\t");
                       out.write("<tr id=\"outClipVisible\" ");
-                      if (((String) session.getAttribute("clipVisible")) == "false") {
+                      if ("false".equals(session.getAttribute("clipVisible"))) {
                           out.print("style='display:none;'");
                       }
                       out.write(">\n\t\t");
@@ -384,7 +383,7 @@ public class add_jsp extends org.apache.jasper.runtime.HttpJspBase {
                       out.write("<td id=\"outClipPictures\">\n\t\t\t");
                       out
                               .write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                      if (((String) session.getAttribute("clipVisible")) == "true") {
+                      if ("true".equals(session.getAttribute("clipVisible"))) {
                           out.print("list");
                       } else
                           out.print("close");
@@ -449,7 +448,8 @@ boolean goodClient=false;
 
 // The version is read from a fixed window after the browser token. For "msie 6.0;", characters 5
 // to 8 give "6.0", and 6.0 >= 5.2 accepts the client. If the window is too short or not a number,
-// an exception ends in the outer catch.
+// the client is treated as unknown.
+try {
 if( guestAgent.indexOf("msie") != -1){
 	String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
 	guestAgentSub = guestAgentSub.substring(5,8);
@@ -500,18 +500,19 @@ else if(  (((guestAgent.indexOf("mozilla") != -1) && (guestAgent.indexOf("msie")
 					&& (guestAgent.indexOf("safari") == -1))
 					&& (guestAgent.indexOf("rv:") != -1)
 	){
-	// Two windows are read after "rv:". For "rv:1.7.5)", characters 3 to 6 give "1.7" and
-	// characters 5 to 8 give "7.5". A major value above 1.7 passes; otherwise the minor window
-	// must be at least 7.5, so rv:1.7.5 passes and rv:1.7.3 does not.
+	// The version is read after "rv:". For "rv:1.7.5)", characters 3 to 6 give "1.7" and the
+	// digits after "rv:1.7." give the patch number 5. A major value above 1.7 passes; otherwise a
+	// 1.7 release needs a patch number of at least 5, so rv:1.7.5 and rv:1.7.12 pass and rv:1.7.3
+	// does not.
 	String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 	String guestAgentSub1 = guestAgentSub.substring(3,6);
-	String guestAgentSub2 = guestAgentSub.substring(5,8);
+	String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
 
 	float guestVersion1 = Float.parseFloat(guestAgentSub1);
 	float minVersion1 = Float.parseFloat("1.7");
 	float guestVersion2;
 	try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-	float minVersion2 = Float.parseFloat("7.5");
+	float minVersion2 = Float.parseFloat("5");
 
 	if(guestVersion1 > minVersion1){
 		goodClient =true;
@@ -521,6 +522,11 @@ else if(  (((guestAgent.indexOf("mozilla") != -1) && (guestAgent.indexOf("msie")
 			goodClient =true;
 		}
 		}
+} catch (IndexOutOfBoundsException e) {
+	goodClient = false;
+} catch (NumberFormatException e) {
+	goodClient = false;
+}
 
 	out.write("\n\n");
 	// Clients not accepted above get the region from _jspx_meth_region_define_2. Accepted clients
@@ -591,11 +597,11 @@ else if(  (((guestAgent.indexOf("mozilla") != -1) && (guestAgent.indexOf("msie")
 		  .write("<a href=\"http://www.brightlens.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
 	      // In this branch the cart link carries the escaped return URL, where the peer branch
 	      // uses a fixed home page URL.
-	      out.print(escapeAttribute(returnUrl));
+	      out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
 	      out.write("&cartPUID=");
-	      out.print(escapeAttribute(cartPUIDString));
+	      out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
 	      out.write("&peerName=");
-	      out.print(escapeAttribute(peerNameString));
+	      out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
 	      out.write("&cacheKill=");
 	      out.print(System.currentTimeMillis());
 	      out
@@ -909,7 +915,7 @@ if (errorlist != null) {
     out.write("\n\t\tignore");
     out.write("\n\t");
 }
-out.write("\n\0\0\t");
+out.write("\n\t");
 out.write("\n");
 	      int evalDoAfterBody1 = _jspx_th_region_put_49.doAfterBody();
 	      if (evalDoAfterBody1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
