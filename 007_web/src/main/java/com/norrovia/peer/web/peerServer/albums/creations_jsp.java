@@ -143,9 +143,9 @@ public class creations_jsp extends HttpJspBase {
                                         do {
                                             out.write("\n");
                                             out.write("<a href=\"http://www.central-store.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                                            out.print(escapeHtml(cartPUIDString));
+                                            out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                             out.write("&peerName=");
-                                            out.print(peerNameString);
+                                            out.print(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8"));
                                             out.write("&cacheKill=");
                                             out.print(System.currentTimeMillis());
                                             out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -262,7 +262,7 @@ public class creations_jsp extends HttpJspBase {
                                         do {
                                             out.write("\n\t");
                                             out.write("<tr id=\"outClipHidden\" ");
-                                            if ((String) session.getAttribute("clipVisible") == "true") {
+                                            if ("true".equals(session.getAttribute("clipVisible"))) {
                                                 out.print("style='display:none;'");
                                             }
                                             out.write(">\n\t\t");
@@ -273,7 +273,7 @@ public class creations_jsp extends HttpJspBase {
                                             out.write("</td>\n\t");
                                             out.write("</tr>\n\t");
                                             out.write("<tr id=\"outClipVisible\" ");
-                                            if ((String) session.getAttribute("clipVisible") == "false") {
+                                            if ("false".equals(session.getAttribute("clipVisible"))) {
                                                 out.print("style='display:none;'");
                                             }
                                             out.write(">\n\t\t");
@@ -293,7 +293,7 @@ public class creations_jsp extends HttpJspBase {
                                             out.write("</td>\n\t\t");
                                             out.write("<td id=\"outClipPictures\">\n\t\t\t");
                                             out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                                            if ((String) session.getAttribute("clipVisible") == "true") {
+                                            if ("true".equals(session.getAttribute("clipVisible"))) {
                                                 out.print("list");
                                             }
                                             else {
@@ -360,6 +360,7 @@ public class creations_jsp extends HttpJspBase {
                     guestAgent = guestAgent.toLowerCase();
 
              boolean goodClient=false;
+            try {
             if(guestAgent.indexOf("msie") != -1)//if using explorer, check version
             {
             	 String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
@@ -424,12 +425,12 @@ public class creations_jsp extends HttpJspBase {
             {
             	 String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
             	 String guestAgentSub1 = guestAgentSub.substring(3,6);
-               guestAgentSub = guestAgentSub.substring(5,8);
+               guestAgentSub = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
                float guestVersion1 = Float.parseFloat(guestAgentSub1);
                float minVersion1 = Float.parseFloat("1.7");
                float guestVersion2;
                try { guestVersion2 = Float.parseFloat(guestAgentSub); } catch (NumberFormatException e) { guestVersion2 = 0; }
-               float minVersion2 = Float.parseFloat("7.5");
+               float minVersion2 = Float.parseFloat("5");
 
                // accept either reading of the version
                if(guestVersion1 > minVersion1)
@@ -439,6 +440,10 @@ public class creations_jsp extends HttpJspBase {
                else if(guestVersion2 >= minVersion2){
                	 goodClient = true;
                }
+            }
+            } catch (IndexOutOfBoundsException | NumberFormatException e) {
+                // a version that cannot be read is treated as unsupported
+                goodClient = false;
             }
 
 
@@ -504,11 +509,11 @@ public class creations_jsp extends HttpJspBase {
                                             }
                                             do {
                                                 out.write("<a href=\"http://www.central-store.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                                                out.print(returnUrl);
+                                                out.print(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8"));
                                                 out.write("&cartPUID=");
-                                                out.print(escapeHtml(cartPUIDString));
+                                                out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                                 out.write("&peerName=");
-                                                out.print(peerNameString);
+                                                out.print(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8"));
                                                 out.write("&cacheKill=");
                                                 out.print(System.currentTimeMillis());
                                                 out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
