@@ -66,6 +66,23 @@ public class dragedit_jsp extends HttpJspBase {
         return URLEncoder.encode(String.valueOf(value), "UTF-8");
     }
 
+    private static String htmlEscape(Object value) {
+        String s = String.valueOf(value);
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '"': sb.append("&quot;"); break;
+                case '\'': sb.append("&#39;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
     public void _jspDestroy() {
         _jspx_tagPool_region_define_template_scope_id.release();
         _jspx_tagPool_region_put_section.release();
@@ -304,7 +321,7 @@ public class dragedit_jsp extends HttpJspBase {
                                         do {
                                             out.write("\n\t");
                                             out.write("<tr id=\"outClipHidden\" ");
-                                            if ((String) session.getAttribute("clipVisible") == "true") {out.print("style='display:none;'");}
+                                            if ("true".equals(session.getAttribute("clipVisible"))) {out.print("style='display:none;'");}
                                             out.write(">\n\t\t");
                                             out.write("<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t");
                                             out.write("<a href=\"#\"\n");
@@ -321,7 +338,7 @@ public class dragedit_jsp extends HttpJspBase {
                                             out.write("</tr>\n");
                                             out.write("\t");
                                             out.write("<tr id=\"outClipVisible\" ");
-                                            if ((String) session.getAttribute("clipVisible") == "false") {out.print("style='display:none;'");}
+                                            if ("false".equals(session.getAttribute("clipVisible"))) {out.print("style='display:none;'");}
                                             out.write(">\n\t\t");
                                             out.write("<td id=\"outClipControls\">\n\t\t\t");
                                             out.write("<a href=\"#\" onclick=\"toggleClipboard(false); return false\"\n");
@@ -361,7 +378,7 @@ public class dragedit_jsp extends HttpJspBase {
                                             out.write("<td id=\"outClipPictures\">\n");
                                             out.write("\t\t\t");
                                             out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                                            if ((String) session.getAttribute("clipVisible") == "true") {out.print("list");} else {out.print("close");}
+                                            if ("true".equals(session.getAttribute("clipVisible"))) {out.print("list");} else {out.print("close");}
                                             out.write(".jsp\">");
                                             out.write("</iframe>\n");
                                             out.write("\t\t");
@@ -431,6 +448,7 @@ public class dragedit_jsp extends HttpJspBase {
             }
             guestAgent = guestAgent.toLowerCase();
             boolean goodClient = false;
+            try {
             if (guestAgent.indexOf("msie")!= -1) {
                 String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
                 guestAgentSub = guestAgentSub.substring(5,8);
@@ -468,13 +486,13 @@ public class dragedit_jsp extends HttpJspBase {
                 if ((guestAgent.indexOf("msie") == -1) && (guestAgent.indexOf("firefox") == -1) && (guestAgent.indexOf("netscape") == -1) && (guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1)) {
                     String guestAgentSubMoz = guestAgent.substring(guestAgent.indexOf("rv:"));
                     String guestAgentSubMoz1 = guestAgentSubMoz.substring(3,6);
-                    String guestAgentSubMoz2 = guestAgentSubMoz.substring(5,8);
+                    String guestAgentSubMoz2 = guestAgentSubMoz.startsWith("rv:1.7.") ? guestAgentSubMoz.substring(7).replaceFirst("\\D.*", "") : "";
 
                     float guestVersionMoz1 = Float.parseFloat(guestAgentSubMoz1);
                     float minVersionMoz1 = Float.parseFloat("1.7");
                     float guestVersionMoz2;
                     try { guestVersionMoz2 = Float.parseFloat(guestAgentSubMoz2); } catch (NumberFormatException e) { guestVersionMoz2 = 0; }
-                    float minVersionMoz2 = Float.parseFloat("7.5");
+                    float minVersionMoz2 = Float.parseFloat("5");
 
                     if (guestVersionMoz1 > minVersionMoz1) {
                         goodClient = true;
@@ -482,6 +500,9 @@ public class dragedit_jsp extends HttpJspBase {
                         goodClient = true;
                     }
                 }
+            }
+            } catch (IndexOutOfBoundsException | NumberFormatException e) {
+                goodClient = false;
             }
 
             out.write("\n\n");
@@ -1100,7 +1121,7 @@ public class dragedit_jsp extends HttpJspBase {
                                                 out.write("</th>\n\t\t\t\t\t\t\t\t");
                                                 out.write("<td>");
                                                 out.write("<input type=\"text\" onkeydown=\"return hitEnter();\" name=\"albumname\" size=\"50\" value=\"");
-                                                out.print(listName);
+                                                out.print(htmlEscape(listName));
                                                 out.write("\">\n\t\t\t\t\t\t\t\t");
                                                 out.write("</td>\n\t\t\t\t\t\t\t");
                                                 out.write("</tr>\n\t\t\t\t\t\t\t");
@@ -1112,7 +1133,7 @@ public class dragedit_jsp extends HttpJspBase {
                                                 String caption = catalogInfo.getDescription();
 
                                                 out.write("<textarea name=\"caption\" cols=\"50\" rows=\"8\">");
-                                                if(caption!=null) { out.print(caption); }
+                                                if(caption!=null) { out.print(htmlEscape(caption)); }
                                                 out.write("</textarea>\n\t\t\t\t\t\t\t\t");
                                                 out.write("</td>\n\t\t\t\t\t\t\t");
                                                 out.write("</tr>\n\t\t\t\t\t\t\t");
@@ -1149,9 +1170,9 @@ public class dragedit_jsp extends HttpJspBase {
                                                 out.write("<table width=\"80%\" cellpadding=\"0\" cellspacing=\"0\">\n\t\t\t\t\t\t\t");
                                                 out.write("<tr valign=\"top\">\n\t\t\t\t\t\t\t\t");
                                                 out.write("<td width=\"250\">\n\t\t\t\t\t\t\t\t\t");
-                                                out.write("<div id=\"picPreview\" style=\"cursor: hand; background-image: url(../asset?size=THUMBNAIL&id=");
-                                                out.print(coverName);
-                                                out.write(");\" onclick=\"toggleZoom(this);\">&nbsp;");
+                                                out.write("<div id=\"picPreview\" style=\"cursor: hand; background-image: ");
+                                                out.print(coverName != null ? "url(../asset?size=THUMBNAIL&id=" + coverName + ")" : "none");
+                                                out.write(";\" onclick=\"toggleZoom(this);\">&nbsp;");
                                                 out.write("</div>\n\t\t\t\t\t\t\t\t\t");
                                                 out.write("<fieldset onchanged=\"alert('hello');\">\n\t\t\t\t\t\t\t\t\t\t");
                                                 out.write("<legend>Picture Info");
@@ -1189,11 +1210,11 @@ public class dragedit_jsp extends HttpJspBase {
                                                 out.write("\" />");
                                                 out.write("<br />\n\t\t\t\t\t\t\t\t\t\tName:");
                                                 out.write("<input type=\"text\" id=\"dName\" value=\"");
-                                                out.print(tempName);
+                                                out.print(htmlEscape(tempName));
                                                 out.write("\" />");
                                                 out.write("<br />\n\t\t\t\t\t\t\t\t\t\tAnnot:");
                                                 out.write("<textarea id=\"dAnnotation\">");
-                                                out.print(tempAnnot);
+                                                out.print(htmlEscape(tempAnnot));
                                                 out.write("</textarea>");
                                                 out.write("<br />\n\t\t\t\t\t\t\t\t\t\tDelete:");
                                                 out.write("<input type=\"checkbox\" id=\"dDelete\" value=\"");
@@ -1228,7 +1249,7 @@ public class dragedit_jsp extends HttpJspBase {
                                                     out.write("\"\n\t\t\t\t\t\t\t\t\t\t\t style=\"cursor: hand; background-image: url(../asset?size=ICON&id=");
                                                     out.print(info.getAssetId());
                                                     out.write(");\"\n\t\t\t\t\t\t\t\t\t\t\t onclick=\"previewPicture(this);\"\n\t\t\t\t\t\t\t\t\t\t\t title=\"");
-                                                    out.print(info.getName());
+                                                    out.print(htmlEscape(info.getName()));
                                                     out.write("\">\n\t\t\t\t\t\t\t\t\t\t\t");
                                                     out.write("<input type=\"radio\" name=\"cover\" value=\"");
                                                     out.print(infoPUID);
@@ -1245,12 +1266,12 @@ public class dragedit_jsp extends HttpJspBase {
                                                     out.print(info.getAssetId());
                                                     out.write("\" />\n\t\t\t\t\t\t\t\t\t\t\t");
                                                     out.write("<input type=\"hidden\" name=\"xName\" value=\"");
-                                                    out.print(info.getName());
+                                                    out.print(htmlEscape(info.getName()));
                                                     out.write("\" />\n\t\t\t\t\t\t\t\t\t\t\t");
                                                     out.write("<input type=\"hidden\" name=\"annotation:");
                                                     out.print(infoPUID);
                                                     out.write("\"  value=\"");
-                                                    out.print(annotation);
+                                                    out.print(htmlEscape(annotation));
                                                     out.write("\" />\n\t\t\t\t\t\t\t\t\t\t\t");
                                                     out.write("<input type=\"checkbox\" name=\"delete\" value=\"");
                                                     out.print(infoPUID);
@@ -1374,7 +1395,7 @@ public class dragedit_jsp extends HttpJspBase {
                                                 out.write("\t\tignore\n");
                                                 out.write("\t");
                                             }
-                                            out.write("\n\0\0");
+                                            out.write("\n");
                                             out.write("\t");
                                             out.write("\n");
                                             int evalDoAfterBody = _jspx_th_region_put_61.doAfterBody();
