@@ -250,9 +250,9 @@ if (_jspx_eval_region_put_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
  // The cart link carries the peer's cart cookie value and peer name, both HTML-escaped. It also
  // carries the current time in milliseconds, so the URL differs on every render.
  out.write("<a href=\"http://www.central.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
- out.print(htmlEncode(cartPUID));
+ out.print(htmlEncode(java.net.URLEncoder.encode(String.valueOf(cartPUID), "UTF-8")));
  out.write("&peerName=");
- out.print(htmlEncode(peerNameString));
+ out.print(htmlEncode(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
  out.write("&cacheKill=");
  out.print(System.currentTimeMillis());
  out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -379,7 +379,7 @@ if (_jspx_eval_region_put_28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
  out.write("\n\t");
  out.write("<tr id=\"outClipHidden\" ");
- if ((String)session.getAttribute("clipVisible") == "true")
+ if ("true".equals(session.getAttribute("clipVisible")))
 				out.print("style='display:none;'");
 			
  out.write(">\n\t\t");
@@ -390,7 +390,7 @@ if (_jspx_eval_region_put_28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
  out.write("</td>\n\t");
  out.write("</tr>\n\t");
  out.write("<tr id=\"outClipVisible\" ");
- if ((String)session.getAttribute("clipVisible") == "false")
+ if ("false".equals(session.getAttribute("clipVisible")))
 				out.print("style='display:none;'");
 			
  out.write(">\n\t\t");
@@ -412,7 +412,7 @@ if (_jspx_eval_region_put_28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
  // The frame source is built from the same flag. It loads ../clipboard/list.jsp in the first
  // branch and ../clipboard/close.jsp otherwise.
  out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
- if ((String)session.getAttribute("clipVisible") == "true") {
+ if ("true".equals(session.getAttribute("clipVisible"))) {
  out.print("list");
  } else {
  out.print("close");
@@ -495,10 +495,11 @@ if (_jspx_th_region_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAG
 	String NS = "7.2";
 	String SF = "85.5";
 	String MO = "1.7";
-	String MZ = "7.5";
+	String MZ = "5";
 		
 	
 	// IE supported version
+	try {
 	if (userAgent.indexOf("msie") != -1) {
 			// we have IE
 			userAgentSub = userAgent.substring(userAgent.indexOf("msie"));
@@ -547,16 +548,16 @@ if (_jspx_th_region_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAG
 				useGW = true;								
 	} else if (userAgent.indexOf("mozilla") != -1) {
 	// we have Mozilla except for those caught by IE, FF, NS, SF posibilities
-	// use the gateway if the rv: version is above 1.7, or if the number
-	// two characters further on is at least 7.5
+	// use the gateway if the rv: version is above 1.7, or if it is 1.7
+	// with a patch number of at least 5
 	if (userAgent.indexOf("msie") == -1 && userAgent.indexOf("firefox") == -1  && 
 		userAgent.indexOf("netscape") == -1  && userAgent.indexOf("safari") == -1 && userAgent.indexOf("rv:") != -1) {
-			// Both slices are taken after the rv: marker. For rv:1.7.5, the first slice is "1.7",
-			// which is not above 1.7. The second slice is "7.5", which meets 7.5, so useGW still
-			// becomes true.
+			// Both readings are taken after the rv: marker. For rv:1.7.5, the first slice is "1.7",
+			// which is not above 1.7. The patch number after "rv:1.7." is 5, which meets 5, so useGW
+			// still becomes true.
 			userAgentSub = userAgent.substring(userAgent.indexOf("rv:"));
 			String userAgentSubFF = (String)userAgentSub.substring(3, 6);
-			String userAgentSubMZ = (String)userAgentSub.substring(5, 8);
+			String userAgentSubMZ = userAgentSub.startsWith("rv:1.7.") ? userAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
 			
 			float userAgentVerFF = Float.parseFloat(userAgentSubFF);
 			float ffVer = Float.parseFloat(MO);
@@ -572,6 +573,9 @@ if (_jspx_th_region_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAG
 			
 	}
 
+	}
+	} catch (RuntimeException e) {
+		// unreadable version: unsupported
 	}
 	
  out.write("\n\n");
@@ -636,11 +640,11 @@ if (_jspx_eval_region_put_33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	}
 	do {
  out.write("<a href=\"http://www.central.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
- out.print(htmlEncode(returnURL));
+ out.print(htmlEncode(java.net.URLEncoder.encode(String.valueOf(returnURL), "UTF-8")));
  out.write("&cartPUID=");
- out.print(htmlEncode(cartPUID));
+ out.print(htmlEncode(java.net.URLEncoder.encode(String.valueOf(cartPUID), "UTF-8")));
  out.write("&peerName=");
- out.print(htmlEncode(peerNameString));
+ out.print(htmlEncode(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
  out.write("&cacheKill=");
  out.print(System.currentTimeMillis());
  out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -1234,7 +1238,7 @@ if (isRegistered) {
  out.write("\n\t\t\t\t\t\t\t\t");
  out.write("<td>");
  out.write("<input name=\"albumpassword\" type=\"hidden\" id=\"makpub\" value=\"");
- out.print(htmlEncode(clinfo.getAlbumPassword()));
+ out.print(htmlEncode(clinfo.getAlbumPassword() == null ? "" : clinfo.getAlbumPassword()));
  out.write("\">\n\t\t\t\t\t\t\t\t&nbsp;&nbsp;\t\n\t\t\t\t\t\t\t\t");
  out.write("</td>\n\t\t\t\t\t\t\t");
  } 
@@ -1331,7 +1335,7 @@ CollectionListItemInfo listItemInfo = (CollectionListItemInfo)catalog.getListMet
  out.write("<input type=\"radio\" name=\"cover\" value=\"");
  out.print(mi2.getPUID());
  out.write("\" ");
- if (mi2.getAssetId() == coverName){
+ if (coverName != null && coverName.equals(mi2.getAssetId())){
 							 	out.write("checked=\"checked\"");
 							 }
  out.write(" title=\"Select As Cover\" />\n\t\t\t\t\t\t\t ");
@@ -1452,7 +1456,7 @@ if (_jspx_eval_region_put_63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 								} else {
  out.write("\n\t\tignore\n\t");
 }
- out.write("\n\0\0\t");
+ out.write("\n\t");
  out.write("\n");
 		int evalDoAfterBody = _jspx_th_region_put_63.doAfterBody();
 		if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
