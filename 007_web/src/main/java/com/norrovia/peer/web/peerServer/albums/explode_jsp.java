@@ -61,6 +61,24 @@ public class explode_jsp extends HttpJspBase {
         return value == null ? null : java.net.URLEncoder.encode(value, "ISO-8859-1");
     }
 
+    private static String htmlText(String value) {
+        if (value == null)
+            return null;
+        StringBuffer buf = new StringBuffer(value.length());
+        for (int k = 0; k < value.length(); k++) {
+            char c = value.charAt(k);
+            switch (c) {
+                case '<': buf.append("&lt;"); break;
+                case '>': buf.append("&gt;"); break;
+                case '&': buf.append("&amp;"); break;
+                case '"': buf.append("&quot;"); break;
+                case '\'': buf.append("&#39;"); break;
+                default: buf.append(c);
+            }
+        }
+        return buf.toString();
+    }
+
     public void _jspDestroy() {
         _jspx_tagPool_region_define_template_scope_id.release();
         _jspx_tagPool_region_put_section.release();
@@ -172,9 +190,9 @@ public class explode_jsp extends HttpJspBase {
                                 do {
                                     out.write("\n");
                                     out.write("<a href=\"http://www.acme-photo.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                                    out.print(cartPUIDString);
+                                    out.print(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8"));
                                     out.write("&peerName=");
-                                    out.print(peerNameString);
+                                    out.print(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8"));
                                     out.write("&cacheKill=");
                                     out.print(System.currentTimeMillis());
                                     out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -339,7 +357,7 @@ public class explode_jsp extends HttpJspBase {
                                 do {
                                     out.write("\n\t");
                                     out.write("<tr id=\"outClipHidden\" ");
-                                    if ((String) session.getAttribute("clipVisible") == "true")
+                                    if ("true".equals(session.getAttribute("clipVisible")))
                                         out.print("style='display:none;'");
                                     out.write(">\n\t\t");
                                     out.write("<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t");
@@ -349,7 +367,7 @@ public class explode_jsp extends HttpJspBase {
                                     out.write("</td>\n\t");
                                     out.write("</tr>\n\t");
                                     out.write("<tr id=\"outClipVisible\" ");
-                                    if ((String) session.getAttribute("clipVisible") == "false")
+                                    if ("false".equals(session.getAttribute("clipVisible")))
                                         out.print("style='display:none;'");
                                     out.write(">\n\t\t");
                                     out.write("<td id=\"outClipControls\">\n\t\t\t");
@@ -368,8 +386,8 @@ public class explode_jsp extends HttpJspBase {
                                     out.write("</td>\n\t\t");
                                     out.write("<td id=\"outClipPictures\">\n\t\t\t");
                                     out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                                    if ((String) session
-                                            .getAttribute("clipVisible") == "true")
+                                    if ("true".equals(session
+                                            .getAttribute("clipVisible")))
                                         out.print("list");
                                     else
                                         out.print("close");
@@ -435,10 +453,11 @@ public class explode_jsp extends HttpJspBase {
             out.write("\n\n\n");
 
             String guestAgent = request.getHeader("USER-AGENT");
-            guestAgent = guestAgent.toLowerCase();
+            guestAgent = guestAgent == null ? "" : guestAgent.toLowerCase();
 
             boolean goodClient = false;
 
+            try {
             if (guestAgent.indexOf("msie") != -1) {
                 String guestAgentSub = guestAgent
                         .substring(guestAgent.indexOf("msie"));
@@ -479,16 +498,21 @@ public class explode_jsp extends HttpJspBase {
                 String guestAgentSub = guestAgent.substring(guestAgent
                         .indexOf("rv:"));
                 String guestAgentSub1 = guestAgentSub.substring(3, 6);
-                String guestAgentSub2 = guestAgentSub.substring(5, 8);
+                String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
                 float guestVersion1 = Float.parseFloat(guestAgentSub1);
                 float minVersion1 = Float.parseFloat("1.7");
                 float guestVersion2;
                 try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-                float minVersion2 = Float.parseFloat("7.5");
+                float minVersion2 = Float.parseFloat("5");
                 if (guestVersion1 > minVersion1)
                     goodClient = true;
                 else if (guestVersion2 >= minVersion2)
                     goodClient = true;
+            }
+            } catch (IndexOutOfBoundsException e) {
+                goodClient = false;
+            } catch (NumberFormatException e) {
+                goodClient = false;
             }
 
             out.write("\n\n");
@@ -557,11 +581,11 @@ public class explode_jsp extends HttpJspBase {
                                     }
                                     do {
                                         out.write("<a href=\"http://www.acme-photo.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                                        out.print(returnUrl);
+                                        out.print(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8"));
                                         out.write("&cartPUID=");
-                                        out.print(cartPUIDString);
+                                        out.print(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8"));
                                         out.write("&peerName=");
-                                        out.print(peerNameString);
+                                        out.print(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8"));
                                         out.write("&cacheKill=");
                                         out.print(System.currentTimeMillis());
                                         out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -1417,7 +1441,7 @@ public class explode_jsp extends HttpJspBase {
                                     out.write("</div>\n\t\t");
                                     out.write("<div>\n\t\t\t");
 
-                                    out.print("<h2>" + listName + "</h2>");
+                                    out.print("<h2>" + htmlText(listName) + "</h2>");
 
                                     out.write("\n\t\t\t");
 
@@ -1427,7 +1451,7 @@ public class explode_jsp extends HttpJspBase {
                                     out.write("\n\t\t\t");
 
                                     if (caption != null && !caption.equals("")) {
-                                        out.print("<p><strong>" + caption + "</strong></p>");
+                                        out.print("<p><strong>" + htmlText(caption) + "</strong></p>");
                                     }
 
                                     out.write("\n\t\t");
@@ -1460,7 +1484,7 @@ public class explode_jsp extends HttpJspBase {
                                                 }
                                                 out.write("\n\t\t\t\t\t\t");
                                                 out.write("<div class=\"tableThumb\" title=\"");
-                                                out.print(info.getName());
+                                                out.print(htmlText(info.getName()));
                                                 out.write("\">\n\t\t\t\t\t\t");
                                                 out.write("<div class=\"ds1\">\n\t\t\t\t\t\t");
                                                 out.write("<div class=\"ds2\">\n\t\t\t\t\t\t");
@@ -1519,9 +1543,9 @@ public class explode_jsp extends HttpJspBase {
                                                 out.write("<div class=\"itemText\">\n\t\t\t\t\t\t\t\t\t\t");
 
                                                 if (info.getName().length() > 20) {
-                                                    out.print(info.getName().substring(0, 17) + "...");
+                                                    out.print(htmlText(info.getName().substring(0, 17)) + "...");
                                                 } else {
-                                                    out.print(info.getName());
+                                                    out.print(htmlText(info.getName()));
                                                 }
 
                                                 out.write("\n\t\t\t\t\t\t\t\t\t\t");
