@@ -186,9 +186,9 @@ if (_jspx_eval_region_put_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
 out.write("\n");
 out.write("<a href=\"http://www.lumora.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-out.print(escapeAttribute(cartPUIDString));
+out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
 out.write("&peerName=");
-out.print(escapeAttribute(peerNameString));
+out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
 out.write("&cacheKill=");
 // The current time makes each rendered cart link distinct, so the browser fetches the cart page
 // again rather than reusing a cached one.
@@ -311,7 +311,7 @@ if (_jspx_eval_region_put_28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	do {
 out.write("\n\t");
 out.write("<tr id=\"outClipHidden\" ");
- if ((String) session.getAttribute("clipVisible") == "true") { 
+ if ("true".equals(session.getAttribute("clipVisible"))) { 
 out.print( "style='display:none;'" );
  } 
 out.write(">\n\t\t");
@@ -322,7 +322,7 @@ out.write("</a>\n\t\t");
 out.write("</td>\n\t");
 out.write("</tr>\n\t");
 out.write("<tr id=\"outClipVisible\" ");
- if ((String) session.getAttribute("clipVisible") == "false") { 
+ if ("false".equals(session.getAttribute("clipVisible"))) { 
 out.print( "style='display:none;'" );
  } 
 out.write(">\n\t\t");
@@ -344,7 +344,7 @@ out.write("<td id=\"outClipPictures\">\n\t\t\t");
 out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
  // Picks the iframe page. The "true" value loads ../clipboard/list.jsp, and anything else loads
  // ../clipboard/close.jsp.
- if ((String) session.getAttribute("clipVisible") == "true") { 
+ if ("true".equals(session.getAttribute("clipVisible"))) { 
 out.print( "list" );
  } else { 
 out.print( "close" );
@@ -412,6 +412,7 @@ out.write("\n\n\n");
 	boolean goodClient = false;
 	// Branch order matters because most of these agents also contain "mozilla". The generic Gecko
 	// branch must stay last, or it would catch the agents named above.
+	try {
 	if (guestAgent.indexOf("msie") != -1) {
 		// From the first "msie" on, characters 5 to 7 are the three after "msie ". For example,
 		// "msie 6.0; windows" gives "6.0", and 6.0 >= 5.2 passes. "msie 5.01" gives "5.0" and is
@@ -419,7 +420,7 @@ out.write("\n\n\n");
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
 		guestAgentSub = guestAgentSub.substring(5,8);
 		// The three characters must parse as a float. A parse or substring exception leaves the
-		// try and reaches handlePageException in the page-level catch.
+		// agent unsupported (see the catch after the last branch).
 		float guestVersion = Float.parseFloat(guestAgentSub);
 		float minVersion = Float.parseFloat("5.2");
 		if (guestVersion >= minVersion) goodClient = true;
@@ -451,24 +452,27 @@ out.write("\n\n\n");
 		&& (guestAgent.indexOf("netscape") == -1)
 		&& (guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1)) {
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
-		// Gecko agents are read from "rv:". Two overlapping windows take the major.minor pair and
-		// the minor.patch pair: "rv:1.7.5" gives "1.7" and "7.5".
+		// Gecko agents are read from "rv:". A window takes the major.minor pair and, for a 1.7
+		// release, the digits after "rv:1.7." give the patch number: "rv:1.7.5" gives "1.7" and 5.
 		String guestAgentSub1 = guestAgentSub.substring(3,6);
-		String guestAgentSub2 = guestAgentSub.substring(5,8);
+		String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
 		float guestVersion1 = Float.parseFloat(guestAgentSub1);
 		float minVersion1 = Float.parseFloat("1.7");
 		float guestVersion2;
 		try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-		float minVersion2 = Float.parseFloat("7.5");
+		float minVersion2 = Float.parseFloat("5");
 		// "1.7" is not greater than 1.7, so 1.7 builds pass only through the second check. With
-		// "rv:1.7.5", 7.5 >= 7.5 passes, while "rv:1.7.2" gives 7.2 and is rejected. "rv:1.8"
-		// passes on the first check.
+		// "rv:1.7.5" and "rv:1.7.12", 5 and 12 >= 5 pass, while "rv:1.7.2" gives 2 and is rejected.
+		// "rv:1.8" passes on the first check.
 		if (guestVersion1 > minVersion1) {
 			goodClient = true;
 		} else if (guestVersion2 >= minVersion2) {
 			goodClient = true;
 		}
 	} 
+	} catch (RuntimeException e) {
+		// unreadable version: unsupported
+	}
 
 
 out.write("\n\n");
@@ -524,11 +528,11 @@ if (_jspx_eval_region_put_33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 	}
 	do {
 out.write("<a href=\"http://www.lumora.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-out.print(escapeAttribute(returnUrl));
+out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
 out.write("&cartPUID=");
-out.print(escapeAttribute(cartPUIDString));
+out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
 out.write("&peerName=");
-out.print(escapeAttribute(peerNameString));
+out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
 out.write("&cacheKill=");
 out.print(System.currentTimeMillis());
 out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
