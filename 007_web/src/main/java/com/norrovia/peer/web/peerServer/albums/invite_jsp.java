@@ -12,6 +12,7 @@ import com.norrovia.peer.user.UserInfo;
 import com.norrovia.peer.web.controller.ActionUtilities;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -204,9 +205,9 @@ public class invite_jsp extends HttpJspBase {
                 do {
                   out.write("\n");
                   out.write("<a href=\"http://www.fotovia.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print( escapeHtml(cartPUIDString) );
+                  out.print( escapeHtml(URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")) );
                   out.write("&peerName=");
-                  out.print( escapeHtml(peerNameString) );
+                  out.print( escapeHtml(URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")) );
                   out.write("&cacheKill=");
                   // A fresh millisecond timestamp makes each rendered link distinct, e.g.
                   // &cacheKill=1100000000000 now and a different number one millisecond later.
@@ -335,7 +336,7 @@ public class invite_jsp extends HttpJspBase {
                   // This row holds the Show Clipboard button and is hidden while clipVisible reads
                   // as true. The next row holds the clipboard controls and its frame.
                   out.write("<tr id=\"outClipHidden\" ");
- if ((String)session.getAttribute("clipVisible")=="true"){ 
+ if ("true".equals(session.getAttribute("clipVisible"))){ 
                   out.print("style='display:none;'");
  } 
                   out.write(">\n\t\t");
@@ -346,7 +347,7 @@ public class invite_jsp extends HttpJspBase {
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" ");
- if ((String)session.getAttribute("clipVisible")=="false"){ 
+ if ("false".equals(session.getAttribute("clipVisible"))){ 
                   out.print("style='display:none;'");
  } 
                   out.write(">\n\t\t");
@@ -368,7 +369,7 @@ public class invite_jsp extends HttpJspBase {
                   // The frame's source becomes ../clipboard/list.jsp when clipVisible reads as
                   // true, and ../clipboard/close.jsp otherwise.
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
- if ((String)session.getAttribute("clipVisible")=="true"){ 
+ if ("true".equals(session.getAttribute("clipVisible"))){ 
                   out.print("list");
  } else{ 
                   out.print("close");
@@ -442,11 +443,12 @@ public class invite_jsp extends HttpJspBase {
   		// mozilla and msie is judged only by the msie rule. Each branch takes three characters at
   		// a fixed offset from its token: "msie 6.0;" gives chars 5 to 7 = "6.0", and 6.0 >= 5.2
   		// passes.
+  		try {
   		if ( guestAgent.indexOf( "msie" ) != -1 ) {
   			String guestAgentSub = guestAgent.substring( guestAgent.indexOf( "msie" ) );
   			guestAgentSub = guestAgentSub.substring( 5, 8 );
   			// A slice that is not a number makes parseFloat throw NumberFormatException. That
-  			// exception reaches the outer catch and handlePageException.
+  			// exception is caught below and the client is treated as not allowed.
   			float guestVersion = Float.parseFloat( guestAgentSub );
   			float minVersion = Float.parseFloat( "5.2" );
   			if ( guestVersion >= minVersion )
@@ -486,22 +488,25 @@ public class invite_jsp extends HttpJspBase {
         		guestAgent.indexOf( "netscape" ) == -1  &&
         		 guestAgent.indexOf( "safari" )==-1 &&
         		  guestAgent.indexOf( "rv:" ) != -1){
-	        // Two overlapping slices after "rv:". "rv:1.8.1" gives "1.8" at chars 3 to 5, and 1.8
-	        // > 1.7 passes. "rv:1.7.5" gives "1.7", which fails the strict test, but its second
-	        // slice at chars 5 to 7 is "7.5", and 7.5 >= 7.5 passes.
+	        // Read after "rv:". "rv:1.8.1" gives "1.8" at chars 3 to 5, and 1.8 > 1.7 passes.
+	        // "rv:1.7.5" gives "1.7", which fails the strict test, but its patch number after
+	        // "rv:1.7." is 5, and 5 >= 5 passes.
 	        String guestAgentSub = guestAgent.substring( guestAgent.indexOf( "rv:" ) );
 					String guestAgentSub1 = guestAgentSub.substring( 3, 6 );
-					String guestAgentSub2 = guestAgentSub.substring( 5, 8 );
+					String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
 	  			float guestVersion1 = Float.parseFloat( guestAgentSub1 );
 	  			float minVersion1 = Float.parseFloat( "1.7" );
 	  			float guestVersion2;
 	  			try { guestVersion2 = Float.parseFloat( guestAgentSub2 ); } catch (NumberFormatException e) { guestVersion2 = 0; }
-	  			float minVersion2 = Float.parseFloat( "7.5" );
+	  			float minVersion2 = Float.parseFloat( "5" );
 	  			if ( guestVersion1 > minVersion1 )
 	  				goodClient = true;
 	  			else if ( guestVersion2 >= minVersion2 )
 	  				goodClient = true;
         }
+  		}
+  		} catch (RuntimeException e) {
+  			goodClient = false;
   		}
 	
       out.write("\n\n");
@@ -531,7 +536,7 @@ public class invite_jsp extends HttpJspBase {
             out.write("\n\t");
  UserCatalog userCatalog = (UserCatalog)CatalogUtils.getCatalog(UserCatalog.class, request.getUserPrincipal());
  String cartPUIDString = ActionUtilities.getCookieValue(request, "cartPUID");
- // Used as RequestingHostUrl in the cart link. It is escaped for HTML only, not URL-encoded.
+ // Used as RequestingHostUrl in the cart link. It is URL-encoded and then escaped for HTML.
  String returnUrl = ActionUtilities.getReturnUrl(request, false, false);
         	String peerNameString = "";
         	if ( userCatalog.isPeerRegistered() ) {
@@ -562,11 +567,11 @@ public class invite_jsp extends HttpJspBase {
                 }
                 do {
                   out.write("<a href=\"http://www.fotovia.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                  out.print( escapeHtml(returnUrl) );
+                  out.print( escapeHtml(URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")) );
                   out.write("&cartPUID=");
-                  out.print( escapeHtml(cartPUIDString) );
+                  out.print( escapeHtml(URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")) );
                   out.write("&peerName=");
-                  out.print( escapeHtml(peerNameString) );
+                  out.print( escapeHtml(URLEncoder.encode(peerNameString, "UTF-8")) );
                   out.write("&cacheKill=");
                   out.print( System.currentTimeMillis() );
                   out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
