@@ -224,9 +224,9 @@ public class list_jsp extends HttpJspBase
       out.write("<a href=\"http://www.fotobox.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
       // htmlEscape turns a null cookie value into the text "null", so a missing cart cookie still
       // yields a cartPUID parameter.
-      out.print(htmlEscape(cartPUIDString));
+      out.print(htmlEscape(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
       out.write("&peerName=");
-      out.print(htmlEscape(peerName));
+      out.print(htmlEscape(java.net.URLEncoder.encode(String.valueOf(peerName), "UTF-8")));
       out.write("&cacheKill=");
       out.print(System.currentTimeMillis());
       out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -349,7 +349,7 @@ public class list_jsp extends HttpJspBase
       out.write("<tr id=\"outClipHidden\" ");
       // The first row is hidden when the flag is "true" and the second when it is "false". For
       // those two values exactly one row shows.
-      if ( (String) session.getAttribute("clipVisible") == "true") {
+      if ( "true".equals(session.getAttribute("clipVisible"))) {
       out.print("style='display:none;'");}
       out.write(">\n\t\t");
       out.write("<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t");
@@ -359,7 +359,7 @@ public class list_jsp extends HttpJspBase
       out.write("</td>\n\t");
       out.write("</tr>\n\t");
       out.write("<tr id=\"outClipVisible\" ");
-      if ( (String) session.getAttribute("clipVisible") == "false") {
+      if ( "false".equals(session.getAttribute("clipVisible"))) {
       out.print("style='display:none;'");}
       out.write(">\n\t\t");
       out.write("<td id=\"outClipControls\">\n\t\t\t");
@@ -380,7 +380,7 @@ public class list_jsp extends HttpJspBase
       out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
  // The iframe loads list.jsp when the clipboard is shown and close.jsp otherwise, using the same
  // flag as the rows above.
- if ((String) session.getAttribute("clipVisible") == "true") { 
+ if ("true".equals(session.getAttribute("clipVisible"))) { 
       out.print("list");
  } else { 
       out.print("close");
@@ -444,7 +444,7 @@ public class list_jsp extends HttpJspBase
 	
 	String guestAgent = request.getHeader("USER-AGENT");
 	// Lower-casing lets the indexOf checks match tokens in any case the browser sends.
-	guestAgent = guestAgent.toLowerCase();
+	guestAgent = (guestAgent == null) ? "" : guestAgent.toLowerCase();
 	float guestVersion = 0;
 	float minVersion = 0;
 	float guestVersion1 = 0;
@@ -457,6 +457,7 @@ public class list_jsp extends HttpJspBase
 	// Each branch cuts the agent string at its browser token and reads a fixed three-character
 	// slice after it as the version. For "mozilla/4.0 (compatible; msie 6.0; windows nt 5.1)" the
 	// tail starts "msie 6.0;", characters 5 to 8 give "6.0", and 6.0 meets the 5.2 minimum.
+	try {
 	if(guestAgent.indexOf("msie") != -1)
 	{
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
@@ -506,17 +507,17 @@ public class list_jsp extends HttpJspBase
 	}
 	else if(guestAgent.indexOf("mozilla") != -1 && guestAgent.indexOf("msie") == -1 && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1 && guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1)
 	{
-		// Other Mozilla agents carry their engine version after "rv:". Characters 3 to 6 and 5 to
-		// 8 of that tail give two overlapping readings. For "rv:1.7.5)" they are "1.7" and "7.5":
-		// 1.7 is not above 1.7, but 7.5 meets 7.5, so 1.7.5 is accepted. "rv:1.7.2)" gives 7.2 and
-		// is not.
+		// Other Mozilla agents carry their engine version after "rv:". Characters 3 to 6 of that
+		// tail give major.minor, and for a 1.7 release the digits after "rv:1.7." give the patch
+		// number. For "rv:1.7.5)" they are "1.7" and 5: 1.7 is not above 1.7, but 5 meets 5, so
+		// 1.7.5 is accepted. "rv:1.7.2)" gives 2 and is not.
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 		String guestAgentSub1 = guestAgentSub.substring(3,6);
-		String guestAgentSub2 = guestAgentSub.substring(5,8);
+		String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
 		guestVersion1 = Float.parseFloat(guestAgentSub1);
 		minVersion1 = Float.parseFloat("1.7");
 		try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-		minVersion2 = Float.parseFloat("7.5");
+		minVersion2 = Float.parseFloat("5");
 		if(guestVersion1 > minVersion1)
 		{
 			goodClient = true;
@@ -525,6 +526,9 @@ public class list_jsp extends HttpJspBase
 		{
 			goodClient = true;
 		}
+	}
+	} catch (RuntimeException e) {
+		// unreadable version: unsupported
 	}
 
       out.write("\n\n");
@@ -590,11 +594,11 @@ public class list_jsp extends HttpJspBase
       // This variant sends the computed return URL as the requesting host, where the PEER-WRAPPER
       // cart link uses a fixed one.
       out.write("<a href=\"http://www.fotobox.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-      out.print(htmlEscape(returnUrl));
+      out.print(htmlEscape(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
       out.write("&cartPUID=");
-      out.print(htmlEscape(cartPUIDString));
+      out.print(htmlEscape(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
       out.write("&peerName=");
-      out.print(htmlEscape(peerName));
+      out.print(htmlEscape(java.net.URLEncoder.encode(String.valueOf(peerName), "UTF-8")));
       out.write("&cacheKill=");
       out.print(System.currentTimeMillis());
       out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
