@@ -180,9 +180,9 @@ public class notify_jsp extends HttpJspBase
                 out.write("\n");
                 out.write("<a href=\"http://www.printshop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&");
                 out.write("cartPUID=");
-                out.print(escapeAttr(cartPUIDString));
+                out.print(escapeAttr(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                 out.write("&peerName=");
-                out.print(escapeAttr(peerNameString) );
+                out.print(escapeAttr(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")) );
                 out.write("&cacheKill=");
                 out.print(System.currentTimeMillis() );
                 out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -299,7 +299,7 @@ public class notify_jsp extends HttpJspBase
             do {
                 out.write("\n\t");
                 out.write("<tr id=\"outClipHidden\" ");
- if ( (String)session.getAttribute("clipVisible") == "true" ) out.print("style='display:none;'"); 
+ if ( "true".equals(session.getAttribute("clipVisible")) ) out.print("style='display:none;'"); 
                 out.write(">\n\t\t");
                 out.write("<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t");
                 out.write("<a href=\"#\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-clipshow','','/peerServer/nav/wrapper2/fp-clipshow-over.gif',1)\" \n\t\t\t\tonclick=\"toggleClipboard(true); return false\">\n\t\t\t\t");
@@ -308,7 +308,7 @@ public class notify_jsp extends HttpJspBase
                 out.write("</td>\n\t");
                 out.write("</tr>\n\t");
                 out.write("<tr id=\"outClipVisible\" ");
- if ( (String)session.getAttribute("clipVisible") == "false" ) out.print("style='display:none;'"); 
+ if ( "false".equals(session.getAttribute("clipVisible")) ) out.print("style='display:none;'"); 
                 out.write(">\n\t\t");
                 out.write("<td id=\"outClipControls\">\n\t\t\t");
                 out.write("<a href=\"#\" onclick=\"toggleClipboard(false); return false\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-cliphide','','/peerServer/nav/wrapper2/fp-cliphide-over.gif',1)\">\n\t\t\t\t");
@@ -326,7 +326,7 @@ public class notify_jsp extends HttpJspBase
                 out.write("</td>\n\t\t");
                 out.write("<td id=\"outClipPictures\">\n\t\t\t");
                 out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
- if ( (String)session.getAttribute("clipVisible") == "true" ) out.print("list"); else out.print("close"); 
+ if ( "true".equals(session.getAttribute("clipVisible")) ) out.print("list"); else out.print("close"); 
                 out.write(".jsp\">");
                 out.write("</iframe>\n\t\t");
                 out.write("</td>\n\t");
@@ -384,15 +384,16 @@ public class notify_jsp extends HttpJspBase
 
   // check to see if the user agent (browser) is aceptable.
   String userAgent = request.getHeader( "USER-AGENT" );
-  userAgent = userAgent.toLowerCase();
+  userAgent = userAgent == null ? "" : userAgent.toLowerCase();
   String minMSIE   = "5.2";
   String minNS  = "7.2";
   String minMoz = "1.7";
-  String minMozNS = "7.5";
+  String minMozNS = "5";
   String minFirefox = "1.0";
   String minSafari = "85.5";
   boolean goodClient = false;
 
+  try {
   if (userAgent.indexOf("msie") != -1 ) {
     // lets check the version.
     String  subStr = userAgent.substring( userAgent.indexOf("msie") );
@@ -437,7 +438,7 @@ public class notify_jsp extends HttpJspBase
         && (userAgent.indexOf("safari") == -1 && userAgent.indexOf("rv:") != -1) ){
       String  subStr = userAgent.substring( userAgent.indexOf("rv:") );
       String firstSubStr = subStr.substring( 3, 6 );
-      String secondSubStr = subStr.substring( 5, 8 );
+      String secondSubStr = subStr.startsWith("rv:1.7.") ? subStr.substring(7).replaceFirst("\\D.*", "") : "";
       float firstVal = Float.parseFloat( firstSubStr );
       float firstCompVal = Float.parseFloat( minMoz );
       float secondVal;
@@ -449,6 +450,9 @@ public class notify_jsp extends HttpJspBase
         goodClient = true; 
       } 
     }
+  }
+  } catch (RuntimeException e) {
+    // unreadable version: unsupported
   }
 
   
@@ -515,11 +519,11 @@ public class notify_jsp extends HttpJspBase
             }
             do {
                 out.write("<a href=\"http://www.printshop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                out.print(escapeAttr(returnUrlString) );
+                out.print(escapeAttr(java.net.URLEncoder.encode(String.valueOf(returnUrlString), "UTF-8")) );
                 out.write("&cartPUID=");
-                out.print(escapeAttr(cartPUIDString) );
+                out.print(escapeAttr(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")) );
                 out.write("&peerName=");
-                out.print(escapeAttr(peerNameString) );
+                out.print(escapeAttr(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")) );
                 out.write("&cacheKill=");
                 out.print(System.currentTimeMillis() );
                 out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -770,7 +774,7 @@ public class notify_jsp extends HttpJspBase
       out.write("<a href=\"../albums/explode.jsp?id=");
       out.print(collectionListInfo.getPUID() );
       out.write("\">\n\t\t\t\t\t");
-      out.print(collectionListInfo.getName() );
+      out.print(escapeAttr(collectionListInfo.getName()) );
       out.write("\n\t\t\t\t\t");
       out.write("</a>\n\t\t\t\t");
       out.write("</td>\n\t\t\t\t");
