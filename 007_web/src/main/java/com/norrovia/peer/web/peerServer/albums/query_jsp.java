@@ -7,6 +7,7 @@ import com.norrovia.peer.user.UserCatalog;
 import com.norrovia.peer.web.controller.ActionUtilities;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -73,6 +74,16 @@ public class query_jsp extends HttpJspBase
 			}
 		}
 		return sb.toString();
+	}
+
+	/**
+	 * URL-encodes a query parameter value. A null value returns null, as escapeAttribute does.
+	 */
+	private static String encodeQueryValue(Object value) throws java.io.UnsupportedEncodingException
+	{
+		if (value == null)
+			return null;
+		return URLEncoder.encode(value.toString(), "UTF-8");
 	}
 
 	/**
@@ -214,9 +225,9 @@ public class query_jsp extends HttpJspBase
 								{	
 									out.write("\n");
 									out.write("<a href=\"http://www.acme.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-									out.print(escapeAttribute(cartPUIDString));
+									out.print(escapeAttribute(URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
 									out.write("&peerName=");
-									out.print(escapeAttribute(peerNameString));
+									out.print(escapeAttribute(URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
 									out.write("&cacheKill=");
 									// The current time in milliseconds makes each rendered cart
 									// URL unique, so an intermediate cache cannot serve an earlier
@@ -355,7 +366,7 @@ public class query_jsp extends HttpJspBase
 									out.write("\n\t");
 									out.write("<tr id=\"outClipHidden\" ");
 
-										if ( (String) session.getAttribute("clipVisible") == "true" ) 
+										if ( "true".equals(session.getAttribute("clipVisible")) ) 
 										out.print("style='display:none;'");
 
 									out.write(">\n\t\t");
@@ -367,7 +378,7 @@ public class query_jsp extends HttpJspBase
 									out.write("</tr>\n\t");
 									out.write("<tr id=\"outClipVisible\" ");
 
-										if ( (String) session.getAttribute("clipVisible") == "false" )
+										if ( "false".equals(session.getAttribute("clipVisible")) )
 										out.print("style='display:none;'");
 
 									out.write(">\n\t\t");
@@ -388,7 +399,7 @@ public class query_jsp extends HttpJspBase
 									out.write("<td id=\"outClipPictures\">\n\t\t\t");
 									out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
 
-										if ( (String) session.getAttribute("clipVisible") == "true" )
+										if ( "true".equals(session.getAttribute("clipVisible")) )
 											out.print("list");
 										else
 											out.print("close");
@@ -462,12 +473,13 @@ public class query_jsp extends HttpJspBase
 			String guestAgent = request.getHeader("USER-AGENT");
 			// From here on the checks match lowercase tokens, so "MSIE" and "msie" are treated the
 			// same.
-			guestAgent = guestAgent.toLowerCase();
+			guestAgent = (guestAgent == null) ? "" : guestAgent.toLowerCase();
 			// A User-Agent that matches no branch leaves this false, and the page falls through to
 			// the region defined by _jspx_meth_region_define_2.
 			boolean goodClient = false;
 			// Branch order matters. Agents for IE, Firefox, Netscape and Safari usually also
 			// contain "mozilla", so they must be caught before the generic rv: branch.
+			try {
 			if (guestAgent.indexOf("msie") != -1)
 			{
 				String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
@@ -522,25 +534,28 @@ public class query_jsp extends HttpJspBase
 			else if (guestAgent.indexOf("mozilla") != -1 && guestAgent.indexOf("msie") == -1 && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1 && guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1)
 			{
 				// For other Gecko agents, reads the version after "rv:". For example, "rv:1.7.5)"
-				// gives a major part of "1.7" (offsets 3 to 6) and a minor part of "7.5" (offsets
-				// 5 to 8). The two windows overlap by one character.
+				// gives a major part of "1.7" (offsets 3 to 6) and, for a 1.7 release, a patch
+				// number of 5 (the digits after "rv:1.7.").
 				String rvSubstring = guestAgent.substring(guestAgent.indexOf("rv:"));
 				String rvMajorString = rvSubstring.substring(3,6);
-				String rvMinorString = rvSubstring.substring(5,8);
+				String rvMinorString = rvSubstring.startsWith("rv:1.7.") ? rvSubstring.substring(7).replaceFirst("\\D.*", "") : "";
 				float rvMajor = Float.parseFloat(rvMajorString);
 				float minRvMajor = Float.parseFloat("1.7");
 				float rvMinor;
 				try { rvMinor = Float.parseFloat(rvMinorString); } catch (NumberFormatException e) { rvMinor = 0; }
-				float minRvMinor = Float.parseFloat("7.5");
+				float minRvMinor = Float.parseFloat("5");
 
 				// A major part above 1.7 is enough, as with "rv:1.8" giving 1.8. Otherwise the
-				// minor part must reach 7.5, as with "rv:1.7.5" giving 7.5.
+				// patch number must reach 5, as with "rv:1.7.5" giving 5.
 				if (rvMajor > minRvMajor)
 					goodClient = true;
 				else if (rvMinor >= minRvMinor)
 					goodClient = true;
 				else
 					goodClient = false;
+			}
+			} catch (RuntimeException e) {
+				// unreadable version: unsupported
 			}
 
 			out.write("\n\n");
@@ -614,11 +629,11 @@ public class query_jsp extends HttpJspBase
 									do 
 									{	
 										out.write("<a href=\"http://www.acme.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-										out.print(escapeAttribute(thisRequestingHostString));
+										out.print(escapeAttribute(encodeQueryValue(thisRequestingHostString)));
 										out.write("&cartPUID=");
-										out.print(escapeAttribute(cartPUIDString));
+										out.print(escapeAttribute(encodeQueryValue(cartPUIDString)));
 										out.write("&peerName=");
-										out.print(escapeAttribute(peerNameString));
+										out.print(escapeAttribute(encodeQueryValue(peerNameString)));
 										out.write("&cacheKill=");
 										out.print(System.currentTimeMillis());
 										out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
