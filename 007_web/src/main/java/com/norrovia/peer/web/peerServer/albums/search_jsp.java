@@ -208,9 +208,9 @@ public class search_jsp extends HttpJspBase {
                                     out.write( "\n" );
                                     out.write(
                                           "<a href=\"http://www.central-shop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=" );
-                                    out.print( htmlAttr( cartPUIDString ) );
+                                    out.print( htmlAttr( java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8") ) );
                                     out.write( "&peerName=" );
-                                    out.print( htmlAttr( peerNameString ) );
+                                    out.print( htmlAttr( java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8") ) );
                                     out.write( "&cacheKill=" );
                                     // The current time in milliseconds makes every rendered cart
                                     // link different, so the target is not served from a cache.
@@ -397,7 +397,7 @@ public class search_jsp extends HttpJspBase {
                                 do {
                                     out.write( "\n\t" );
                                     out.write( "<tr id=\"outClipHidden\" " );
-                                    if( (String) session.getAttribute( "clipVisible" ) == "true" ) {
+                                    if( "true".equals( session.getAttribute( "clipVisible" ) ) ) {
                                         out.print( "style='display:none;'" );
                                     }
                                     out.write( ">\n\t\t" );
@@ -408,7 +408,7 @@ public class search_jsp extends HttpJspBase {
                                     out.write( "</td>\n\t" );
                                     out.write( "</tr>\n\t" );
                                     out.write( "<tr id=\"outClipVisible\" " );
-                                    if( (String) session.getAttribute( "clipVisible" ) == "false" ) {
+                                    if( "false".equals( session.getAttribute( "clipVisible" ) ) ) {
                                         out.print( "style='display:none;'" );
                                     }
                                     out.write( ">\n\t\t" );
@@ -434,7 +434,7 @@ public class search_jsp extends HttpJspBase {
                                           "<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/" );
                                     // The clipboard frame loads either list.jsp or close.jsp,
                                     // depending on the session flag.
-                                    if( (String) session.getAttribute( "clipVisible" ) == "true" ) {
+                                    if( "true".equals( session.getAttribute( "clipVisible" ) ) ) {
                                         out.print( "list" );
                                     } else {
                                         out.print( "close" );
@@ -515,8 +515,9 @@ public class search_jsp extends HttpJspBase {
             // The branches are tested in a fixed order, and the first browser name found decides.
             // Old-style agents that also contain "mozilla" are caught by the earlier names before
             // the last branch is reached. An agent that matches no name leaves goodClient false.
-            guestAgent = guestAgent.toLowerCase();
+            guestAgent = guestAgent == null ? "" : guestAgent.toLowerCase();
             boolean goodClient = false;
+            try {
             if( guestAgent.indexOf( "msie" ) != -1 ) {
                 String guestAgentSub = guestAgent.substring( guestAgent.indexOf( "msie" ) );
                 // Takes the three characters after "msie ". For example, "msie 6.0; windows" gives
@@ -567,21 +568,24 @@ public class search_jsp extends HttpJspBase {
                 // The first three characters after "rv:" give major.minor. For example, "rv:1.8"
                 // gives 1.8, which is above 1.7.
                 String guestAgentSub1 = guestAgentSub.substring( 3, 6 );
-                // The characters two places further on give minor.patch. For example, "rv:1.7.5"
-                // gives "7.5", which meets 7.5, while "rv:1.7.12" gives "7.1", which does not.
-                String guestAgentSub2 = guestAgentSub.substring( 5, 8 );
+                // For a 1.7 release the patch number is the whole run of digits after "rv:1.7.".
+                // For example, "rv:1.7.5" gives 5 and "rv:1.7.12" gives 12; other versions give none.
+                String guestAgentSub2 = guestAgentSub.startsWith( "rv:1.7." ) ? guestAgentSub.substring( 7 ).replaceFirst( "\\D.*", "" ) : "";
                 float guestVersion1 = Float.parseFloat( guestAgentSub1 );
                 float minVersion1 = Float.parseFloat( "1.7" );
                 float guestVersion2;
                 try { guestVersion2 = Float.parseFloat( guestAgentSub2 ); } catch (NumberFormatException e) { guestVersion2 = 0; }
-                float minVersion2 = Float.parseFloat( "7.5" );
-                // Exactly 1.7 is not enough on its own here. A 1.7 release then needs the second
-                // check to reach 7.5.
+                float minVersion2 = Float.parseFloat( "5" );
+                // Exactly 1.7 is not enough on its own here. A 1.7 release then needs a patch
+                // number of at least 5.
                 if( guestVersion1 > minVersion1 ) {
                     goodClient = true;
                 } else if( guestVersion2 >= minVersion2 ) {
                     goodClient = true;
                 }
+            }
+            } catch (RuntimeException e) {
+                // unreadable version: unsupported
             }
 
             out.write( "\n\n" );
@@ -652,11 +656,11 @@ public class search_jsp extends HttpJspBase {
                                               "<a href=\"http://www.central-shop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=" );
                                         // The return URL, cart id and peer name are HTML-escaped
                                         // so that none of them can close the href attribute early.
-                                        out.print( htmlAttr( returnUrl ) );
+                                        out.print( htmlAttr( java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8") ) );
                                         out.write( "&cartPUID=" );
-                                        out.print( htmlAttr( cartPUIDString ) );
+                                        out.print( htmlAttr( java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8") ) );
                                         out.write( "&peerName=" );
-                                        out.print( htmlAttr( peerNameString ) );
+                                        out.print( htmlAttr( java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8") ) );
                                         out.write( "&cacheKill=" );
                                         out.print( System.currentTimeMillis() );
                                         out.write( "\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">" );
