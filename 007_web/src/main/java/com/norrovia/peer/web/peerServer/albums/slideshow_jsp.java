@@ -150,9 +150,9 @@ if (session.getAttribute("clipVisible")==null) {
 								do {
 									out.write("\n");
 									out.write("<a href=\"http://www.photo-shop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-									out.print(cartPUIDString);
+									out.print(URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8"));
 									out.write("&peerName=");
-									out.print(peerNameString);
+									out.print(URLEncoder.encode(String.valueOf(peerNameString), "UTF-8"));
 									out.write("&cacheKill=");
 									out.print(System.currentTimeMillis());
 									out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -266,7 +266,7 @@ if (session.getAttribute("clipVisible")==null) {
 								do {
 									out.write("\n\t");
 									out.write("<tr id=\"outClipHidden\" ");
-if ((String)session.getAttribute("clipVisible")=="true") {
+if ("true".equals(session.getAttribute("clipVisible"))) {
  out.print("style='display:none;'");
 
 }
@@ -278,7 +278,7 @@ if ((String)session.getAttribute("clipVisible")=="true") {
 									out.write("</td>\n\t");
 									out.write("</tr>\n\t");
 									out.write("<tr id=\"outClipVisible\" ");
-if ((String)session.getAttribute("clipVisible")=="false") {
+if ("false".equals(session.getAttribute("clipVisible"))) {
  out.print("style='display:none;'");
 
 }
@@ -299,7 +299,7 @@ if ((String)session.getAttribute("clipVisible")=="false") {
 									out.write("</td>\n\t\t");
 									out.write("<td id=\"outClipPictures\">\n\t\t\t");
 									out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-if ((String)session.getAttribute("clipVisible")=="true") {
+if ("true".equals(session.getAttribute("clipVisible"))) {
  out.print("list");
 
 } else { 
@@ -365,6 +365,7 @@ guestAgent = guestAgent.toLowerCase();
 String guestAgentSub,guestAgentSub1,guestAgentSub2;
 float guestVersion,minVersion,guestVersion1,minVersion1,guestVersion2,minVersion2;
 boolean goodClient = false;
+try {
 if (guestAgent.indexOf("msie")!=-1) {
 	guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
 	guestAgentSub = guestAgentSub.substring(5,8);
@@ -400,16 +401,19 @@ if (guestAgent.indexOf("msie")!=-1) {
 } else if (guestAgent.indexOf("mozilla")!=-1 && guestAgent.indexOf("msie")==-1 && guestAgent.indexOf("firefox")==-1 && guestAgent.indexOf("netscape")==-1 && guestAgent.indexOf("safari")==-1 && guestAgent.indexOf("rv:")!=-1) {
 	guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 	guestAgentSub1 = guestAgentSub.substring(3,6);
-	guestAgentSub2 = guestAgentSub.substring(5,8);
+	guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
 	guestVersion1 = Float.parseFloat(guestAgentSub1);
 	minVersion1 = Float.parseFloat("1.7");
 	try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-	minVersion2 = Float.parseFloat("7.5");
+	minVersion2 = Float.parseFloat("5");
 	if (guestVersion1>minVersion1) {
 		goodClient = true;
 	} else if (guestVersion2>=minVersion2) {
 		goodClient = true;
 	}
+}
+} catch (RuntimeException e) {
+	// unreadable version: unsupported
 }
 
 			out.write("\n\n");
@@ -468,11 +472,11 @@ if (guestAgent.indexOf("msie")!=-1) {
 									}
 									do {
 										out.write("<a href=\"http://www.photo-shop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-										out.print(uCRetUrl);
+										out.print(URLEncoder.encode(String.valueOf(uCRetUrl), "UTF-8"));
 										out.write("&cartPUID=");
-										out.print(cartPUIDString);
+										out.print(URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8"));
 										out.write("&peerName=");
-										out.print(peerNameString);
+										out.print(URLEncoder.encode(String.valueOf(peerNameString), "UTF-8"));
 										out.write("&cacheKill=");
 										out.print(System.currentTimeMillis());
 										out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -977,8 +981,10 @@ if (pn==index) {
 												CollectionListItemInfo clii = (CollectionListItemInfo)collectionCatalog.getListMetaItem(objectID,item.getPUID());
 												String annotation = clii.getAnnotation();
 												if (annotation==null) {annotation = " ";}
+												annotation = annotation.replace("\\","\\\\");
 												annotation = annotation.replaceAll("[\n\r]"," ");
 												annotation = annotation.replaceAll("\"","'");
+												annotation = annotation.replace("<","\\x3C");
 
 												out.write("\n\n\t\t\t\tannotations[");
 												out.print(listCount);
@@ -1000,6 +1006,10 @@ if (pn==index) {
 											CollectionListItemInfo clii = (CollectionListItemInfo)collectionCatalog.getListMetaItem(objectID,item.getPUID());
 											String annotation = clii.getAnnotation();
 											if (annotation==null) {annotation = " ";}
+											annotation = annotation.replace("\\","\\\\");
+											annotation = annotation.replaceAll("[\n\r]"," ");
+											annotation = annotation.replaceAll("\"","'");
+											annotation = annotation.replace("<","\\x3C");
 											out.write("\n\t\t\tannotations[0] = \"");
 											out.print(annotation);
 											out.write("\";\n\t\t\trolls[0]=\"");
