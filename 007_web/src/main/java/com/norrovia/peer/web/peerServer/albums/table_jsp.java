@@ -151,9 +151,9 @@ public class table_jsp extends HttpJspBase
 								do {
 									out.write("\n" );
 									out.write("<a href=\"http://www.lumora.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-									out.print(escapeHtml(cartPUIDString));
+									out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
 									out.write("&peerName=");
-									out.print(escapeHtml(peerName));
+									out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerName), "UTF-8")));
 									out.write("&cacheKill=");
 									out.print(System.currentTimeMillis());
 									out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n" );
@@ -267,7 +267,7 @@ public class table_jsp extends HttpJspBase
 								do {
 									out.write("\n\t" );
 									out.write("<tr id=\"outClipHidden\" ");
-									if ((String)session.getAttribute("clipVisible") == "true") {
+									if ("true".equals(session.getAttribute("clipVisible"))) {
 										out.print("style='display:none;'");
 									}
 									out.write(">\n\t\t" );
@@ -278,7 +278,7 @@ public class table_jsp extends HttpJspBase
 									out.write("</td>\n\t" );
 									out.write("</tr>\n\t" );
 									out.write("<tr id=\"outClipVisible\" ");
-									if ((String)session.getAttribute("clipVisible") == "false") {
+									if ("false".equals(session.getAttribute("clipVisible"))) {
 										out.print("style='display:none;'");
 									}
 									out.write(">\n\t\t" );
@@ -298,7 +298,7 @@ public class table_jsp extends HttpJspBase
 									out.write("</td>\n\t\t" );
 									out.write("<td id=\"outClipPictures\">\n\t\t\t" );
 									out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-									if ((String)session.getAttribute("clipVisible") == "true") {
+									if ("true".equals(session.getAttribute("clipVisible"))) {
 										out.print("list");
 									}
 									else {
@@ -365,8 +365,8 @@ public class table_jsp extends HttpJspBase
 	if ( guestAgent.indexOf("msie") != -1 )
 	{
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
-		guestAgentSub =  guestAgentSub.substring(5,8);
-		float guestVersion = Float.parseFloat( guestAgentSub );
+		guestAgentSub =  versionText(guestAgentSub, 5, 8);
+		float guestVersion = parseVersion( guestAgentSub );
 		float minVersion = Float.parseFloat("5.2");
 		if (guestVersion >= minVersion )
 		{
@@ -376,8 +376,8 @@ public class table_jsp extends HttpJspBase
 	else if ( guestAgent.indexOf("firefox") != -1 )
 	{
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("firefox"));
-		guestAgentSub =  guestAgentSub.substring(8,11);
-		float guestVersion = Float.parseFloat( guestAgentSub );
+		guestAgentSub =  versionText(guestAgentSub, 8, 11);
+		float guestVersion = parseVersion( guestAgentSub );
 		float minVersion = Float.parseFloat("1.0");
 		if (guestVersion >= minVersion )
 		{
@@ -388,8 +388,8 @@ public class table_jsp extends HttpJspBase
 	else if (guestAgent.indexOf("netscape") != -1)
 	{
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("netscape"));
-		guestAgentSub =  guestAgentSub.substring(9,12);
-		float guestVersion = Float.parseFloat( guestAgentSub );
+		guestAgentSub =  versionText(guestAgentSub, 9, 12);
+		float guestVersion = parseVersion( guestAgentSub );
 		float minVersion = Float.parseFloat("7.2");
 		if (guestVersion >= minVersion )
 		{
@@ -399,8 +399,8 @@ public class table_jsp extends HttpJspBase
 	else if (guestAgent.indexOf("safari") != -1)
 	{
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("safari"));
-		guestAgentSub =  guestAgentSub.substring(7,10);
-		float guestVersion = Float.parseFloat( guestAgentSub );
+		guestAgentSub =  versionText(guestAgentSub, 7, 10);
+		float guestVersion = parseVersion( guestAgentSub );
 		float minVersion = Float.parseFloat("85.5");
 		if (guestVersion > minVersion )
 		{
@@ -410,13 +410,13 @@ public class table_jsp extends HttpJspBase
 	else if (guestAgent.indexOf("mozilla") != -1 && guestAgent.indexOf("msie") == -1 && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1 && guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1)
 	{
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
-		String guestAgentSub1 =  guestAgentSub.substring(3,6);
-		String guestAgentSub2 =  guestAgentSub.substring(5,8);
-		float guestVersion1 = Float.parseFloat( guestAgentSub1 );
+		String guestAgentSub1 =  versionText(guestAgentSub, 3, 6);
+		String guestAgentSub2 =  guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
+		float guestVersion1 = parseVersion( guestAgentSub1 );
 		float minVersion1 = Float.parseFloat("1.7");
 		float guestVersion2;
 		try { guestVersion2 = Float.parseFloat( guestAgentSub2 ); } catch (NumberFormatException e) { guestVersion2 = 0; }
-		float minVersion2 = Float.parseFloat("7.5");
+		float minVersion2 = Float.parseFloat("5");
 		if (guestVersion1 > minVersion1 )
 		{
 			goodClient=true;
@@ -482,11 +482,11 @@ public class table_jsp extends HttpJspBase
 									}
 									do {
 										out.write("<a href=\"http://www.lumora.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-										out.print(escapeHtml(returnUrl));
+										out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
 										out.write("&cartPUID=");
-										out.print(escapeHtml(cartPUIDString));
+										out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
 										out.write("&peerName=");
-										out.print(escapeHtml(peerName));
+										out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerName), "UTF-8")));
 										out.write("&cacheKill=");
 										out.print(System.currentTimeMillis());
 										out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -771,7 +771,7 @@ public class table_jsp extends HttpJspBase
 									do {
 										out.write("\n\t\t\t\t");
 										out.write("<select name=\"pageJumper\" onchange=\"top.location='./process?action=albumnavigationpage&page=table.jsp&index='+this.options[this.selectedIndex].text;\">\n\t\t\t\t" );
-										short pn = 0;
+										int pn = 0;
 										for(pn = 0; pn < lPage; pn++)
 										{
 												out.write("\n\t\t\t\t\t");
@@ -1349,6 +1349,18 @@ public class table_jsp extends HttpJspBase
 			}
 		}
 		return sb.toString();
+	}
+
+	private static String versionText(String s, int from, int to) {
+		return s.substring(Math.min(from, s.length()), Math.min(to, s.length()));
+	}
+
+	private static float parseVersion(String s) {
+		try {
+			return Float.parseFloat(s);
+		} catch (NumberFormatException e) {
+			return 0;
+		}
 	}
 
     /*
