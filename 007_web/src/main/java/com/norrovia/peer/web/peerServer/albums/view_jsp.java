@@ -209,9 +209,9 @@ public class view_jsp extends HttpJspBase {
                   // The peer wrapper's cart link always names the home page as the requesting URL.
                   // The public wrapper's link below uses the computed return URL instead.
                   out.write("<a href=\"http://www.picturebox.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print(escapeHtml(cartPUIDString));
+                  out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                   out.write("&peerName=");
-                  out.print(escapeHtml(peerNameString));
+                  out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                   out.write("&cacheKill=");
                   // The current time makes every generated link distinct.
                   out.print(System.currentTimeMillis());
@@ -443,12 +443,13 @@ public class view_jsp extends HttpJspBase {
       // The tokens are tested in this order, so an agent string containing several of them is
       // judged by the first match only. The last branch repeats the exclusions and also requires
       // "rv:".
+      try {
       if (guestAgent.indexOf("msie") != -1) {
         String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
         // The version is the three characters after "msie " (five characters for the token and its
         // space), so "msie 6.0;" gives "6.0", which meets the 5.2 minimum. A shorter or
-        // non-numeric tail makes substring or parseFloat throw. That ends in the outer catch and
-        // the page exception handler.
+        // non-numeric tail makes substring or parseFloat throw, and the client is then treated as
+        // unsupported.
         guestAgentSub = guestAgentSub.substring(5, 8);
         float guestVersion = Float.parseFloat(guestAgentSub);
         float minVersion = Float.parseFloat("5.2");
@@ -486,17 +487,21 @@ public class view_jsp extends HttpJspBase {
 
         String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
         String guestAgentSub1 = guestAgentSub.substring(3, 6);
-        String guestAgentSub2 = guestAgentSub.substring(5, 8);
+        String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
 
         float guestVersion1 = Float.parseFloat(guestAgentSub1);
         float minVersion1 = Float.parseFloat("1.7");
         float guestVersion2;
         try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-        float minVersion2 = Float.parseFloat("7.5");
+        float minVersion2 = Float.parseFloat("5");
         if (guestVersion1 > minVersion1)
           goodClient = true;
         else if (guestVersion2 >= minVersion2)
           goodClient = true;
+      }
+      } catch (RuntimeException e) {
+        // a version that cannot be read leaves the client unsupported
+        goodClient = false;
       }
       out.write("\n\n");
       // Unrecognised or older clients get the definition from _jspx_meth_region_define_2; all
@@ -555,11 +560,11 @@ public class view_jsp extends HttpJspBase {
                   }
                   do {
                     out.write("<a href=\"http://www.picturebox.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                    out.print(escapeHtml(returnUrl));
+                    out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                     out.write("&cartPUID=");
-                    out.print(escapeHtml(cartPUIDString));
+                    out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                     out.write("&peerName=");
-                    out.print(escapeHtml(peerNameString));
+                    out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                     out.write("&cacheKill=");
                     out.print(System.currentTimeMillis());
                     out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
