@@ -161,9 +161,9 @@ public class albums_jsp extends HttpJspBase {
                                 do {
                                     out.write("\n");
                                     out.write("<a href=\"http://www.albumsite.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                                    out.print(escapeHtmlAttribute(cartPUIDString));
+                                    out.print(escapeHtmlAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                     out.write("&peerName=");
-                                    out.print(escapeHtmlAttribute(peerNameString));
+                                    out.print(escapeHtmlAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                     out.write("&cacheKill=");
                                     out.print(System.currentTimeMillis());
                                     out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -395,6 +395,7 @@ public class albums_jsp extends HttpJspBase {
             guestAgent = guestAgent == null ? "" : guestAgent.toLowerCase();
             boolean goodClient = false;
 
+            try {
             if (guestAgent.indexOf("msie") != -1) {
                 String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
                 guestAgentSub = guestAgentSub.substring(5, 8);
@@ -435,17 +436,22 @@ public class albums_jsp extends HttpJspBase {
                     && guestAgent.indexOf("rv:") != -1) {
                 String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
                 String guestAgentSub1 = guestAgentSub.substring(3, 6);
-                String guestAgentSub2 = guestAgentSub.substring(5, 8);
+                String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
                 float guestVersion1 = Float.parseFloat(guestAgentSub1);
                 float minVersion1 = Float.parseFloat("1.7");
                 float guestVersion2;
                 try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-                float minVersion2 = Float.parseFloat("7.5");
+                float minVersion2 = Float.parseFloat("5");
                 if (guestVersion1 > minVersion1) {
                     goodClient = true;
                 } else if (guestVersion2 >= minVersion2) {
                     goodClient = true;
                 }
+            }
+            } catch (IndexOutOfBoundsException e) {
+                goodClient = false;
+            } catch (NumberFormatException e) {
+                goodClient = false;
             }
 
             out.write("\n\n");
@@ -502,11 +508,11 @@ public class albums_jsp extends HttpJspBase {
                                     }
                                     do {
                                         out.write("<a href=\"http://www.albumsite.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                                        out.print(escapeHtmlAttribute(returnUrl));
+                                        out.print(escapeHtmlAttribute(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                                         out.write("&cartPUID=");
-                                        out.print(escapeHtmlAttribute(cartPUIDString));
+                                        out.print(escapeHtmlAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                         out.write("&peerName=");
-                                        out.print(escapeHtmlAttribute(peerNameString));
+                                        out.print(escapeHtmlAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                         out.write("&cacheKill=");
                                         out.print(System.currentTimeMillis());
                                         out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -1016,7 +1022,7 @@ public class albums_jsp extends HttpJspBase {
                                             out.write("<tr>");
                                             out.write("<td style=\"text-align: left\">\n\t\t\t\t\t");
                                             out.print(linkString);
-                                            out.println(guestHomePageDataBean.getAlbumName());
+                                            out.println(escapeHtmlAttribute(guestHomePageDataBean.getAlbumName()));
                                             out.write("</a>\n\t\t\t\t\t");
                                             out.write("</td>\n\t\t\t\t\t");
                                             out.write("<td align=\"center\">\n\t\t\t\t\t");
@@ -1071,7 +1077,7 @@ public class albums_jsp extends HttpJspBase {
                                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy");
                                                 out.print(simpleDateFormat.format(guestHomePageDataBean.getAlbumCreateDate()));
                                                 out.print("<BR>");
-                                                simpleDateFormat = new SimpleDateFormat("HH:mm:ss a");
+                                                simpleDateFormat = new SimpleDateFormat("hh:mm:ss a");
                                                 out.print(simpleDateFormat.format(guestHomePageDataBean.getAlbumCreateDate()));
                                             }
                                             out.write("\t\n\t\t\t\t\t");
