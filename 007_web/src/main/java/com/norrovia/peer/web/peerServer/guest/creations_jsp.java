@@ -297,7 +297,7 @@ if(session.getAttribute("clipVisible") == null){
                 do {
                   out.write("\n\t");
                   out.write("<tr id=\"outClipHidden\" ");
- if((String) session.getAttribute("clipVisible")=="true"){
+ if("true".equals(session.getAttribute("clipVisible"))){
             		out.print("style='display:none;'");			
             	} 
                   out.write(">\n\t\t");
@@ -308,7 +308,7 @@ if(session.getAttribute("clipVisible") == null){
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" "); 
- if((String) session.getAttribute("clipVisible")=="false"){
+ if("false".equals(session.getAttribute("clipVisible"))){
             		out.print("style='display:none;'");			
             	} 
                   out.write(">\n\t\t");
@@ -328,7 +328,7 @@ if(session.getAttribute("clipVisible") == null){
                   out.write("</td>\n\t\t");
                   out.write("<td id=\"outClipPictures\">\n\t\t\t");
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/"); 
-if((String) session.getAttribute("clipVisible")=="true"){
+if("true".equals(session.getAttribute("clipVisible"))){
             		out.print("list");			
             	}else{
             		out.print("close");
@@ -390,6 +390,7 @@ if((String) session.getAttribute("clipVisible")=="true"){
           boolean fGoodClient = false;
         
           // IE check 
+          try {
           if (guestAgentString.indexOf("msie") != -1)
           {
             String guestAgentSubString = guestAgentString.substring(guestAgentString.indexOf("msie"));
@@ -449,13 +450,13 @@ if((String) session.getAttribute("clipVisible")=="true"){
           { 
             String guestAgentSubString = guestAgentString.substring(guestAgentString.indexOf("rv:"));
             String guestAgentMajorVersionSubString = guestAgentSubString.substring(3,6);
-            String guestAgentMinorVersionSubString = guestAgentSubString.substring(5,8);
+            String guestAgentMinorVersionSubString = guestAgentSubString.startsWith("rv:1.7.") ? guestAgentSubString.substring(7).replaceFirst("\\D.*", "") : "";
             //Major check, minor check
             float guestMajorVersion = Float.parseFloat(guestAgentMajorVersionSubString);
             float minMajorVersion = Float.parseFloat("1.7");
             float guestMinorVersion;
             try { guestMinorVersion = Float.parseFloat(guestAgentMinorVersionSubString); } catch (NumberFormatException e) { guestMinorVersion = 0; }
-            float minMinorVersion = Float.parseFloat("7.5");
+            float minMinorVersion = Float.parseFloat("5");
             if (guestMajorVersion > minMajorVersion)
             {
               fGoodClient = true;
@@ -466,6 +467,9 @@ if((String) session.getAttribute("clipVisible")=="true"){
             }
           }      
        
+          } catch (RuntimeException e) {
+            fGoodClient = false;
+          }
       out.write("\n\n");
  if(!fGoodClient){
       out.write("\n\t");
@@ -525,7 +529,7 @@ if((String) session.getAttribute("clipVisible")=="true"){
                 }
                 do {
                   out.write("<a href=\"http://www.vendor.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                  out.print(escapeAttribute(returnUrlString) );
+                  out.print(encodeParam(returnUrlString) );
                   out.write("&cartPUID=");
                   out.print(encodeParam(cartPUIDString) );
                   out.write("&peerName=");
@@ -704,6 +708,8 @@ if((String) session.getAttribute("clipVisible")=="true"){
   Vector vCardInfo      = FPxUtilities.getProductsForUser(cDb, strPartner, strUserId, "CARD");				
   Vector vBookInfo      = FPxUtilities.getProductsForUser(cDb, strPartner, strUserId, "ALBUM");			    	
   Vector vCalendarInfo  = FPxUtilities.getProductsForUser(cDb, strPartner, strUserId, "CALNDR");			  
+
+  cDb.close();
 
   int cnt = 0;
         
@@ -1014,6 +1020,7 @@ if((String) session.getAttribute("clipVisible")=="true"){
                   	
                   	log.debug("strCoverUrl: " + strCoverUrl);
                   	strPreviewUrl = "../telvefen/guestViewCardPage.jsp?AlbumID=" + albumInfo.m_strAlbumId;
+                  	strAlbumDescription = escapeAttribute(strAlbumDescription);
 		      	log.debug("Preview URL: " + strPreviewUrl);
 		      
                   out.write("\n\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t");
@@ -1075,6 +1082,7 @@ if((String) session.getAttribute("clipVisible")=="true"){
                   	String strPageId = (String)albumInfo.m_vstrPageIds.elementAt(0); 
                   	String strCoverUrl = strTelvefenBaseUrl + "ImageServer.psp?Cmd=RenderPrintPage&ID=" + strPageId + "&width=114&height=114&Pad=ffffff";
                   	strPreviewUrl  = "../telvefen/guestViewBookPage.jsp?AlbumID=" + albumInfo.m_strAlbumId;
+                  	strAlbumDescription = escapeAttribute(strAlbumDescription);
 		  
                   out.write("\n\t\t\t\t\t\t\t");
                   out.write("<div style=\"border: none; float: left; width: 140px; height: 140px; text-align: center; padding: 10px; vertical-align: top;\">\n\t\t\t\t\t\t\t");
@@ -1137,6 +1145,7 @@ if((String) session.getAttribute("clipVisible")=="true"){
                   	String strPageId = (String)albumInfo.m_vstrPageIds.elementAt(0); 
                   	String strCoverUrl = strTelvefenBaseUrl + "ImageServer.psp?Cmd=RenderPrintPage&ID=" + strPageId + "&width=114&height=114&Pad=ffffff";
 		  	strPreviewUrl = "../telvefen/guestViewCalendarPage.jsp?AlbumID=" + albumInfo.m_strAlbumId;
+		  	strAlbumDescription = escapeAttribute(strAlbumDescription);
 		  
                   out.write("\n\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t");
                   out.write("<div style=\"border: none; float: left; width: 140px; height: 140px; text-align: center; padding: 10px; vertical-align: top;\">\n\t\t\t\t\t\t\t");
