@@ -172,9 +172,9 @@ public class explode_jsp extends HttpJspBase {
                 do {
                   out.write("\n");
                   out.write("<a href=\"http://www.lumena.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print(escapeAttr(cartPUIDString));
+                  out.print(escapeAttr(URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                   out.write("&peerName=");
-                  out.print(escapeAttr(peerNameString));
+                  out.print(escapeAttr(URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                   out.write("&cacheKill=");
                   out.print(System.currentTimeMillis());
                   out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -370,8 +370,9 @@ public class explode_jsp extends HttpJspBase {
 
       // decide from the user agent whether the browser is supported
       String guestAgent = request.getHeader("USER-AGENT");
-      guestAgent = guestAgent.toLowerCase();
+      guestAgent = guestAgent == null ? "" : guestAgent.toLowerCase();
       boolean goodClient = false;
+      try {
 
       // Internet Explorer 5.2 and later
       if (guestAgent.indexOf("msie") != -1) {
@@ -413,22 +414,25 @@ public class explode_jsp extends HttpJspBase {
           goodClient = true;
       }
 
-      // other Gecko browsers: rv above 1.7, or version 7.5 and later
+      // other Gecko browsers: rv above 1.7, or rv 1.7 with patch 5 and later
       else if (guestAgent.indexOf("mozilla") != -1 && guestAgent.indexOf("msie") == -1
           && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1
           && guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1) {
         String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
         String guestAgentSub1 = guestAgentSub.substring(3, 6);
-        String guestAgentSub2 = guestAgentSub.substring(5, 8);
+        String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
         float guestVersion1 = Float.parseFloat(guestAgentSub1);
         float minVersion1 = Float.parseFloat("1.7");
         float guestVersion2;
         try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-        float minVersion2 = Float.parseFloat("7.5");
+        float minVersion2 = Float.parseFloat("5");
         if (guestVersion1 > minVersion1)
           goodClient = true;
         else if (guestVersion2 >= minVersion2)
           goodClient = true;
+      }
+      } catch (RuntimeException e) {
+        goodClient = false;
       }
 
       out.write("\n\n");
@@ -487,11 +491,11 @@ public class explode_jsp extends HttpJspBase {
                   }
                   do {
                     out.write("<a href=\"http://www.lumena.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                    out.print(escapeAttr(returnUrl));
+                    out.print(escapeAttr(URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                     out.write("&cartPUID=");
-                    out.print(escapeAttr(cartPUIDString));
+                    out.print(escapeAttr(URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                     out.write("&peerName=");
-                    out.print(escapeAttr(peerNameString));
+                    out.print(escapeAttr(URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                     out.write("&cacheKill=");
                     out.print(System.currentTimeMillis());
                     out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -860,12 +864,12 @@ public class explode_jsp extends HttpJspBase {
                     out.write("<td align=\"center\" valign=\"top\">\n\t\t\t");
                     out.write("<div>\n\t\t\t");
                     out.write("<h2>");
-                    out.print(albumName);
+                    out.print(escapeAttr(albumName));
                     out.write("</h2>\n\t\t\t");
                     String caption = catalogInfo.getDescription();
                     out.write("\n\t\t\t");
                     if (caption != null && !caption.equals("")) {
-                      out.print("<p><strong>" + caption + "</strong></p>");
+                      out.print("<p><strong>" + escapeAttr(caption) + "</strong></p>");
                     }
                     out.write("\n\t\t\t");
                     out.write("</div>\n\t\t\t");
@@ -981,7 +985,7 @@ public class explode_jsp extends HttpJspBase {
                     do {
                       out.write("\n\t\t\t");
                       out.write("<select name=\"pageJumper\" onchange=\"top.location='./process?action=guestnavigationpage&page=explode.jsp&index='+this.options[this.selectedIndex].text;\">\n\t\t\t");
-                      short pn = 0;
+                      int pn = 0;
                       for (pn = 0; pn < lPage; pn++) {
                         out.write("\n\t\t\t\t");
                         out.write("<option ");
@@ -1110,12 +1114,12 @@ public class explode_jsp extends HttpJspBase {
                     out.write("<tr>");
                     out.write("<td align=\"center\" valign=\"top\" width=\"100%\" height=\"100%\">\n\t\t\t");
                     out.write("<h1>\n\t\t\t");
-                    out.print(albumName);
+                    out.print(escapeAttr(albumName));
                     out.write("<br/>\n\t\t\t");
                     String caption = catalogInfo.getDescription();
                     out.write("<br/>\n\t\t\t");
                     if (caption != null) {
-                      out.print(caption);
+                      out.print(escapeAttr(caption));
                     }
                     out.write("\n\t\t\t");
                     out.write("</h1>\n\t\t\t\n\t\t\t");
@@ -1147,7 +1151,7 @@ public class explode_jsp extends HttpJspBase {
                           out.write("\n\t\t\t\t\t\t\n\t\t\t\t\t\t");
 
                           String guestAgent1 = request.getHeader("USER-AGENT");
-                          guestAgent1 = guestAgent1.toLowerCase();
+                          guestAgent1 = guestAgent1 == null ? "" : guestAgent1.toLowerCase();
 
                           out.write("\n\t\t\t\t\t\t");
                           out.write("\n\t\t\t\t\t\t");
@@ -1155,8 +1159,8 @@ public class explode_jsp extends HttpJspBase {
                           // Windows Internet Explorer 5.2 and later gets the table thumbnail layout
                           if (guestAgent1.indexOf("msie") != -1 && guestAgent1.indexOf("mac") == -1) {
                             guestAgent1 = guestAgent1.substring(guestAgent1.indexOf("msie"));
-                            guestAgent1 = guestAgent1.substring(5, 8);
-                            float guestVersion1 = Float.parseFloat(guestAgent1);
+                            float guestVersion1;
+                            try { guestVersion1 = Float.parseFloat(guestAgent1.substring(5, 8)); } catch (RuntimeException e) { guestVersion1 = 0; }
                             float minVersion1 = Float.parseFloat("5.2");
                             if (guestVersion1 >= minVersion1) {
                               out.write("\n\t\t\t\t\t\t\t\t");
@@ -1172,7 +1176,7 @@ public class explode_jsp extends HttpJspBase {
                           out.write("<tr>");
                           out.write("<td align=\"left\" valign=\"top\">\n\t\t\t\t\t\t\t");
                           out.write("<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" class=\"itemBox\" title=\"");
-                          out.print(info.getName());
+                          out.print(escapeAttr(info.getName()));
                           out.write("\">\n\t\t\t\t\t\t\t\t");
                           out.write("<tr>");
                           out.write("<th height=\"16\">\n\t\t\t\t\t\t\t\t");
@@ -1211,9 +1215,9 @@ public class explode_jsp extends HttpJspBase {
                           out.write("<td>\n\t\t\t\t\t\t\t\t");
                           out.write("<div class=\"itemText\">\n\t\t\t\t\t\t\t\t");
                           if (info.getName().length() > 20) {
-                            out.print(info.getName().substring(0, 17) + "...");
+                            out.print(escapeAttr(info.getName().substring(0, 17) + "..."));
                           } else {
-                            out.print(info.getName());
+                            out.print(escapeAttr(info.getName()));
                           }
                           out.write("\n\t\t\t\t\t\t\t\t");
                           out.write("</div>\n\t\t\t\t\t\t\t\t");
