@@ -211,9 +211,9 @@ public class guestFaq_jsp extends HttpJspBase {
                                     // This cart link passes a fixed requesting host and home page,
                                     // whereas the public cart link passes returnUrl.
                                     out.write("<a href=\"http://www.brightframe.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                                    out.print(escapeAttribute(cartPUIDString));
+                                    out.print(escapeAttribute(URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                     out.write("&peerName=");
-                                    out.print(escapeAttribute(peerNameString));
+                                    out.print(escapeAttribute(URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                     out.write("&cacheKill=");
                                     // The current time in milliseconds makes each rendered link a
                                     // distinct URL, so a cached cart page is not reused.
@@ -343,7 +343,7 @@ public class guestFaq_jsp extends HttpJspBase {
                                     out.write("<tr id=\"outClipHidden\" ");
                                     // With clipVisible set to true, the Show Clipboard row is
                                     // hidden and the controls row below is displayed.
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -356,7 +356,7 @@ public class guestFaq_jsp extends HttpJspBase {
                                     out.write("<tr id=\"outClipVisible\" ");
                                     // This is the reverse of the row above. With clipVisible set
                                     // to false, the controls row and the iframe are hidden.
-                                    if ((String) session.getAttribute("clipVisible") == "false") {
+                                    if ("false".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -382,7 +382,7 @@ public class guestFaq_jsp extends HttpJspBase {
                                     // Picks the iframe page. For example, true gives
                                     // ../clipboard/list.jsp and any other value gives
                                     // ../clipboard/close.jsp.
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("list");
                                     } else {
                                         out.print("close");
@@ -448,7 +448,7 @@ public class guestFaq_jsp extends HttpJspBase {
     // These are the lowest accepted versions per browser family, compared as floats against three
     // characters cut from the user agent.
     float minNetscape = Float.parseFloat("7.2");
-    float minMozilla = Float.parseFloat("7.5");
+    float minMozilla = Float.parseFloat("5");
     float minMozillaRv = Float.parseFloat("1.7");
     float minFireFox = Float.parseFloat("1.0");
     // Safari is compared with a strict greater-than, so this value itself is not accepted.
@@ -474,9 +474,9 @@ public class guestFaq_jsp extends HttpJspBase {
             String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
             // Takes the three characters after "msie ". For example, "msie 6.0;" gives "6.0", and
             // "msie 10.0" gives "10.", which parses as 10.0.
-            guestAgentSub = guestAgentSub.substring(5, 8);
+            float guestVersion;
+            try { guestVersion = Float.parseFloat(guestAgentSub.substring(5, 8)); } catch (IndexOutOfBoundsException e) { guestVersion = 0; } catch (NumberFormatException e) { guestVersion = 0; }
 
-            float guestVersion = Float.parseFloat(guestAgentSub);
             if (guestVersion >= minIExplorer)
                 goodClient = true;
 
@@ -484,9 +484,8 @@ public class guestFaq_jsp extends HttpJspBase {
             String guestAgentSub = guestAgent.substring(guestAgent.indexOf("firefox"));
             // Takes the three characters after "firefox/". For example, "firefox/1.5" gives "1.5",
             // which meets the 1.0 minimum.
-            guestAgentSub = guestAgentSub.substring(8, 11);
-
-            float guestVersion = Float.parseFloat(guestAgentSub);
+            float guestVersion;
+            try { guestVersion = Float.parseFloat(guestAgentSub.substring(8, 11)); } catch (IndexOutOfBoundsException e) { guestVersion = 0; } catch (NumberFormatException e) { guestVersion = 0; }
             if (guestVersion >= minFireFox)
                 goodClient = true;
 
@@ -494,9 +493,9 @@ public class guestFaq_jsp extends HttpJspBase {
             String guestAgentSub = guestAgent.substring(guestAgent.indexOf("netscape"));
             // Takes the three characters after "netscape/". For example, "netscape/7.2" gives 7.2,
             // which meets the minimum exactly.
-            guestAgentSub = guestAgentSub.substring(9, 12);
+            float guestVersion;
+            try { guestVersion = Float.parseFloat(guestAgentSub.substring(9, 12)); } catch (IndexOutOfBoundsException e) { guestVersion = 0; } catch (NumberFormatException e) { guestVersion = 0; }
 
-            float guestVersion = Float.parseFloat(guestAgentSub);
             if (guestVersion >= minNetscape)
                 goodClient = true;
 
@@ -504,9 +503,8 @@ public class guestFaq_jsp extends HttpJspBase {
             String guestAgentSub = guestAgent.substring(guestAgent.indexOf("safari"));
             // Takes the three characters after "safari/" and requires a value strictly above
             // minSafari.
-            guestAgentSub = guestAgentSub.substring(7, 10);
-
-            float guestVersion = Float.parseFloat(guestAgentSub);
+            float guestVersion;
+            try { guestVersion = Float.parseFloat(guestAgentSub.substring(7, 10)); } catch (IndexOutOfBoundsException e) { guestVersion = 0; } catch (NumberFormatException e) { guestVersion = 0; }
             if (guestVersion > minSafari)
                 goodClient = true;
 
@@ -516,15 +514,15 @@ public class guestFaq_jsp extends HttpJspBase {
             // Takes the three characters after "rv:". For example, "rv:1.8)" gives 1.8, which
             // passes because it is strictly greater than 1.7. A value of exactly 1.7 falls through
             // to the second test.
-            String guestAgentSub1 = guestAgentSub.substring(3, 6);
-            // Takes the characters from index 5 of the rv: slice and compares them against
-            // minMozilla.
-            String guestAgentSub2 = guestAgentSub.substring(5, 8);
-            float guestVersion1 = Float.parseFloat(guestAgentSub1);
+            float guestVersion1;
+            try { guestVersion1 = Float.parseFloat(guestAgentSub.substring(3, 6)); } catch (IndexOutOfBoundsException e) { guestVersion1 = 0; } catch (NumberFormatException e) { guestVersion1 = 0; }
+            // For a 1.7 release, takes the patch number, the digits after "rv:1.7.", and compares
+            // it against minMozilla.
+            String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
             float guestVersion2;
             try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
 
-            // The rv: value must strictly exceed minMozillaRv. Otherwise the second slice must
+            // The rv: value must strictly exceed minMozillaRv. Otherwise the patch number must
             // meet minMozilla.
             if ((guestVersion1 > minMozillaRv))
                 goodClient = true;
@@ -601,11 +599,11 @@ public class guestFaq_jsp extends HttpJspBase {
                                         // The public cart link passes returnUrl as the requesting
                                         // host, with each value attribute-escaped.
                                         out.write("<a href=\"http://www.brightframe.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                                        out.print(escapeAttribute(returnUrl));
+                                        out.print(escapeAttribute(URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                                         out.write("&cartPUID=");
-                                        out.print(escapeAttribute(cartPUIDString));
+                                        out.print(escapeAttribute(URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                         out.write("&peerName=");
-                                        out.print(escapeAttribute(peerNameString));
+                                        out.print(escapeAttribute(URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                         out.write("&cacheKill=");
                                         out.print(System.currentTimeMillis());
                                         out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
