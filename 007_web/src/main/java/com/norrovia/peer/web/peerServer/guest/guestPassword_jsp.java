@@ -154,9 +154,9 @@ public class guestPassword_jsp extends HttpJspBase {
                                 do {
                                     out.write("\n");
                                     out.write("<a href=\"http://www.photo-central.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                                    out.print(escapeHtml(cartPUIDString));
+                                    out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                     out.write("&peerName=");
-                                    out.print(escapeHtml(peerNameString));
+                                    out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                     out.write("&cacheKill=");
                                     out.print(System.currentTimeMillis());
                                     out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -273,7 +273,7 @@ public class guestPassword_jsp extends HttpJspBase {
                                 do {
                                     out.write("\n\t");
                                     out.write("<tr id=\"outClipHidden\" ");
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -284,7 +284,7 @@ public class guestPassword_jsp extends HttpJspBase {
                                     out.write("</td>\n\t");
                                     out.write("</tr>\n\t");
                                     out.write("<tr id=\"outClipVisible\" ");
-                                    if ((String) session.getAttribute("clipVisible") == "false") {
+                                    if ("false".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -304,7 +304,7 @@ public class guestPassword_jsp extends HttpJspBase {
                                     out.write("</td>\n\t\t");
                                     out.write("<td id=\"outClipPictures\">\n\t\t\t");
                                     out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("list");
                                     } else {
                                         out.print("close");
@@ -370,6 +370,7 @@ public class guestPassword_jsp extends HttpJspBase {
 
             boolean goodClient = false;
 
+            try {
             /** If this is Internet Explorer ... */
             if (guestAgent.indexOf("msie") != -1) {
                 String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
@@ -418,17 +419,22 @@ public class guestPassword_jsp extends HttpJspBase {
                     && guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1) {
                 String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
                 String guestAgentSub1 = guestAgentSub.substring(3, 6);
-                String guestAgentSub2 = guestAgentSub.substring(5, 8);
+                String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
                 float guestVersion1 = Float.valueOf(guestAgentSub1.trim()).floatValue();
                 float minVersion1 = Float.valueOf("1.7".trim()).floatValue();
                 float guestVersion2;
                 try { guestVersion2 = Float.valueOf(guestAgentSub2.trim()).floatValue(); } catch (NumberFormatException e) { guestVersion2 = 0; }
-                float minVersion2 = Float.valueOf("7.5".trim()).floatValue();
+                float minVersion2 = Float.valueOf("5".trim()).floatValue();
                 if (guestVersion1 > minVersion1) {
                     goodClient = true;
                 } else if (guestVersion2 >= minVersion2) {
                     goodClient = true;
                 }
+            }
+            } catch (StringIndexOutOfBoundsException e) {
+                goodClient = false;
+            } catch (NumberFormatException e) {
+                goodClient = false;
             }
 
             out.write("\n\n");
@@ -497,11 +503,11 @@ public class guestPassword_jsp extends HttpJspBase {
                                     }
                                     do {
                                         out.write("<a href=\"http://www.photo-central.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                                        out.print(escapeHtml(returnUrl));
+                                        out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                                         out.write("&cartPUID=");
-                                        out.print(escapeHtml(cartPUIDString));
+                                        out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                         out.write("&peerName=");
-                                        out.print(escapeHtml(peerNameString));
+                                        out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                         out.write("&cacheKill=");
                                         out.print(System.currentTimeMillis());
                                         out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
