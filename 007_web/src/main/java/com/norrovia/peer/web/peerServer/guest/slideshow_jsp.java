@@ -196,9 +196,9 @@ public class slideshow_jsp
                 {
                   out.write("\n");
                   out.write("<a href=\"http://www.acme.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print(htmlEscape(cartPUIDString));
+                  out.print(htmlEscape(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                   out.write("&peerName=");
-                  out.print(htmlEscape(peerNameString));
+                  out.print(htmlEscape(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                   out.write("&cacheKill=");
                   out.print(System.currentTimeMillis());
                   out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -347,7 +347,7 @@ public class slideshow_jsp
                 {
                   out.write("\n\t");
                   out.write("<tr id=\"outClipHidden\" ");
-                  if ((String)session.getAttribute("clipVisible") == "true") {
+                  if ("true".equals(session.getAttribute("clipVisible"))) {
                     out.print("style='display:none;'");
                   }
                   out.write(">\n\t\t");
@@ -358,7 +358,7 @@ public class slideshow_jsp
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" ");
-                  if ((String)session.getAttribute("clipVisible") == "false") {
+                  if ("false".equals(session.getAttribute("clipVisible"))) {
                     out.print("style='display:none;'");
                   }
                   out.write(">\n\t\t");
@@ -378,7 +378,7 @@ public class slideshow_jsp
                   out.write("</td>\n\t\t");
                   out.write("<td id=\"outClipPictures\">\n\t\t\t");
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                  if ((String)session.getAttribute("clipVisible") == "true") {
+                  if ("true".equals(session.getAttribute("clipVisible"))) {
                     out.print("list");
                   } else {
                     out.print("close");
@@ -454,6 +454,7 @@ public class slideshow_jsp
       }
       guestAgent = guestAgent.toLowerCase();
       boolean goodClient = false;
+      try {
       if (guestAgent.indexOf("msie") != -1)
       {
         String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
@@ -500,19 +501,22 @@ public class slideshow_jsp
         String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
         
         String guestAgentSub1 = guestAgentSub.substring(3, 6);
-        String guestAgentSub2 = guestAgentSub.substring(5, 8);
+        String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
         
         float guestVersion1 = Float.parseFloat(guestAgentSub1);
         float minVersion1 = Float.parseFloat("1.7");
         
         float guestVersion2;
         try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-        float minVersion2 = Float.parseFloat("7.5");
+        float minVersion2 = Float.parseFloat("5");
         if (guestVersion1 > minVersion1) {
           goodClient = true;
         } else if (guestVersion2 >= minVersion2) {
           goodClient = true;
         }
+      }
+      } catch (RuntimeException e) {
+        // unreadable version: unsupported
       }
       out.write("\n\n");
       if (!goodClient)
@@ -583,11 +587,11 @@ public class slideshow_jsp
                   do
                   {
                     out.write("<a href=\"http://www.acme.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                    out.print(htmlEscape(returnUrl));
+                    out.print(htmlEscape(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                     out.write("&cartPUID=");
-                    out.print(htmlEscape(cartPUIDString));
+                    out.print(htmlEscape(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                     out.write("&peerName=");
-                    out.print(htmlEscape(peerNameString));
+                    out.print(htmlEscape(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                     out.write("&cacheKill=");
                     out.print(System.currentTimeMillis());
                     out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -796,12 +800,15 @@ public class slideshow_jsp
         strIndex = "0";
       }
       int index = Integer.parseInt(strIndex);
+      if ((index < 0) || (index >= picLength)) {
+        index = 0;
+      }
       
       String firstPic = "";
       String firstPicAID = "";
       if (picLength > 0)
       {
-        firstPic = strIndex;
+        firstPic = String.valueOf(index);
         firstPicAID = (String)nd.assetIDs.elementAt(index);
       }
       String returnPage = request.getParameter("returnPage");
