@@ -180,9 +180,9 @@ public class supportEmail_jsp extends HttpJspBase {
                   // In the registered peer wrapper the return address is always the local home
                   // page. The public wrapper below passes the request's return URL instead.
                   out.write("<a href=\"http://www.shop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print(escapeAttribute(cartPUID));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUID), "UTF-8")));
                   out.write("&peerName=");
-                  out.print(escapeAttribute(peerName));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerName), "UTF-8")));
                   out.write("&cacheKill=");
                   // The current time in milliseconds makes every rendered cart link different, so
                   // a cached copy of the target is not reused.
@@ -312,7 +312,7 @@ public class supportEmail_jsp extends HttpJspBase {
                   out.write("<tr id=\"outClipHidden\" ");
 // The row with the show button is hidden when the clipboard is visible. The row below is hidden
 // when it is "false", so exactly one row shows for each of the two values.
-if((String)session.getAttribute("clipVisible") == "true") out.print("style='display:none;'");
+if("true".equals((String)session.getAttribute("clipVisible"))) out.print("style='display:none;'");
                   out.write(">\n\t\t");
                   out.write("<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t");
                   out.write("<a href=\"#\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-clipshow','','/peerServer/nav/wrapper2/fp-clipshow-over.gif',1)\" \n\t\t\t\tonclick=\"toggleClipboard(true); return false\">\n\t\t\t\t");
@@ -321,7 +321,7 @@ if((String)session.getAttribute("clipVisible") == "true") out.print("style='disp
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" ");
-if((String)session.getAttribute("clipVisible") == "false") out.print("style='display:none;'");
+if("false".equals((String)session.getAttribute("clipVisible"))) out.print("style='display:none;'");
                   out.write(">\n\t\t");
                   out.write("<td id=\"outClipControls\">\n\t\t\t");
                   out.write("<a href=\"#\" onclick=\"toggleClipboard(false); return false\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-cliphide','','/peerServer/nav/wrapper2/fp-cliphide-over.gif',1)\">\n\t\t\t\t");
@@ -341,7 +341,7 @@ if((String)session.getAttribute("clipVisible") == "false") out.print("style='dis
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
 // The iframe loads list.jsp when the clipboard is visible and close.jsp otherwise. For example,
 // "true" gives "../clipboard/list.jsp".
-if((String)session.getAttribute("clipVisible") == "true") out.print("list"); else out.print("close");
+if("true".equals((String)session.getAttribute("clipVisible"))) out.print("list"); else out.print("close");
                   out.write(".jsp\">");
                   out.write("</iframe>\n\t\t");
                   out.write("</td>\n\t");
@@ -400,6 +400,7 @@ if((String)session.getAttribute("clipVisible") == "true") out.print("list"); els
 	boolean good_client = false;
 	// The branches are tested in this order and the first match wins. An agent string naming both
 	// msie and another engine is judged only as msie.
+	try {
 	if (agent.indexOf("msie") != -1){
 		String curr_ver = agent.substring(agent.indexOf("msie"));
 		curr_ver = curr_ver.substring(5,8);
@@ -441,25 +442,28 @@ if((String)session.getAttribute("clipVisible") == "true") out.print("list"); els
 					(agent.indexOf("netscape") == -1) &&
 					(agent.indexOf("safari") == -1 && agent.indexOf("rv:") != -1)){
 						// This branch must stay last, because most user agents contain "mozilla".
-						// The same text after "rv:" is read twice at different offsets: "rv:1.8"
-						// gives "1.8" for the first check, and "rv:1.7.5" gives "7.5" for the
-						// second.
+						// The text after "rv:" is read twice: "rv:1.8" gives "1.8" for the first
+						// check, and "rv:1.7.5" gives the patch number 5 (the digits after
+						// "rv:1.7.") for the second.
 						String cur_ver = agent.substring(agent.indexOf("rv:"));
 						String cur_v_1 = cur_ver.substring(3, 6);
-						String cur_v_2 = cur_ver.substring(5, 8);
+						String cur_v_2 = cur_ver.startsWith("rv:1.7.") ? cur_ver.substring(7).replaceFirst("\\D.*", "") : "";
 
 						float curr_v_1 = Float.parseFloat(cur_v_1);
 						float min_v_1 = Float.parseFloat("1.7");
 
 						float curr_v_2;
 						try { curr_v_2 = Float.parseFloat(cur_v_2); } catch (NumberFormatException e) { curr_v_2 = 0; }
-						float min_v_2 = Float.parseFloat("7.5");
+						float min_v_2 = Float.parseFloat("5");
 						// A first part above 1.7 passes on its own, so "rv:1.8" is accepted.
-						// Otherwise the second window must reach 7.5, so "rv:1.7.5" is accepted
+						// Otherwise the patch number must reach 5, so "rv:1.7.5" is accepted
 						// and "rv:1.7" is not.
 						if (curr_v_1 > min_v_1) good_client = true;
 						else if (curr_v_2 >= min_v_2) good_client = true;
 						}
+	} catch (RuntimeException e) {
+		// unreadable version: unsupported
+	}
 
 	
       out.write("\n\n");
@@ -537,11 +541,11 @@ if (!good_client) {
                 }
                 do {
                   out.write("<a href=\"http://www.shop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                  out.print(escapeAttribute(returnUrl));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                   out.write("&cartPUID=");
-                  out.print(escapeAttribute(cartPUID));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUID), "UTF-8")));
                   out.write("&peerName=");
-                  out.print(escapeAttribute(peerName));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerName), "UTF-8")));
                   out.write("&cacheKill=");
                   out.print(System.currentTimeMillis());
                   out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -712,7 +716,7 @@ if (!good_client) {
                 do {
                   out.write("\n\t\t");
 
-	String error = (String)application.getAttribute("error");
+	String error = (String)session.getAttribute("error");
 
 	request.getParameter("next");
 	String userAgent = request.getHeader("USER-AGENT");
@@ -735,7 +739,9 @@ if (!good_client) {
 	if (Browser.indexOf("msie") != -1) {
 		// Pull out the MSIE version
 		Browser = Browser.substring(Browser.indexOf("msie") + 2);
-		Browser = Browser.substring(0, Browser.indexOf(";")).toUpperCase();
+		// Without a following ";" the version runs to the end of the agent.
+		if (Browser.indexOf(";") != -1) Browser = Browser.substring(0, Browser.indexOf(";"));
+		Browser = Browser.toUpperCase();
 
 		// Only the exact strings "IE 5.0", "IE 5.5" and "IE 6.0" are kept. "msie 7.0;" becomes "IE
 		// Other".
