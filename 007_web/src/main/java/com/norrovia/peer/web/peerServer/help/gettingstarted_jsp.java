@@ -167,8 +167,8 @@ public class gettingstarted_jsp extends HttpJspBase {
 
 	// cacheKill takes the current time in milliseconds, so the cart link differs on every render.
 	cartUrl         				= "http://www.photostore.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&" +
-																		"cartPUID=" + cartPUID + 
-																		"&peerName=" + peerName +
+																		"cartPUID=" + java.net.URLEncoder.encode(String.valueOf(cartPUID), "UTF-8") + 
+																		"&peerName=" + java.net.URLEncoder.encode(peerName, "UTF-8") +
 																		"&cacheKill=" + System.currentTimeMillis();
 
 		out.write("\n");
@@ -315,7 +315,7 @@ public class gettingstarted_jsp extends HttpJspBase {
   // == compares references, so this matches only when the session holds the same interned literal
   // as the ones stored here. A string built at runtime with the same text does not match. The same
   // applies at the two checks below.
-  if(((String)session.getAttribute("clipVisible")) == "true")
+  if("true".equals(session.getAttribute("clipVisible")))
     out.print("style='display:none;'");
   
 			out.write(">\n\t\t");
@@ -327,7 +327,7 @@ public class gettingstarted_jsp extends HttpJspBase {
 			out.write("</tr>\n\t");
 			out.write("<tr id=\"outClipVisible\" ");
   // A null or other value hides neither row, so both the show and the hide controls render.
-  if(((String)session.getAttribute("clipVisible")) == "false")
+  if("false".equals(session.getAttribute("clipVisible")))
     out.print("style='display:none;'");
   
 			out.write(">\n\t\t");
@@ -348,7 +348,7 @@ public class gettingstarted_jsp extends HttpJspBase {
 			out.write("<td id=\"outClipPictures\">\n\t\t\t");
 			out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
   // The iframe loads the clipboard list only when it starts visible. Otherwise it loads close.jsp.
-  if (((String)session.getAttribute("clipVisible")) == "true")
+  if ("true".equals(session.getAttribute("clipVisible")))
 	out.print("list");
   else
 	out.print("close");
@@ -410,7 +410,7 @@ public class gettingstarted_jsp extends HttpJspBase {
     // okVersion stays false unless a recognized browser branch passes. Unrecognized agents
     // therefore take the !okVersion path.
     String userAgent	    = request.getHeader("USER-AGENT");
-    			userAgent = userAgent.toLowerCase();
+    			userAgent = userAgent == null ? "" : userAgent.toLowerCase();
     float guestVersion ;
   
 	// Decide from the User-Agent whether the browser is recent enough
@@ -420,6 +420,7 @@ public class gettingstarted_jsp extends HttpJspBase {
 	    // Branch order matters. An agent containing both "msie" and "mozilla" is handled as
 	    // Explorer, and "firefox", "netscape" and "safari" are tested before the generic Mozilla
 	    // branch.
+	    try {
 	    if (userAgent.indexOf("msie") != -1 ) { // Explorer
 
 	    	subVersion = userAgent.substring(userAgent.indexOf("msie"));
@@ -472,20 +473,20 @@ public class gettingstarted_jsp extends HttpJspBase {
 	    }else if (userAgent.indexOf("mozilla") != -1 && userAgent.indexOf("msie") == -1
 	    && userAgent.indexOf("firefox") == -1 && userAgent.indexOf("netscape") == -1
 	    && userAgent.indexOf("safari") == -1 && userAgent.indexOf("rv:") != -1) { // Mozilla 
-	    	// Reads the version after "rv:" as two overlapping slices. For example, "rv:1.8)"
+	    	// Reads the version after "rv:" in two parts. For example, "rv:1.8)"
 	    	// gives "1.8" at 3..6, and 1.8 > 1.7 passes.
 	    	subVersion = userAgent.substring(userAgent.indexOf("rv:"));
 	    	String subVersion2 = subVersion.substring(3,6);
-	    	// The second slice, at 5..8, is compared against 7.5 only when the first test fails.
-	    	// For example, "rv:1.7.12" gives "1.7" from the first slice, which fails 1.7 > 1.7,
-	    	// and "7.1" from the second, which fails 7.1 >= 7.5.
-	    	subVersion = subVersion.substring(5,8);
+	    	// The patch number of a 1.7 release, the whole run of digits after "rv:1.7.", must reach
+	    	// 5 when the first test fails. For example, "rv:1.7.12" gives "1.7" from the first
+	    	// slice, which fails 1.7 > 1.7, and 12 as the patch number, which passes.
+	    	subVersion = subVersion.startsWith("rv:1.7.") ? subVersion.substring(7).replaceFirst("\\D.*", "") : "";
 	    	guestVersion = java.lang.Float.parseFloat(subVersion2);
 	    	minVersion = "1.7";
 
 	    	float guestVersion2;
 	    	try { guestVersion2 = java.lang.Float.parseFloat(subVersion); } catch (NumberFormatException e) { guestVersion2 = 0; }
-	    	float minVersion2 = java.lang.Float.parseFloat("7.5");
+	    	float minVersion2 = java.lang.Float.parseFloat("5");
 	    
 	    	if(java.lang.Float.parseFloat(minVersion) < guestVersion) 
 	    		okVersion = true;
@@ -494,6 +495,11 @@ public class gettingstarted_jsp extends HttpJspBase {
 	    
 	    }
 	
+	    } catch (NumberFormatException e) {
+	    	okVersion = false;
+	    } catch (IndexOutOfBoundsException e) {
+	    	okVersion = false;
+	    }
       out.write("\n\n");
       // A failing or unrecognized browser gets the second definition. A passing one gets
       // PUBLIC-WRAPPER with the wrapper_g template.
@@ -554,11 +560,11 @@ public class gettingstarted_jsp extends HttpJspBase {
               out.write("<a href=\"http://www.photostore.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
               // Each value is escaped separately before it is placed in the href. The timestamp is
               // a number and needs no escaping.
-              out.print(htmlAttr(returnUrl));
+              out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
               out.write("&cartPUID=");
-              out.print(htmlAttr(cartPUID));
+              out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(cartPUID), "UTF-8")));
               out.write("&peerName=");
-              out.print(htmlAttr(peerName));
+              out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(peerName), "UTF-8")));
               out.write("&cacheKill=");
               out.print(System.currentTimeMillis());
               out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
