@@ -202,9 +202,9 @@ public class help_jsp extends org.apache.jasper.runtime.HttpJspBase {
             out.write("<a href=\"http://www.print-store.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
             // The cookie value and peer name come from the request and the user catalog, so they
             // are escaped before going into the href.
-            out.print(htmlAttr(cartPUIDString));
+            out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
             out.write("&peerName=");
-            out.print(htmlAttr(peerNameString));
+            out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
             out.write("&cacheKill=");
             // The current time makes each cart URL different, so the browser does not reuse a
             // cached response for it.
@@ -303,7 +303,7 @@ public class help_jsp extends org.apache.jasper.runtime.HttpJspBase {
 				// The "show clipboard" row is hidden while the clipboard is visible. The "hide
 				// clipboard" row below takes the opposite test, so normally only one of the two is
 				// displayed.
-				if ((String) session.getAttribute("clipVisible") == "true") {
+				if ("true".equals(session.getAttribute("clipVisible"))) {
 					out.print("style='display:none;'");
 				}
 
@@ -317,7 +317,7 @@ public class help_jsp extends org.apache.jasper.runtime.HttpJspBase {
           out.write("</tr>\n\t");
           out.write("<tr id=\"outClipVisible\" ");
 
-				if ((String) session.getAttribute("clipVisible") == "false") {
+				if ("false".equals(session.getAttribute("clipVisible"))) {
 					out.print("style='display:none;'");
 				}
 
@@ -347,7 +347,7 @@ public class help_jsp extends org.apache.jasper.runtime.HttpJspBase {
           					// The iframe loads list.jsp when the clipboard is visible and
           					// close.jsp otherwise. The file name is joined with the ".jsp" written
           					// after it.
-          					if ((String) session.getAttribute("clipVisible") == "true")
+          					if ("true".equals(session.getAttribute("clipVisible")))
           						out.print("list");
           					else
           						out.print("close");
@@ -414,6 +414,7 @@ public class help_jsp extends org.apache.jasper.runtime.HttpJspBase {
     // The browsers are checked in this order and only the first match counts. The version is read
     // from fixed offsets after the name. For example, "msie 6.0;" gives chars 5 to 7, "6.0", which
     // passes the 5.2 minimum.
+    try {
     if (guestAgent.indexOf("msie") != -1) {
       String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
       guestAgentSub = guestAgentSub.substring(5, 8);
@@ -454,21 +455,24 @@ public class help_jsp extends org.apache.jasper.runtime.HttpJspBase {
     } 
     else if ((guestAgent.indexOf("mozilla") != -1) && (guestAgent.indexOf("msie") == -1) && (guestAgent.indexOf("firefox") == -1) && (guestAgent.indexOf("netscape") == -1) && (guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1)) {
       // Generic Mozilla builds are judged by their "rv:" revision. For "rv:1.7.5", chars 3 to 5
-      // give "1.7", which is not above 1.7. Chars 5 to 7 then give "7.5", which meets the 7.5
-      // minimum, so 1.7.5 passes. "rv:1.8" passes on the first test alone.
+      // give "1.7", which is not above 1.7. The patch number after "rv:1.7." is then 5, which
+      // meets the minimum of 5, so 1.7.5 passes. "rv:1.8" passes on the first test alone.
       String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
       String guestAgentSub1 = guestAgentSub.substring(3, 6);      
-      String guestAgentSub2 = guestAgentSub.substring(5, 8);      
+      String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
       float guestVersion1 = Float.parseFloat(guestAgentSub1);
       float minVersion1 = Float.parseFloat("1.7");
 	  float guestVersion2;
 	  try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-      float minVersion2 = Float.parseFloat("7.5");
+      float minVersion2 = Float.parseFloat("5");
       if (guestVersion1 > minVersion1) 
    	  	goodClient = true;     
    	  else if (guestVersion2 >= minVersion2) 
 			goodClient = true;     
 	}
+    } catch (RuntimeException e) {
+        // unreadable version: unsupported
+    }
 	
       out.write("\n\n");
  // A recognised browser gets the PUBLIC-WRAPPER definition. Any other browser gets the definition
@@ -533,11 +537,11 @@ public class help_jsp extends org.apache.jasper.runtime.HttpJspBase {
           // Every value taken from the request or the catalog is escaped before being written into
           // the href.
           out.write("<a href=\"http://www.print-store.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-          out.print(htmlAttr(returnUrl));
+          out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
           out.write("&cartPUID=");
-          out.print(htmlAttr(cartPUIDString));
+          out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
           out.write("&peerName=");
-          out.print(htmlAttr(peerNameString));
+          out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
           out.write("&cacheKill=");
           out.print(System.currentTimeMillis());
           out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
