@@ -7,6 +7,7 @@ import com.norrovia.peer.user.UserCatalog;
 import com.norrovia.peer.web.controller.ActionUtilities;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -165,9 +166,9 @@ public class importhelp_jsp extends HttpJspBase {
             out.write("<a href=\"http://www.brightleaf.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
             // When the cartPUID cookie is absent, escapeAttribute returns null and the link
             // carries the literal text "null".
-            out.print( escapeAttribute(cartPUIDString) );
+            out.print( escapeAttribute(encodeQueryValue(cartPUIDString)) );
             out.write("&peerName=");
-            out.print( escapeAttribute(peerNameString) );
+            out.print( escapeAttribute(encodeQueryValue(peerNameString)) );
             out.write("&cacheKill=");
             // The current time in milliseconds makes each rendered link unique, so a cached copy
             // of the cart page is not reused.
@@ -271,7 +272,7 @@ public class importhelp_jsp extends HttpJspBase {
             out.write("<tr id=\"outClipHidden\" ");
 // This "show" row and the visible row below are hidden by opposite values of clipVisible, so at
 // most one shows.
-if((String)session.getAttribute("clipVisible") == "true") out.print("style='display:none;'");
+if("true".equals(session.getAttribute("clipVisible"))) out.print("style='display:none;'");
             out.write(">\n\t\t");
             out.write("<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t");
             out.write("<a href=\"#\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-clipshow','','/peerServer/nav/wrapper2/fp-clipshow-over.gif',1)\" \n\t\t\t\tonclick=\"toggleClipboard(true); return false\">\n\t\t\t\t");
@@ -280,7 +281,7 @@ if((String)session.getAttribute("clipVisible") == "true") out.print("style='disp
             out.write("</td>\n\t");
             out.write("</tr>\n\t");
             out.write("<tr id=\"outClipVisible\" ");
-if((String)session.getAttribute("clipVisible") == "false") out.print("style='display:none;'");
+if("false".equals(session.getAttribute("clipVisible"))) out.print("style='display:none;'");
             out.write(">\n\t\t");
             out.write("<td id=\"outClipControls\">\n\t\t\t");
             out.write("<a href=\"#\" onclick=\"toggleClipboard(false); return false\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-cliphide','','/peerServer/nav/wrapper2/fp-cliphide-over.gif',1)\">\n\t\t\t\t");
@@ -299,7 +300,7 @@ if((String)session.getAttribute("clipVisible") == "false") out.print("style='dis
             out.write("<td id=\"outClipPictures\">\n\t\t\t");
             out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
 // The iframe loads list.jsp when the clipboard is marked visible and close.jsp otherwise.
-if((String)session.getAttribute("clipVisible") == "true") out.print("list"); else out.print("close");
+if("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else out.print("close");
             out.write(".jsp\">");
             out.write("</iframe>\n\t\t");
             out.write("</td>\n\t");
@@ -356,6 +357,7 @@ if((String)session.getAttribute("clipVisible") == "true") out.print("list"); els
   
   // Branch order matters. An agent string containing "msie" is judged here even if it also
   // contains "mozilla" or another name checked later.
+  try {
   if(guestAgent.indexOf("msie") != -1){
     String guestAgentSub =  guestAgent.substring(guestAgent.indexOf("msie"));
     // Takes the three characters after "msie ". For example, "msie 6.0; windows" gives "6.0",
@@ -411,24 +413,27 @@ if((String)session.getAttribute("clipVisible") == "true") out.print("list"); els
 
   else if(guestAgent.indexOf("mozilla") != -1 && guestAgent.indexOf("msie") == -1 && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1 && guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1){
     String guestAgentSub =  guestAgent.substring(guestAgent.indexOf("rv:"));
-    // Both parts are read from "rv:". For example, "rv:1.7.5)" gives "1.7" and "7.5". Both must
-    // parse before either check runs.
+    // Both parts are read from "rv:". For example, "rv:1.7.5)" gives "1.7" and the patch number
+    // 5, the digits after "rv:1.7.".
     String guestAgentSub1 = guestAgentSub.substring(3,6);
-    String guestAgentSub2 = guestAgentSub.substring(5,8);
+    String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
 
     float guestVersion1 = Float.parseFloat( guestAgentSub1 );
     float minVersion1 = Float.parseFloat( "1.7" );
 
     float guestVersion2;
     try { guestVersion2 = Float.parseFloat( guestAgentSub2 ); } catch (NumberFormatException e) { guestVersion2 = 0; }
-    float minVersion2 = Float.parseFloat( "7.5" );  
-  // A first part above 1.7 passes by itself. Exactly 1.7 passes only when the second part reads
-  // 7.5 or more, as in "rv:1.7.5".
+    float minVersion2 = Float.parseFloat( "5" );  
+  // A first part above 1.7 passes by itself. Exactly 1.7 passes only when the patch number is
+  // 5 or more, as in "rv:1.7.5".
   if(guestVersion1 > minVersion1){
        goodClient = true;
       }else  if(guestVersion2 >= minVersion2){
        goodClient = true;
       }
+  }
+  } catch (RuntimeException e) {
+    // unreadable version: unsupported
   }
 
       out.write("\n\n");
@@ -490,11 +495,11 @@ if((String)session.getAttribute("clipVisible") == "true") out.print("list"); els
             out.write("<a href=\"http://www.brightleaf.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
             // In this branch the return URL is passed as RequestingHostUrl, where the other branch
             // writes a fixed URL.
-            out.print( escapeAttribute(returnUrl) );
+            out.print( escapeAttribute(encodeQueryValue(returnUrl)) );
             out.write("&cartPUID=");
-            out.print( escapeAttribute(cartPUIDString) );
+            out.print( escapeAttribute(URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")) );
             out.write("&peerName=");
-            out.print( escapeAttribute(peerNameString) );
+            out.print( escapeAttribute(URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")) );
             out.write("&cacheKill=");
             out.print( System.currentTimeMillis() );
             out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -646,6 +651,14 @@ if((String)session.getAttribute("clipVisible") == "true") out.print("list"); els
       }
     }
     return sb.toString();
+  }
+
+  /**
+   * Encodes a value for use inside a URL query string. A null input returns null.
+   */
+  private static String encodeQueryValue(Object value) throws java.io.UnsupportedEncodingException {
+    if (value == null) return null;
+    return URLEncoder.encode(value.toString(), "UTF-8");
   }
 
   /**
