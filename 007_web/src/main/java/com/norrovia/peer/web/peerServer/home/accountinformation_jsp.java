@@ -200,9 +200,9 @@ public class accountinformation_jsp extends HttpJspBase {
                   // This wrapper's cart link carries a fixed requesting-host address, while the
                   // public wrapper's link passes returnUrl.
                   out.write("<a href=\"http://www.fotovia.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print( htmlEscape( cartPUIDString ) );
+                  out.print( htmlEscape( java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8") ) );
                   out.write("&peerName=");
-                  out.print( htmlEscape( peerNameString ) );
+                  out.print( htmlEscape( java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8") ) );
                   out.write("&cacheKill=");
                   // The current time in milliseconds makes every rendered link distinct, so a
                   // cached cart response is not reused.
@@ -328,7 +328,7 @@ public class accountinformation_jsp extends HttpJspBase {
                   out.write("<tr id=\"outClipHidden\" ");
  // With the session default of "true", this collapsed row starts hidden. It pairs with the check
  // on the expanded row below.
- if ((String)session.getAttribute("clipVisible")  == "true") out.print("style='display:none;'"); 
+ if ("true".equals(session.getAttribute("clipVisible"))) out.print("style='display:none;'"); 
                   out.write(">\n\t\t");
                   out.write("<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t");
                   out.write("<a href=\"#\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-clipshow','','/peerServer/nav/wrapper2/fp-clipshow-over.gif',1)\" \n\t\t\t\tonclick=\"toggleClipboard(true); return false\">\n\t\t\t\t");
@@ -337,7 +337,7 @@ public class accountinformation_jsp extends HttpJspBase {
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" ");
- if ((String)session.getAttribute("clipVisible") == "false") out.print("style='display:none;'"); 
+ if ("false".equals(session.getAttribute("clipVisible"))) out.print("style='display:none;'"); 
                   out.write(">\n\t\t");
                   out.write("<td id=\"outClipControls\">\n\t\t\t");
                   out.write("<a href=\"#\" onclick=\"toggleClipboard(false); return false\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-cliphide','','/peerServer/nav/wrapper2/fp-cliphide-over.gif',1)\">\n\t\t\t\t");
@@ -356,7 +356,7 @@ public class accountinformation_jsp extends HttpJspBase {
                   out.write("<td id=\"outClipPictures\">\n\t\t\t");
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
  // The clipboard frame loads list.jsp when the flag reads "true" and close.jsp otherwise.
- if ((String)session.getAttribute("clipVisible")  ==  "true") out.print("list"); else out.print("close"); 
+ if ("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else out.print("close"); 
                   out.write(".jsp\">");
                   out.write("</iframe>\n\t\t");
                   out.write("</td>\n\t");
@@ -418,8 +418,9 @@ public class accountinformation_jsp extends HttpJspBase {
 	// check visitor browser for compatibility
 	String guestAgent = request.getHeader("USER-AGENT"); 
 	// Lower-casing the header lets the token searches below match whatever case the client sent.
-	guestAgent = guestAgent.toLowerCase();
+	guestAgent = (guestAgent == null) ? "" : guestAgent.toLowerCase();
 	boolean goodClient=false;
+	try {
 	if ( guestAgent.indexOf("msie") != -1)
 	{
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
@@ -477,27 +478,28 @@ public class accountinformation_jsp extends HttpJspBase {
 		&& guestAgent.indexOf("netscape") == -1 
 		&& guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1)
 	{
-		// Reads two three-character windows after "rv:". For "rv:1.7.5)" the first window is "1.7"
-		// and the second is "7.5". For "rv:1.8)" the first window is "1.8".
+		// Reads the three-character window after "rv:" and the patch digits after "rv:1.7.". For
+		// "rv:1.7.5)" the window is "1.7" and the patch is "5". For "rv:1.8)" the window is "1.8".
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 		String guestAgentSub1 = guestAgentSub.substring(3,6);
-		String guestAgentSub2 = guestAgentSub.substring(5,8);
+		String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
 		float guestVersion1 = Float.parseFloat(guestAgentSub1);
 		float minVersion1 = Float.parseFloat("1.7");
 		float guestVersion2;
 		try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-		float minVersion2 = Float.parseFloat("7.5");
-		// The first test is strict, so "1.7" alone fails it. The client then passes only if the
-		// second window reaches 7.5: "rv:1.7.5" passes that way and "rv:1.7.2" does not.
+		float minVersion2 = Float.parseFloat("5");
+		// The first test is strict, so "1.7" alone fails it. A 1.7 client then passes only if its
+		// patch number reaches 5: "rv:1.7.5" and "rv:1.7.12" pass that way and "rv:1.7.2" does not.
 		if (guestVersion1 > minVersion1)
 		{
 			goodClient=true;
 		} 
-		else if (guestVersion2 >= minVersion2)
+		else if (guestVersion1 == minVersion1 && guestVersion2 >= minVersion2)
 		{
 			goodClient=true;
 		}
 	}
+	} catch (RuntimeException e) { /* unreadable version: unsupported */ }
 
       out.write("\n\n");
       // A client that matched no token, or fell below its threshold, gets the definition made by
@@ -563,11 +565,11 @@ public class accountinformation_jsp extends HttpJspBase {
                   }
                   do {
                     out.write("<a href=\"http://www.fotovia.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                    out.print( htmlEscape( returnUrl ) );
+                    out.print( htmlEscape( java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8") ) );
                     out.write("&cartPUID=");
-                    out.print( htmlEscape( cartPUIDString ) );
+                    out.print( htmlEscape( java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8") ) );
                     out.write("&peerName=");
-                    out.print( htmlEscape( peerNameString ) );
+                    out.print( htmlEscape( java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8") ) );
                     out.write("&cacheKill=");
                     out.print( System.currentTimeMillis() );
                     out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -633,7 +635,7 @@ public class accountinformation_jsp extends HttpJspBase {
                     out.write("<div align=\"center\"> ");
                     out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
                     out.write("<a href=\"http://www.fotovia.example/centralServer/product/catalog.jsp?userName=");
-                    out.print( htmlEscape( ActionUtilities.getPeerName(request) ) );
+                    out.print( htmlEscape( java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8") ) );
                     out.write("\" target=\"_blank\">");
                     out.write("<p>Fotovia Print and Photo Gift Pricing");
                     out.write("</p>");
