@@ -161,9 +161,9 @@ if (userCatalog.isPeerRegistered()) {
                   // Escaping replaces & first so that the &amp;, &quot;, &lt; and &gt; added by
                   // the later replacements are not escaped again. String.valueOf turns a missing
                   // cookie into the text "null" rather than failing.
-                  out.print(String.valueOf(cartPUIDString).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
+                  out.print(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8").replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
                   out.write("&peerName=");
-                  out.print(String.valueOf(peerNameString).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
+                  out.print(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8").replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
                   out.write("&cacheKill=");
                   // The current time makes each cart URL unique, so a cached copy of the cart page
                   // is not reused.
@@ -265,7 +265,7 @@ if (userCatalog.isPeerRegistered()) {
                 do {
                   out.write("\n\t");
                   out.write("<tr id=\"outClipHidden\" ");
-                  if ((String)session.getAttribute("clipVisible")=="true") out.print("style='display:none;'");
+                  if ("true".equals(session.getAttribute("clipVisible"))) out.print("style='display:none;'");
                   out.write(">\n\t\t");
                   out.write("<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t");
                   out.write("<a href=\"#\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-clipshow','','/peerServer/nav/wrapper2/fp-clipshow-over.gif',1)\" \n\t\t\t\tonclick=\"toggleClipboard(true); return false\">\n\t\t\t\t");
@@ -274,7 +274,7 @@ if (userCatalog.isPeerRegistered()) {
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" ");
-                  if ((String)session.getAttribute("clipVisible")=="false") out.print("style='display:none;'");
+                  if ("false".equals(session.getAttribute("clipVisible"))) out.print("style='display:none;'");
                   out.write(">\n\t\t");
                   out.write("<td id=\"outClipControls\">\n\t\t\t");
                   out.write("<a href=\"#\" onclick=\"toggleClipboard(false); return false\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-cliphide','','/peerServer/nav/wrapper2/fp-cliphide-over.gif',1)\">\n\t\t\t\t");
@@ -294,7 +294,7 @@ if (userCatalog.isPeerRegistered()) {
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
                   // The iframe loads list.jsp while the clipboard is marked visible, and close.jsp
                   // in every other case.
-                  if ((String)session.getAttribute("clipVisible")=="true") out.print("list");
+                  if ("true".equals(session.getAttribute("clipVisible"))) out.print("list");
 						else out.print("close");
                   out.write(".jsp\">");
                   out.write("</iframe>\n\t\t");
@@ -350,14 +350,14 @@ if (userCatalog.isPeerRegistered()) {
 	// Pick the wrapper by the browser's name and version in the user agent
 	String guestAgent = request.getHeader("USER-AGENT");
 	// The user agent is lower-cased so the browser-name searches below match whatever case the
-	// client sends. Any exception from parsing the header leaves goodClient unset and goes to the
-	// outer catch for the whole page.
-	guestAgent=guestAgent.toLowerCase();
+	// client sends. A version that cannot be cut or parsed leaves goodClient false.
+	guestAgent = (guestAgent == null) ? "" : guestAgent.toLowerCase();
 	String guestAgentSub = "";
 	float minVersion = 0;
 	float guestVersion = 0;
 	boolean goodClient = false;
 	
+	try {
 	//Determine if IE
 	if(guestAgent.indexOf("msie") != -1 ){
 		guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
@@ -410,27 +410,28 @@ if (userCatalog.isPeerRegistered()) {
 	}else
 	//Determine if Other
 	if(guestAgent.indexOf("mozilla") != -1 && guestAgent.indexOf("msie")==-1 && guestAgent.indexOf("firefox")==-1 && guestAgent.indexOf("netscape")==-1 && guestAgent.indexOf("safari")==-1 && guestAgent.indexOf("rv:") != -1){
-		// This branch reads the version after "rv:" and tests two windows of it. For example,
-		// "rv:1.7.5)" gives "1.7" at offsets 3 to 6, which is not above 1.7. It also gives "7.5"
-		// at offsets 5 to 8, which meets 7.5, so the client is still good. "rv:1.8" passes on the
-		// first window alone.
+		// This branch reads the version after "rv:" and its patch number. For example,
+		// "rv:1.7.5)" gives "1.7" at offsets 3 to 6, which is not above 1.7. Its patch number
+		// "5" after "rv:1.7." meets 5, so the client is still good, as is "rv:1.7.12". "rv:1.8"
+		// passes on the first window alone.
 		guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:") );
 		String guestAgent1= guestAgentSub.substring(3,6);
-		String guestAgent2 = guestAgentSub.substring(5,8);
+		String guestAgent2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
 		float guestVersion1 = Float.parseFloat(guestAgent1);
 		float minVersion1 = Float.parseFloat("1.7");
 		float guestVersion2;
 		try { guestVersion2 = Float.parseFloat(guestAgent2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-		float minVersion2 = Float.parseFloat("7.5");
-		// The second window is consulted only when the first fails. Either test alone is enough to
-		// set goodClient.
+		float minVersion2 = Float.parseFloat("5");
+		// The patch number is consulted only when the version is exactly 1.7. Either test alone
+		// is enough to set goodClient.
 		if(guestVersion1 > minVersion1) { 
 			goodClient = true;
 		}else 
-		if(guestVersion2 >= minVersion2 ){
+		if(guestVersion1 == minVersion1 && guestVersion2 >= minVersion2 ){
 			goodClient = true;
 		}
 	}
+	} catch (RuntimeException e) { /* unreadable version: unsupported */ }
 	
       out.write("\n\n");
  // goodClient stays false when no browser name matched or the version fell below its minimum. Only
@@ -492,11 +493,11 @@ String guestMode = (String) session.getAttribute("guestMode");
                   out.write("<a href=\"http://www.photo-central.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
                   // The return URL, cart cookie and peer name are each attribute-escaped the same
                   // way before going into the href.
-                  out.print(String.valueOf(returnUrlString).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
+                  out.print(java.net.URLEncoder.encode(String.valueOf(returnUrlString), "UTF-8").replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
                   out.write("&cartPUID=");
-                  out.print(String.valueOf(cartPUIDString).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
+                  out.print(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8").replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
                   out.write("&peerName=");
-                  out.print(String.valueOf(peerNameString).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
+                  out.print(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8").replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
                   out.write("&cacheKill=");
                   out.print(System.currentTimeMillis());
                   out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -552,8 +553,8 @@ String guestMode = (String) session.getAttribute("guestMode");
                   out.write("<div align=\"center\"> ");
                   out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
                   out.write("<a href=\"http://www.photo-central.example/centralServer/product/catalog.jsp?userName=");
-                  // The peer name is escaped for the attribute value only. It is not URL-encoded.
-                  out.print(String.valueOf(ActionUtilities.getPeerName(request)).replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
+                  // The peer name is URL-encoded for the query, then escaped for the attribute value.
+                  out.print(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8").replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;"));
                   out.write("\" target=\"_blank\">");
                   out.write("<p>Example Print and Photo Gift Pricing");
                   out.write("</p>");
