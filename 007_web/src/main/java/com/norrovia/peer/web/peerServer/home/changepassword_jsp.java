@@ -226,9 +226,9 @@ public class changepassword_jsp extends HttpJspBase {
                                     out.write("<a href=\"http://www.lumora.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
                                     // Cookie and peer name values pass through escapeAttribute
                                     // because they land inside the href attribute.
-                                    out.print(escapeAttribute(cartPUIDString));
+                                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                     out.write("&peerName=");
-                                    out.print(escapeAttribute(peerNameString));
+                                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                     out.write("&cacheKill=");
                                     // The current time in milliseconds makes every rendered link
                                     // URL different, for example cacheKill=1700000000000.
@@ -410,7 +410,7 @@ public class changepassword_jsp extends HttpJspBase {
                                 do {
                                     out.write("\n\t");
                                     out.write("<tr id=\"outClipHidden\" ");
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -421,7 +421,7 @@ public class changepassword_jsp extends HttpJspBase {
                                     out.write("</td>\n\t");
                                     out.write("</tr>\n\t");
                                     out.write("<tr id=\"outClipVisible\" ");
-                                    if ((String) session.getAttribute("clipVisible") == "false") {
+                                    if ("false".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -441,7 +441,7 @@ public class changepassword_jsp extends HttpJspBase {
                                     out.write("</td>\n\t\t");
                                     out.write("<td id=\"outClipPictures\">\n\t\t\t");
                                     out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("list");
                                     } else {
                                         out.print("close");
@@ -519,6 +519,7 @@ public class changepassword_jsp extends HttpJspBase {
             boolean goodClient = false;
             // Branches are tried in order and the first token found wins. The rv: branch comes
             // last because its mozilla token appears in many agent strings.
+            try {
             if (guestAgent.indexOf("msie") != -1) {
                 // The version is read as the three characters after the token and its separator.
                 // For example, "msie 6.0;" yields "6.0", and 6.0 >= 5.2 accepts the browser.
@@ -562,22 +563,25 @@ public class changepassword_jsp extends HttpJspBase {
                     && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1
                     && guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1) {
                 String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
-                // Two overlapping three-character windows are read after "rv:". For "rv:1.8.1"
-                // they are "1.8" and "8.1". For "rv:1.7.5" they are "1.7" and "7.5".
+                // A three-character window and the patch digits after "rv:1.7." are read. For
+                // "rv:1.8.1" they are "1.8" and "1". For "rv:1.7.5" they are "1.7" and "5".
                 String guestAgentSub1 = guestAgentSub.substring(3, 6);
-                String guestAgentSub2 = guestAgentSub.substring(5, 8);
+                String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
                 float guestVersion1 = Float.parseFloat(guestAgentSub1);
                 float minVersion1 = Float.parseFloat("1.7");
                 float guestVersion2;
                 try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-                float minVersion2 = Float.parseFloat("7.5");
-                // 1.8 passes the first test. 1.7 fails it, so the second window decides: "7.5" is
-                // accepted and "7.2" from rv:1.7.2 is not.
+                float minVersion2 = Float.parseFloat("5");
+                // 1.8 passes the first test. 1.7 fails it, so the patch number decides: 5 and 12
+                // are accepted and 2 from rv:1.7.2 is not.
                 if (guestVersion1 > minVersion1) {
                     goodClient = true;
-                } else if (guestVersion2 >= minVersion2) {
+                } else if (guestVersion1 == minVersion1 && guestVersion2 >= minVersion2) {
                     goodClient = true;
                 }
+            }
+            } catch (StringIndexOutOfBoundsException | NumberFormatException e) {
+                goodClient = false;
             }
             out.write("\n\n");
             // Browsers that fail the check get the region from the define_2 helper. Browsers that
@@ -651,11 +655,11 @@ public class changepassword_jsp extends HttpJspBase {
                                         // computed return URL as RequestingHostUrl, escaped for
                                         // the attribute.
                                         out.write("<a href=\"http://www.lumora.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                                        out.print(escapeAttribute(returnUrl));
+                                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                                         out.write("&cartPUID=");
-                                        out.print(escapeAttribute(cartPUIDString));
+                                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                         out.write("&peerName=");
-                                        out.print(escapeAttribute(peerNameString));
+                                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                         out.write("&cacheKill=");
                                         out.print(System.currentTimeMillis());
                                         out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -738,7 +742,7 @@ public class changepassword_jsp extends HttpJspBase {
                                         out.write("<div align=\"center\"> ");
                                         out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
                                         out.write("<a href=\"http://www.lumora.example/centralServer/product/catalog.jsp?userName=");
-                                        out.print(escapeAttribute(ActionUtilities.getPeerName(request)));
+                                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
                                         out.write("\" target=\"_blank\">");
                                         out.write("<p>Lumora Print and Photo Gift Pricing");
                                         out.write("</p>");
