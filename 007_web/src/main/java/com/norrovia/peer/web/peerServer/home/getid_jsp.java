@@ -162,9 +162,9 @@ public class getid_jsp extends HttpJspBase {
                                     out.write("\n");
                                     out
                                             .write("<a href=\"http://www.fotaro.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                                    out.print(escapeAttribute(cartPUIDString));
+                                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                     out.write("&peerName=");
-                                    out.print(escapeAttribute(peerNameString));
+                                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                     out.write("&cacheKill=");
                                     out.print(System.currentTimeMillis());
                                     out
@@ -334,7 +334,7 @@ public class getid_jsp extends HttpJspBase {
                                 do {
                                     out.write("\n\t");
                                     out.write("<tr id=\"outClipHidden\" ");
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -348,7 +348,7 @@ public class getid_jsp extends HttpJspBase {
                                     out.write("</td>\n\t");
                                     out.write("</tr>\n\t");
                                     out.write("<tr id=\"outClipVisible\" ");
-                                    if ((String) session.getAttribute("clipVisible") == "false") {
+                                    if ("false".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -378,7 +378,7 @@ public class getid_jsp extends HttpJspBase {
                                     out.write("<td id=\"outClipPictures\">\n\t\t\t");
                                     out
                                             .write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("list");
                                     } else {
                                         out.print("close");
@@ -449,8 +449,9 @@ public class getid_jsp extends HttpJspBase {
             out.write("\n\n\n");
             // Decide from the User-Agent header whether the browser is supported
             String guestAgent = request.getHeader("USER-AGENT");
-            guestAgent = guestAgent.toLowerCase();
+            guestAgent = guestAgent == null ? "" : guestAgent.toLowerCase();
             boolean goodClient = false;
+            try {
             if (guestAgent.indexOf("msie") != -1) {
                 String guestAgentSub = guestAgent.substring(guestAgent
                         .indexOf("msie"));
@@ -491,16 +492,21 @@ public class getid_jsp extends HttpJspBase {
                 String guestAgentSub = guestAgent.substring(guestAgent
                         .indexOf("rv:"));
                 String guestAgentSub1 = guestAgentSub.substring(3, 6);
-                String guestAgentSub2 = guestAgentSub.substring(5, 8);
+                String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
                 float guestVersion1 = Float.parseFloat(guestAgentSub1);
                 float minVersion1 = Float.parseFloat("1.7");
                 float guestVersion2;
                 try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-                float minVersion2 = Float.parseFloat("7.5");
+                float minVersion2 = Float.parseFloat("5");
                 if (guestVersion1 > minVersion1)
                     goodClient = true;
-                else if (guestVersion2 >= minVersion2)
+                else if (guestVersion1 == minVersion1 && guestVersion2 >= minVersion2)
                     goodClient = true;
+            }
+            } catch (IndexOutOfBoundsException e) {
+                goodClient = false;
+            } catch (NumberFormatException e) {
+                goodClient = false;
             }
             out.write("\n\n");
             if (!goodClient) {
@@ -571,11 +577,11 @@ public class getid_jsp extends HttpJspBase {
                                     do {
                                         out
                                                 .write("<a href=\"http://www.fotaro.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                                        out.print(escapeAttribute(returnUrl));
+                                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                                         out.write("&cartPUID=");
-                                        out.print(escapeAttribute(cartPUIDString));
+                                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                         out.write("&peerName=");
-                                        out.print(escapeAttribute(peerNameString));
+                                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                         out.write("&cacheKill=");
                                         out.print(System.currentTimeMillis());
                                         out
@@ -667,8 +673,8 @@ public class getid_jsp extends HttpJspBase {
                                                 .write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
                                         out
                                                 .write("<a href=\"http://www.fotaro.example/centralServer/product/catalog.jsp?userName=");
-                                        out.print(ActionUtilities
-                                                .getPeerName(request));
+                                        out.print(java.net.URLEncoder.encode(String.valueOf(ActionUtilities
+                                                .getPeerName(request)), "UTF-8"));
                                         out.write("\" target=\"_blank\">");
                                         out.write("<p>Fotaro Print and Photo Gift Pricing");
                                         out.write("</p>");
