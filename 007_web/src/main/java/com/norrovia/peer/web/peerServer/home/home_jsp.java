@@ -200,9 +200,9 @@ public class home_jsp extends HttpJspBase {
               // Each value is HTML-escaped because it sits inside a double-quoted href. A `"` in a
               // cookie value would otherwise end the attribute.
               out.write("<a href=\"http://www.fotolane.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-              out.print( escapeHtml(cartPUIDString) );
+              out.print( escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")) );
               out.write("&peerName=");
-              out.print( escapeHtml(peerNameString) );
+              out.print( escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")) );
               out.write("&cacheKill=");
               // The current time in milliseconds makes every rendered cart link unique, so
               // browsers and proxies do not reuse a cached cart page.
@@ -306,7 +306,7 @@ public class home_jsp extends HttpJspBase {
             do {
               out.write("\n\t");
               out.write("<tr id=\"outClipHidden\" ");
-              if ( (String)session.getAttribute("clipVisible") == "true" )
+              if ( "true".equals(session.getAttribute("clipVisible")) )
               {
               out.print( "style='display:none;'" );}
               out.write(">\n\t\t");
@@ -319,7 +319,7 @@ public class home_jsp extends HttpJspBase {
               out.write("<tr id=\"outClipVisible\" ");
               // This is the mirror of the check above, so the visible-clipboard row is hidden when
               // the preference is "false".
-              if ( (String)session.getAttribute("clipVisible") == "false" )
+              if ( "false".equals(session.getAttribute("clipVisible")) )
               {
               out.print( "style='display:none;'" );}
               out.write(">\n\t\t");
@@ -341,7 +341,7 @@ public class home_jsp extends HttpJspBase {
               out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
               // The iframe source is "../clipboard/list.jsp" when the preference is "true" and
               // "../clipboard/close.jsp" otherwise.
-              if ( (String)session.getAttribute("clipVisible") == "true")
+              if ( "true".equals(session.getAttribute("clipVisible")))
                out.print( "list" );
               else
                out.print( "close" );
@@ -403,10 +403,12 @@ boolean goodClient = false;
 
 // get user agent information
 String guestAgent = request.getHeader( "USER-AGENT" );
+if (guestAgent == null) guestAgent = "";
 
 // compare in lower case
 guestAgent = guestAgent.toLowerCase();
 
+try {
 // if MSIE
 if (guestAgent.indexOf("msie") != -1)
 {
@@ -517,7 +519,7 @@ else if ( guestAgent.indexOf("mozilla") != -1 &&
 	// the original user agent is unknown, so get the version
 	// numbers and make sure one of the following minimum
 	// versions is met:
-	//		rv > 1.7   or   >= 7.5
+	//		rv > 1.7   or   rv 1.7 with patch >= 5
 
 	
 	// seperate agent-user-agent string 
@@ -527,8 +529,8 @@ else if ( guestAgent.indexOf("mozilla") != -1 &&
 	// get rv version string
 	String guestRvString = guestAgentSub.substring(3,6);
 
-	// get ie version string
-	String guestIeString = guestAgentSub.substring(5,8);
+	// get patch number string, the digits after "rv:1.7."
+	String guestIeString = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
 	
 	// convert string to float
 	float guestRvVersion = java.lang.Float.parseFloat(guestRvString);
@@ -537,20 +539,21 @@ else if ( guestAgent.indexOf("mozilla") != -1 &&
 
 	// keep min version in a float to check client	
 	float minRvVersion = java.lang.Float.parseFloat("1.7");
-	float minIeVersion = java.lang.Float.parseFloat("7.5");
+	float minIeVersion = java.lang.Float.parseFloat("5");
 	
 	// The rv test is strict, so "rv:1.7" alone fails it and falls through to the second test. For
-	// "rv:1.7.5)", the rv part is "1.7", which fails. The second string, characters 5 to 7 after
-	// "rv:", is "7.5", which meets 7.5.
+	// "rv:1.7.5)", the rv part is "1.7", which fails. The patch number after "rv:1.7." is "5",
+	// which meets 5, as does "12" from "rv:1.7.12".
 	if (guestRvVersion > minRvVersion)
 	{
 		goodClient = true;
 	}
-	else if (guestIeVersion >= minIeVersion)
+	else if (guestRvVersion == minRvVersion && guestIeVersion >= minIeVersion)
 	{					
 		goodClient = true;
 	}
 }
+} catch (RuntimeException e) { /* unreadable version: unsupported */ }
 
 
 
@@ -619,11 +622,11 @@ else
               // Each value is HTML-escaped for the quoted href, as in the peer wrapper's cart link
               // above.
               out.write("<a href=\"http://www.fotolane.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-              out.print(escapeHtml(returnUrl));
+              out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
               out.write("&cartPUID=");
-              out.print(escapeHtml(cartPUIDString));
+              out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
               out.write("&peerName=");
-              out.print(escapeHtml(peerNameString));
+              out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
               out.write("&cacheKill=");
               out.print(System.currentTimeMillis());
               out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -681,7 +684,7 @@ else
               out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
               out.write("<a href=\"http://www.fotolane.example/centralServer/product/catalog.jsp?userName=");
               // The peer name is escaped because it is placed inside the double-quoted href.
-              out.print(escapeHtml(ActionUtilities.getPeerName(request)));
+              out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
               out.write("\" target=\"_blank\">");
               out.write("<p>Fotolane Print and Photo Gift Pricing");
               out.write("</p>");
