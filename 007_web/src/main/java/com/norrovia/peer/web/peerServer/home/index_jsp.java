@@ -163,7 +163,7 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                                     "<a href=\"http://www.lumina-central.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
                                             out.print(encodeQueryValue(cartPUIDString));
                                             out.write("&peerName=");
-                                            out.print(peerNameString);
+                                            out.print(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8"));
                                             out.write("&cacheKill=");
                                             out.print(System.currentTimeMillis());
                                             out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -309,7 +309,7 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                         do {
                                             out.write("\n\t");
                                             out.write("<tr id=\"outClipHidden\" ");
-                                            if ((java.lang.String) session.getAttribute("clipVisible") == "true") {
+                                            if ("true".equals(session.getAttribute("clipVisible"))) {
                                                 out.print("style='display:none;'");
                                             }
                                             out.write(">\n\t\t");
@@ -321,7 +321,7 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                             out.write("</td>\n\t");
                                             out.write("</tr>\n\t");
                                             out.write("<tr id=\"outClipVisible\" ");
-                                            if ((java.lang.String) session.getAttribute("clipVisible") == "false") {
+                                            if ("false".equals(session.getAttribute("clipVisible"))) {
                                                 out.print("style='display:none;'");
                                             }
                                             out.write(">\n\t\t");
@@ -345,7 +345,7 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                             out.write("</td>\n\t\t");
                                             out.write("<td id=\"outClipPictures\">\n\t\t\t");
                                             out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                                            if ((java.lang.String) session.getAttribute("clipVisible") == "true") {
+                                            if ("true".equals(session.getAttribute("clipVisible"))) {
                                                 out.print("list");
                                             } else {
                                                 out.print("close");
@@ -416,7 +416,8 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
             // decide from the user agent whether the browser is supported
             boolean goodClient = false;
             String guestAgent = request.getHeader("USER-AGENT");
-            guestAgent = guestAgent.toLowerCase();
+            guestAgent = guestAgent == null ? "" : guestAgent.toLowerCase();
+            try {
             if (guestAgent.indexOf("msie") != -1) {
                 // Internet Explorer 5.2 or higher is okay
                 String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
@@ -465,19 +466,20 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 // other Mozilla browsers need a revision above 1.7, or 1.7.5 and up
                 String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
                 String guestAgentSub1 = guestAgentSub.substring(3, 6);
-                String guestAgentSub2 = guestAgentSub.substring(5, 8);
+                String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
                 float guestVersion1 = Float.parseFloat(guestAgentSub1);
                 float minVersion1 = Float.parseFloat("1.7");
                 float guestVersion2;
                 try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-                float minVersion2 = Float.parseFloat("7.5");
+                float minVersion2 = Float.parseFloat("5");
 
                 if (guestVersion1 > minVersion1) {
                     goodClient = true;
-                } else if (guestVersion2 >= minVersion2) {
+                } else if (guestVersion1 == minVersion1 && guestVersion2 >= minVersion2) {
                     goodClient = true;
                 }
             }
+            } catch (RuntimeException e) { /* unreadable version: unsupported */ }
 
             out.write("\n\n");
             if (!goodClient) {
@@ -547,11 +549,11 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                         do {
                                             out.write(
                                                     "<a href=\"http://www.lumina-central.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                                            out.print(requestingHostUrlString2);
+                                            out.print(java.net.URLEncoder.encode(String.valueOf(requestingHostUrlString2), "UTF-8"));
                                             out.write("&cartPUID=");
                                             out.print(encodeQueryValue(cartPUIDString2));
                                             out.write("&peerName=");
-                                            out.print(peerNameString2);
+                                            out.print(java.net.URLEncoder.encode(String.valueOf(peerNameString2), "UTF-8"));
                                             out.write("&cacheKill=");
                                             out.print(System.currentTimeMillis());
                                             out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -629,7 +631,7 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                             out.write("<div align=\"center\"> ");
                                             out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
                                             out.write("<a href=\"http://www.lumina-central.example/centralServer/product/catalog.jsp?userName=");
-                                            out.print(ActionUtilities.getPeerName(request));
+                                            out.print(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8"));
                                             out.write("\" target=\"_blank\">");
                                             out.write("<p>Lumina Print and Photo Gift Pricing");
                                             out.write("</p>");
@@ -874,7 +876,7 @@ public class index_jsp extends org.apache.jasper.runtime.HttpJspBase {
                                                 out.write("<a href=\"http://www.lumina-central.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/index.jsp&cartPUID=");
                                                 out.print(encodeQueryValue(cartPUIDString));
                                                 out.write("&peerName=");
-                                                out.print(peerNameString);
+                                                out.print(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8"));
                                                 out.write("&cacheKill=");
                                                 out.print(System.currentTimeMillis());
                                                 out.write("\">My Cart");
