@@ -191,9 +191,9 @@ public class reset_jsp extends HttpJspBase {
                      do {
                         out.write("\n");
                         out.write("<a href=\"http://www.lumaprint.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                        out.print(escapeAttribute(cartPUIDString));
+                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                         out.write("&peerName=");
-                        out.print(escapeAttribute(peerNameString));
+                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                         out.write("&cacheKill=");
                         // The current time in milliseconds makes each rendered link distinct.
                         out.print(System.currentTimeMillis());
@@ -290,7 +290,7 @@ public class reset_jsp extends HttpJspBase {
                         out.write("\n\t");
                         out.write("<tr id=\"outClipHidden\" ");
  
-                        if ((String)session.getAttribute("clipVisible") == "true") out.print("style='display:none;'");
+                        if ("true".equals(session.getAttribute("clipVisible"))) out.print("style='display:none;'");
     
 
                         out.write(">\n\t\t");
@@ -302,7 +302,7 @@ public class reset_jsp extends HttpJspBase {
                         out.write("</tr>\n\t");
                         out.write("<tr id=\"outClipVisible\" ");
  
-                           if ((String)session.getAttribute("clipVisible") == "false") out.print("style='display:none;'");
+                           if ("false".equals(session.getAttribute("clipVisible"))) out.print("style='display:none;'");
   
                         out.write(">\n\t\t");
                         out.write("<td id=\"outClipControls\">\n\t\t\t");
@@ -322,7 +322,7 @@ public class reset_jsp extends HttpJspBase {
                         out.write("<td id=\"outClipPictures\">\n\t\t\t");
                         out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
  
-                        if ((String)session.getAttribute("clipVisible") == "true") out.print("list");
+                        if ("true".equals(session.getAttribute("clipVisible"))) out.print("list");
                         else out.print("close");
     
                         out.write(".jsp\">");
@@ -377,12 +377,13 @@ public class reset_jsp extends HttpJspBase {
 	// Any agent that matches no branch, including an empty one, stays false and takes the first
 	// branch of the test below.
 	boolean goodClient = false;
+	try {
 	//test MSIE
 	if (guestAgent.indexOf("msie") != -1) { 
 			// The branches are tried in order, so an agent that contains both msie and mozilla is
 			// judged only here. The three characters after "msie " are the version. For example,
 			// "msie 6.0;" gives "6.0", and 6.0 >= 5.2 passes. Text too short to cut or not numeric
-			// throws, and the outer catch hands that to handlePageException.
+			// is caught below and leaves the client judged incompatible.
 			String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
 			guestAgentSub = guestAgentSub.substring(5,8);
 			float guestVersion = Float.parseFloat(guestAgentSub);
@@ -426,21 +427,26 @@ public class reset_jsp extends HttpJspBase {
 		
 	//test Mozilla
 	else if (guestAgent.indexOf("mozilla") !=-1 && guestAgent.indexOf("msie") == -1 && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1 && guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1) {
-			// The version comes from "rv:". For "rv:1.7.5" the first cut is "1.7" and the second is "7.5".
+			// The version comes from "rv:". For "rv:1.7.5" the first cut is "1.7".
 			String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 			String guestAgentSub1 = guestAgentSub.substring(3,6);
-			String guestAgentSub2 = guestAgentSub.substring(5,8);
 			float guestVersion1 = Float.parseFloat(guestAgentSub1);
 			float minVersion1 = Float.parseFloat("1.7");
-			float guestVersion2;
-			try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-			float minVersion2 = Float.parseFloat("7.5");
-			// The first cut must exceed 1.7 outright. Failing that, the second cut must reach 7.5.
-			// So "rv:1.7.5" passes on the second test, and "rv:1.7.12" gives "7.1" and fails both.
+			// For "rv:1.7.x" the whole patch number x is read as well, so "rv:1.7.12" gives 12.
+			int guestPatch = 0;
+			for (int i = 7; guestAgentSub.startsWith("rv:1.7.") && i < guestAgentSub.length() && Character.isDigit(guestAgentSub.charAt(i)); i++)
+				guestPatch = guestPatch * 10 + (guestAgentSub.charAt(i) - '0');
+			// The first cut must exceed 1.7 outright. Failing that, the 1.7 patch number must reach
+			// 5. So "rv:1.7.5" and "rv:1.7.12" both pass, and "rv:0.9.8" fails.
 			if (guestVersion1 > minVersion1) 
 				goodClient = true;
-			else if (guestVersion2 >= minVersion2)
+			else if (guestPatch >= 5)
 				goodClient = true;
+	}
+	} catch (IndexOutOfBoundsException e) {
+		goodClient = false;
+	} catch (NumberFormatException e) {
+		goodClient = false;
 	}
 	
 
@@ -504,11 +510,11 @@ public class reset_jsp extends HttpJspBase {
                         // Unlike the PEER-WRAPPER cart link, this one takes RequestingHostUrl from
                         // the request's return URL.
                         out.write("<a href=\"http://www.lumaprint.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                        out.print(escapeAttribute(returnUrl));
+                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                         out.write("&cartPUID=");
-                        out.print(escapeAttribute(cartPUIDString));
+                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                         out.write("&peerName=");
-                        out.print(escapeAttribute(peerNameString));
+                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                         out.write("&cacheKill=");
                         out.print(System.currentTimeMillis());
                         out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -564,7 +570,7 @@ public class reset_jsp extends HttpJspBase {
                         out.write("<a href=\"http://www.lumaprint.example/centralServer/product/catalog.jsp?userName=");
                         // String.valueOf turns a null peer name into the text "null" before it is
                         // escaped.
-                        out.print( escapeAttribute(String.valueOf(ActionUtilities.getPeerName(request))));
+                        out.print( escapeAttribute(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
                         out.write("\" target=\"_blank\">");
                         out.write("<p>Lumaprint Print and Photo Gift Pricing");
                         out.write("</p>");
