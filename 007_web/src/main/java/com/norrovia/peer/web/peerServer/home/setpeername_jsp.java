@@ -7,6 +7,7 @@ import com.norrovia.peer.user.UserCatalog;
 import com.norrovia.peer.web.controller.ActionUtilities;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -58,6 +59,17 @@ public class setpeername_jsp extends HttpJspBase {
 
 	public List getIncludes() {
 		return _jspx_includes;
+	}
+
+	/**
+	 * Reads the run of digits that starts at the given index, or returns -1 when there is none.
+	 */
+	private static int leadingInt(String text, int from) {
+		int end = from;
+		while (end < text.length() && Character.isDigit(text.charAt(end))) {
+			end++;
+		}
+		return end == from ? -1 : Integer.parseInt(text.substring(from, end));
 	}
 
 	/**
@@ -194,9 +206,9 @@ public class setpeername_jsp extends HttpJspBase {
 								do {
 									out.write("\n");
 									out.write("<a href=\"http://www.photostore.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-									out.print( escapeAttribute(cartPUIDString) );
+									out.print( escapeAttribute(URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")) );
 									out.write("&peerName=");
-									out.print( escapeAttribute(peerNameString) );
+									out.print( escapeAttribute(URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")) );
 									out.write("&cacheKill=");
 									// The current time makes each rendered cart URL unique, so a
 									// browser cache cannot serve a stale cart page.
@@ -325,7 +337,7 @@ public class setpeername_jsp extends HttpJspBase {
 	
 	// With clipVisible set to "true", the Show Clipboard row starts hidden. Any other value leaves
 	// it shown.
-	if((String)session.getAttribute("clipVisible") == "true"){
+	if("true".equals(session.getAttribute("clipVisible"))){
 		out.print("style='display:none;'");
 	}
 	
@@ -340,7 +352,7 @@ public class setpeername_jsp extends HttpJspBase {
 	
 	// Mirror of the row above: "false" hides the clipboard controls row, and any other value shows
 	// it.
-	if((String)session.getAttribute("clipVisible") == "false"){
+	if("false".equals(session.getAttribute("clipVisible"))){
 		out.print("style='display:none;'");
 	}
 	
@@ -364,7 +376,7 @@ public class setpeername_jsp extends HttpJspBase {
 	
 	// The iframe loads list.jsp only for "true". Every other value, including "false", loads
 	// close.jsp.
-	if((String)session.getAttribute("clipVisible") == "true"){
+	if("true".equals(session.getAttribute("clipVisible"))){
 		out.print("list");
 	}else{
 		out.print("close");
@@ -438,6 +450,7 @@ public class setpeername_jsp extends HttpJspBase {
 			
 			// get user's agent
 			
+			try {
 			if (guestAgent.indexOf("msie") != -1) {
 				// is explorer
 				String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
@@ -496,28 +509,33 @@ public class setpeername_jsp extends HttpJspBase {
 					&& guestAgent.indexOf("rv:") != -1) {
 				// other Mozilla-based browser
 				String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
-				// Both slices come from the text after "rv:". For "rv:1.7.5", the first slice is
-				// "1.7" and the second is "7.5". Both are parsed before either comparison runs.
+				// The slice and the patch number both come from the text after "rv:". For
+				// "rv:1.7.5", the slice is "1.7" and the patch is 5. Both are read before either
+				// comparison runs.
 				String guestAgentSub1 = guestAgentSub.substring(3, 6);
-				String guestAgentSub2 = guestAgentSub.substring(5, 8);
+				int guestPatch = guestAgentSub.startsWith(".", 6) ? leadingInt(guestAgentSub, 7) : -1;
 				
 				// strip off version and compare Mozilla                
 				
 				float guestVersion1 = Float.parseFloat(guestAgentSub1);
 				float minVersion1 = Float.parseFloat("1.7");
 				
-				float guestVersion2;
-				try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-				float minVersion2 = Float.parseFloat("7.5");
+				int minPatch = 5;
 
 				// A first slice above 1.7 is accepted outright. A 1.7 release passes only when its
-				// second slice reaches 7.5. For example, rv:1.7.5 is accepted, while rv:1.7.1
-				// gives "7.1" and is rejected.
+				// patch number reaches 5. For example, rv:1.7.5 and rv:1.7.12 are accepted, while
+				// rv:1.7.1 and rv:0.9.8 are rejected.
 				if (guestVersion1 > minVersion1) {
 					goodClient = true;
-				} else if (guestVersion2 >= minVersion2) {
+				} else if (guestVersion1 == minVersion1 && guestPatch >= minPatch) {
 					goodClient = true;
 				}
+			}
+			} catch (IndexOutOfBoundsException e) {
+				// A version that does not follow the expected layout leaves the client unsupported.
+				goodClient = false;
+			} catch (NumberFormatException e) {
+				goodClient = false;
 			}
 			
 			out.write("\n\n");
@@ -585,11 +603,11 @@ public class setpeername_jsp extends HttpJspBase {
 										// requesting host, this link carries the return URL taken
 										// from the request.
 										out.write("<a href=\"http://www.photostore.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-										out.print( escapeAttribute(returnUrlString) );
+										out.print( escapeAttribute(URLEncoder.encode(String.valueOf(returnUrlString), "UTF-8")) );
 										out.write("&cartPUID=");
-										out.print( escapeAttribute(cartPUIDString) );
+										out.print( escapeAttribute(URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")) );
 										out.write("&peerName=");
-										out.print( escapeAttribute(peerNameString) );
+										out.print( escapeAttribute(URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")) );
 										out.write("&cacheKill=");
 										out.print( System.currentTimeMillis() );
 										out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -656,7 +674,7 @@ public class setpeername_jsp extends HttpJspBase {
 										out.write("<div align=\"center\"> ");
 										out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
 										out.write("<a href=\"http://www.photostore.example/centralServer/product/catalog.jsp?userName=");
-										out.print( escapeAttribute(ActionUtilities.getPeerName(request)) );
+										out.print( escapeAttribute(URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")) );
 										out.write("\" target=\"_blank\">");
 										out.write("<p>Photostore Print and Photo Gift Pricing");
 										out.write("</p>");
