@@ -215,9 +215,9 @@ public class tips_jsp extends HttpJspBase {
 			out.write("<a href=\"http://www.photora.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
 			// Cookie and peer name values are entity-escaped because they sit inside a
 			// double-quoted href.
-			out.print(escapeHtml(cartPUIDString));
+			out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
 			out.write("&peerName=");
-			out.print(escapeHtml(peerNameString));
+			out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
 			out.write("&cacheKill=");
 			// The current time in milliseconds makes each rendered link URL differ from the last.
 			out.print(System.currentTimeMillis());
@@ -346,7 +346,7 @@ public class tips_jsp extends HttpJspBase {
 			// This row holds the Show button and the next row holds the clipboard controls. Only
 			// one of them is meant to be visible, depending on "clipVisible".
 			out.write("<tr id=\"outClipHidden\" ");
-			if ((String) session.getAttribute("clipVisible") == "true") {
+			if ("true".equals(session.getAttribute("clipVisible"))) {
 				out.print("style='display:none;'");
 			}
 			out.write(">\n\t\t");
@@ -357,7 +357,7 @@ public class tips_jsp extends HttpJspBase {
 			out.write("</td>\n\t");
 			out.write("</tr>\n\t");
 			out.write("<tr id=\"outClipVisible\" ");
-			if ((String) session.getAttribute("clipVisible") == "false") {
+			if ("false".equals(session.getAttribute("clipVisible"))) {
 				out.print("style='display:none;'");
 			}
 			out.write(">\n\t\t");
@@ -379,7 +379,7 @@ public class tips_jsp extends HttpJspBase {
 			out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
 			// The iframe loads ../clipboard/list.jsp while the clipboard is shown, otherwise
 			// ../clipboard/close.jsp.
-			if ((String) session.getAttribute("clipVisible") == "true") {
+			if ("true".equals(session.getAttribute("clipVisible"))) {
 				out.print("list");
 			} else {
 				out.print("close");
@@ -445,12 +445,14 @@ public class tips_jsp extends HttpJspBase {
 	boolean goodClient = false;
 	// The branches are tried in order and the first matching name decides. Safari and Gecko
 	// strings also contain "mozilla", so the generic Mozilla branch must stay last.
+	try {
 	if (guestAgent.indexOf("msie") != -1) {
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
 		// Characters 5 to 8 after "msie" hold the version, skipping the space. For "msie 6.0;"
 		// this is "6.0", which passes the 5.2 minimum.
-		guestAgentSub = guestAgentSub.substring(5,8);
-		float guestVersion = Float.parseFloat(guestAgentSub);
+		guestAgentSub = guestAgentSub.substring(Math.min(5, guestAgentSub.length()), Math.min(8, guestAgentSub.length()));
+		float guestVersion;
+		try { guestVersion = Float.parseFloat(guestAgentSub); } catch (NumberFormatException e) { guestVersion = 0; }
 		float minVersion = Float.parseFloat("5.2");
 		if (guestVersion >= minVersion) {
 			goodClient = true;
@@ -470,7 +472,8 @@ public class tips_jsp extends HttpJspBase {
 		// Skips "netscape/" and keeps three characters. For "netscape/7.2" this is "7.2", exactly
 		// the inclusive minimum.
 		guestAgentSub = guestAgentSub.substring(9,12);
-		float guestVersion = Float.parseFloat(guestAgentSub);
+		float guestVersion;
+		try { guestVersion = Float.parseFloat(guestAgentSub); } catch (NumberFormatException e) { guestVersion = 0; }
 		float minVersion = Float.parseFloat("7.2");
 		if (guestVersion >= minVersion) {
 			goodClient = true;
@@ -495,23 +498,27 @@ public class tips_jsp extends HttpJspBase {
 				 (guestAgent.indexOf("netscape") == -1) &&
 				 (guestAgent.indexOf("safari") == -1) &&
 				 (guestAgent.indexOf("rv:") != -1)){
-		// For the token "rv:1.7.5)", characters 3 to 6 give "1.7" and 5 to 8 give "7.5", so the
-		// two windows overlap on the middle digit. Any version above 1.7 passes on the first test;
-		// otherwise the second window must read at least 7.5.
+		// For the token "rv:1.7.5)", characters 3 to 6 give "1.7" and the digits from character 7
+		// give the patch number "5". Any version above 1.7 passes on the first test; otherwise
+		// the version must be 1.7 with a patch number of at least 5.
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 		String guestAgentSub1 = guestAgentSub.substring(3,6);
-		String guestAgentSub2 = guestAgentSub.substring(5,8);
+		int patchStart = Math.min(7, guestAgentSub.length());
+		int patchEnd = patchStart;
+		while (patchEnd < guestAgentSub.length() && Character.isDigit(guestAgentSub.charAt(patchEnd))) patchEnd++;
+		String guestAgentSub2 = guestAgentSub.substring(patchStart, patchEnd);
 		float guestVersion1 = Float.parseFloat(guestAgentSub1);
 		float minVersion1 = Float.parseFloat("1.7");
 		float guestVersion2;
 		try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-		float minVersion2 = Float.parseFloat("7.5");
+		float minVersion2 = Float.parseFloat("5");
 		if (guestVersion1 > minVersion1) {
 			goodClient = true;
-		} else if (guestVersion2 >= minVersion2) {
+		} else if (guestVersion1 == minVersion1 && guestVersion2 >= minVersion2) {
 			goodClient = true;
 		}
 	}
+	} catch (RuntimeException e) { /* unreadable version: unsupported */ }
 
 			out.write("\n\n");
 
@@ -592,11 +599,11 @@ public class tips_jsp extends HttpJspBase {
 			out.write("<a href=\"http://www.photora.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
 			// Unlike the PEER-WRAPPER cart link, this one passes the computed return URL instead
 			// of a fixed host URL.
-			out.print(escapeHtml(returnUrl));
+			out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
 			out.write("&cartPUID=");
-			out.print(escapeHtml(cartPUIDString));
+			out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
 			out.write("&peerName=");
-			out.print(escapeHtml(peerNameString));
+			out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
 			out.write("&cacheKill=");
 			out.print(System.currentTimeMillis());
 			out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -665,7 +672,7 @@ public class tips_jsp extends HttpJspBase {
 			out.write("<div align=\"center\"> ");
 			out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
 			out.write("<a href=\"http://www.photora.example/centralServer/product/catalog.jsp?userName=");
-			out.print(escapeHtml(ActionUtilities.getPeerName(request)));
+			out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
 			out.write("\" target=\"_blank\">");
 			out.write("<p>Photora Print and Photo Gift Pricing");
 			out.write("</p>");
