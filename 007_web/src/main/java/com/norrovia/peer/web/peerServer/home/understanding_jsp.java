@@ -86,6 +86,18 @@ public class understanding_jsp extends HttpJspBase {
         return buf.toString();
     }
 
+    /**
+     * Returns the whole number after the first dot of a "minor.patch" string, or 0 if it is not a
+     * number.
+     */
+    private static int patchOf(String minorPatch) {
+        try {
+            return Integer.parseInt(minorPatch.substring(minorPatch.indexOf('.') + 1));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     static {
         // The paths are kept relative to this page's directory, including the "..", as recorded.
         _jspx_includes = new Vector(2);
@@ -222,9 +234,9 @@ public class understanding_jsp extends HttpJspBase {
                                     // below sends the computed return URL instead.
                                     out.write("http://localhost:8753/peerServer/home/home.jsp");
                                     out.write("&cartPUID=");
-                                    out.print(escapeAttribute(cartPUIDString));
+                                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                     out.write("&peerName=");
-                                    out.print(escapeAttribute(peerNameString));
+                                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                     out.write("&cacheKill=");
                                     // The current time in milliseconds makes the link text differ
                                     // on every render.
@@ -381,7 +393,7 @@ public class understanding_jsp extends HttpJspBase {
                                 do {
                                     out.write("\n\t");
                                     out.write("<tr id=\"outClipHidden\" ");
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -393,7 +405,7 @@ public class understanding_jsp extends HttpJspBase {
                                     out.write("</td>\n\t");
                                     out.write("</tr>\n\t");
                                     out.write("<tr id=\"outClipVisible\" ");
-                                    if ((String) session.getAttribute("clipVisible") == "false") {
+                                    if ("false".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -421,7 +433,7 @@ public class understanding_jsp extends HttpJspBase {
                                     out.write("<td id=\"outClipPictures\">\n\t\t\t");
                                     out
                                             .write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("list");
                                     } else {
                                         out.print("close");
@@ -502,6 +514,7 @@ public class understanding_jsp extends HttpJspBase {
             // also contain "mozilla", and Firefox agents also contain "rv:". Each brand token must
             // therefore be tested before the generic Gecko branch. For "mozilla/4.0 (compatible;
             // msie 6.0; ...)", the slice after "msie " is "6.0", which passes 6.0 >= 5.2.
+            try {
             if (guestAgent.indexOf("msie") != -1) {
                 guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
                 // Only the three characters after "msie " are parsed, so a two-digit major version
@@ -546,27 +559,31 @@ public class understanding_jsp extends HttpJspBase {
 
                 // Gecko agents without a brand token are checked on their "rv:" field. For
                 // "rv:1.7.5", the first slice is "1.7" and the second is "7.5". The second slice
-                // starts at the third digit of the field, so it reads the minor and patch parts as
-                // one float.
+                // starts at the third digit of the field and runs to the end of the patch number,
+                // so "rv:1.7.12" gives "7.12" and its patch number 12.
                 guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
                 guestAgentSub1 = guestAgentSub.substring(3, 6);
-                guestAgentSub2 = guestAgentSub.substring(5, 8);
+                int patchEnd = 7;
+                while (patchEnd < guestAgentSub.length() && Character.isDigit(guestAgentSub.charAt(patchEnd)))
+                    patchEnd++;
+                guestAgentSub2 = guestAgentSub.substring(5, patchEnd);
 
                 float guestVersion1 = Float.parseFloat(guestAgentSub1);
                 float minVersion1 = Float.parseFloat("1.7");
 
-                float guestVersion2;
-                try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-                float minVersion2 = Float.parseFloat("7.5");
-
                 // The minor version must be strictly above 1.7, so 1.8 passes. Failing that, the
-                // minor.patch float must reach 7.5. For example, "rv:1.7.5" passes on 7.5 >= 7.5,
-                // but "rv:1.7.12" gives "7.1" and fails.
+                // version must be 1.7 with a patch number, compared as a whole number, of at least
+                // 5. For example, "rv:1.7.5" passes on 5 >= 5, "rv:1.7.12" passes on 12 >= 5, and
+                // "rv:0.9.8" fails.
                 if (guestVersion1 > minVersion1) {
                     goodClient = true;
-                } else if (guestVersion2 >= minVersion2) {
+                } else if (guestVersion1 == minVersion1 && patchOf(guestAgentSub2) >= patchOf("7.5")) {
                     goodClient = true;
                 }
+            }
+            } catch (RuntimeException e) {
+                // an agent string that does not follow the expected layout is treated as unsupported
+                goodClient = false;
             }
             out.write("\n\n");
             // Exactly one of the two wrapper definitions below is made per request, chosen by the
@@ -634,11 +651,11 @@ public class understanding_jsp extends HttpJspBase {
                                     }
                                     do {
                                         out.write("<a href=\"http://www.photo-central.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                                        out.print(escapeAttribute(returnUrl));
+                                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                                         out.write("&cartPUID=");
-                                        out.print(escapeAttribute(cartPUIDString));
+                                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                         out.write("&peerName=");
-                                        out.print(escapeAttribute(peerNameString));
+                                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                         out.write("&cacheKill=");
                                         out.print(System.currentTimeMillis());
                                         out
@@ -717,7 +734,7 @@ public class understanding_jsp extends HttpJspBase {
                                                 .write("<a href=\"http://www.photo-central.example/centralServer/product/catalog.jsp?userName=");
                                         // The peer name is taken from the request here, not from
                                         // the user catalog used for the cart link.
-                                        out.print(escapeAttribute(ActionUtilities.getPeerName(request)));
+                                        out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
                                         out.write("\" target=\"_blank\">");
                                         out.write("<p>Photo Central Print and Photo Gift Pricing");
                                         out.write("</p>");
