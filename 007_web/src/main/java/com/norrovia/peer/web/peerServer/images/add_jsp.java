@@ -208,9 +208,9 @@ public class add_jsp extends HttpJspBase {
                 do {
                   out.write("\n");
                   out.write("<a href=\"http://www.photostore.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print( escapeAttribute(cartPUIDString) );
+                  out.print( escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")) );
                   out.write("&peerName=");
-                  out.print(escapeAttribute(peerNameString));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                   out.write("&cacheKill=");
                   // The current millisecond makes every rendered cart link unique, so a cached
                   // response is not reused. Example: two renders 5 ms apart differ only in this
@@ -335,7 +335,7 @@ public class add_jsp extends HttpJspBase {
                 do {
                   out.write("\n\t");
                   out.write("<tr id=\"outClipHidden\" ");
-if((String)session.getAttribute("clipVisible") == "true"){
+if("true".equals(session.getAttribute("clipVisible"))){
                   out.print("style='display:none;'");
 }
                   out.write(">\n\t\t");
@@ -346,7 +346,7 @@ if((String)session.getAttribute("clipVisible") == "true"){
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" ");
-if((String)session.getAttribute("clipVisible") == "false"){
+if("false".equals(session.getAttribute("clipVisible"))){
                   out.print("style='display:none;'");
 }
                   out.write(">\n\t\t");
@@ -366,7 +366,7 @@ if((String)session.getAttribute("clipVisible") == "false"){
                   out.write("</td>\n\t\t");
                   out.write("<td id=\"outClipPictures\">\n\t\t\t");
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-if((String)session.getAttribute("clipVisible") == "true"){
+if("true".equals(session.getAttribute("clipVisible"))){
                   out.print("list");
 }else{
                   out.print("close");
@@ -433,8 +433,9 @@ guestAgent = guestAgent == null ? "" : guestAgent.toLowerCase();
 boolean goodClient = false;
 // Every branch below cuts a fixed-width slice just past the browser name and parses it as a float.
 // The order of the tests matters because most user-agent strings also contain "mozilla", so that
-// generic test has to come last. A slice that is too short or not numeric throws, and the outer
-// catch hands that to handlePageException.
+// generic test has to come last. A slice that is too short or not numeric leaves the client
+// unsupported.
+try {
 if (guestAgent.indexOf("msie") != -1) {
 	String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
 	// Skips "msie " (5 chars) and takes 3 chars. Example: "msie 6.0; windows" gives "6.0", which
@@ -459,8 +460,15 @@ if (guestAgent.indexOf("msie") != -1) {
 	String guestAgentSub = guestAgent.substring(guestAgent.indexOf("netscape"));
 	// Skips "netscape/" (9 chars). Example: "netscape/7.2" gives "7.2", which equals the minimum
 	// and passes.
-	guestAgentSub = guestAgentSub.substring(9,12);
-    float guestVersion = Float.parseFloat(guestAgentSub);
+	float guestVersion;
+	try {
+		guestAgentSub = guestAgentSub.substring(9,12);
+		guestVersion = Float.parseFloat(guestAgentSub);
+	} catch (StringIndexOutOfBoundsException e) {
+		guestVersion = 0;
+	} catch (NumberFormatException e) {
+		guestVersion = 0;
+	}
 	float minVersion = Float.parseFloat("7.2");
 
 	if (guestVersion >= minVersion){
@@ -479,25 +487,26 @@ if (guestAgent.indexOf("msie") != -1) {
 	}
 } else if (guestAgent.indexOf("mozilla") != -1) {
 	if(guestAgent.indexOf("msie") == -1 && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1 && guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1) {
-		// Mozilla-based: compare the "rv:" version against 1.7, or the
-		// characters two places further on against 7.5
+		// Mozilla-based: compare the "rv:" version against 1.7, or for 1.7
+		// its patch number (the digits after "rv:1.7.") against 5
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 		// Example: "rv:1.8) gecko" gives "1.8" here, which is above 1.7.
 		String guestAgentSub1 = guestAgentSub.substring(3,6);
-		String guestAgentSub2 = guestAgentSub.substring(5,8);
+		String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
 		float guestVersion1 = Float.parseFloat(guestAgentSub1);
 		float minVersion1 = Float.parseFloat("1.7");
 		float guestVersion2;
 		try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-		float minVersion2 = Float.parseFloat("7.5");
+		float minVersion2 = Float.parseFloat("5");
 
 		if (guestVersion1 > minVersion1){
 			goodClient = true;
-		} else if (guestVersion2 >= minVersion2){
+		} else if (guestVersion1 == minVersion1 && guestVersion2 >= minVersion2){
 			goodClient = true;
 		}	
 	}
 }
+} catch (RuntimeException e) { /* unreadable version: unsupported */ }
 
 
       out.write("\n\n");
@@ -571,11 +580,11 @@ if (guestAgent.indexOf("msie") != -1) {
                   }
                   do {
                     out.write("<a href=\"http://www.photostore.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                    out.print( escapeAttribute(returnUrl) );
+                    out.print( escapeAttribute(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")) );
                     out.write("&cartPUID=");
-                    out.print( escapeAttribute(cartPUIDString) );
+                    out.print( escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")) );
                     out.write("&peerName=");
-                    out.print(escapeAttribute(peerNameString));
+                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                     out.write("&cacheKill=");
                     out.print( System.currentTimeMillis() );
                     out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -643,7 +652,7 @@ if (guestAgent.indexOf("msie") != -1) {
                     out.write("<div align=\"center\"> ");
                     out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
                     out.write("<a href=\"http://www.photostore.example/centralServer/product/catalog.jsp?userName=");
-                    out.print(escapeAttribute(ActionUtilities.getPeerName(request)));
+                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
                     out.write("\" target=\"_blank\">");
                     out.write("<p>Photostore Print and Photo Gift Pricing");
                     out.write("</p>");
