@@ -181,9 +181,9 @@ out.write("\n\n");
 		}		do {
 			out.write("\n");
 			out.write("<a href=\"http://central.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-      out.print(escapeHtml(cartPUIDString));
+      out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
       out.write("&peerName=");
-      out.print(escapeHtml(peerNameString));
+      out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
       out.write("&cacheKill=");
       // The current time in milliseconds makes every rendered cart URL distinct, so a cache cannot
       // serve an earlier response for it.
@@ -310,7 +310,7 @@ out.write("\n\n");
 		}		do {
 			out.write("\n\t");
 			out.write("<tr id=\"outClipHidden\" ");
-   if( (String)session.getAttribute("clipVisible") ==  "true" )
+   if( "true".equals(session.getAttribute("clipVisible")) )
       {
       out.print("style='display:none;'");
       }
@@ -322,7 +322,7 @@ out.write("\n\n");
 			out.write("</td>\n\t");
 			out.write("</tr>\n\t");
 			out.write("<tr id=\"outClipVisible\" ");
-   if( (String)session.getAttribute("clipVisible") ==  "false" )
+   if( "false".equals(session.getAttribute("clipVisible")) )
       {
       out.print("style='display:none;'");
       }
@@ -343,7 +343,7 @@ out.write("\n\n");
 			out.write("</td>\n\t\t");
 			out.write("<td id=\"outClipPictures\">\n\t\t\t");
 			out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-   if( (String)session.getAttribute("clipVisible") ==  "true" )
+   if( "true".equals(session.getAttribute("clipVisible")) )
       {
       out.print("list");
       }
@@ -411,9 +411,10 @@ out.write("\n\n");
 // Order matters in the chain below. Internet Explorer agents also contain "mozilla", so the
 // generic mozilla branch has to come last. Only the first name found decides the result.
 String guestAgent = request.getHeader("USER-AGENT");
-guestAgent = guestAgent.toLowerCase();
+guestAgent = (guestAgent == null) ? "" : guestAgent.toLowerCase();
 boolean goodClient = false;
 
+try {
 if (guestAgent.indexOf("msie") != -1) 
 { 
 	String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
@@ -472,27 +473,28 @@ else if (guestAgent.indexOf("mozilla") != -1)
 	 && (guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1))
 	{
 		// Two readings of the "rv:" version are taken. The first is its first three characters.
-		// The second straddles the minor and patch parts: for "rv:1.7.5" the first is "1.7", which
-		// is not above 1.7, but the second is "7.5", which reaches 7.5 and passes. For "rv:1.8"
-		// the first reading alone passes.
+		// The second is the patch number after "rv:1.7.": for "rv:1.7.5" the first is "1.7", which
+		// is not above 1.7, but the patch is 5, which reaches 5 and passes, as does 12 from
+		// "rv:1.7.12". For "rv:1.8" the first reading alone passes.
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 		String guestAgentSub1 = guestAgentSub.substring(3, 6);
-		String guestAgentSub2 = guestAgentSub.substring(5, 8);
+		String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
 		float guestVersion1 = Float.parseFloat(guestAgentSub1);
 		float minVersion1 = Float.parseFloat("1.7");
 		float guestVersion2;
 		try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-		float minVersion2 = Float.parseFloat("7.5");
+		float minVersion2 = Float.parseFloat("5");
 		if (guestVersion1 > minVersion1)
 		{
 			goodClient = true;
 		}
-		else if (guestVersion2 >= minVersion2)
+		else if (guestVersion1 == minVersion1 && guestVersion2 >= minVersion2)
 		{
 			goodClient = true;
 		}		
 	}
 }
+} catch (RuntimeException e) { /* unreadable version: unsupported */ }
 
       out.write("\n\n");
 // Clients that fail the check get the definition from _jspx_meth_region_define_2. Supported
@@ -561,11 +563,11 @@ else
 			// This cart link carries the computed return URL, whereas the link in the PEER-WRAPPER
 			// definition uses a fixed requesting host.
 			out.write("<a href=\"http://central.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-      out.print(escapeHtml(returnUrl));
+      out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
       out.write("&cartPUID=");
-      out.print(escapeHtml(cartPUIDString));
+      out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
       out.write("&peerName=");
-      out.print(escapeHtml(peerNameString));
+      out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
       out.write("&cacheKill=");
       out.print(System.currentTimeMillis());
       out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -630,7 +632,7 @@ else
 			out.write("<div align=\"center\"> ");
 			out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
 			out.write("<a href=\"http://central.example/centralServer/product/catalog.jsp?userName=");
-      out.print(escapeHtml(ActionUtilities.getPeerName(request)));
+      out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
       out.write("\" target=\"_blank\">");
 			out.write("<p>Acme Print and Photo Gift Pricing");
       out.write("</p>");
@@ -871,7 +873,7 @@ else
 			out.write("<select name=\"pageJumper\" onchange=\"top.location='./process?action=imageviewnavigation&page=edit.jsp&index='+this.options[this.selectedIndex].text;\">\n\t\t\t\t");
 													// Options run from 1 to lPage, and the one equal to
 													// cPage is marked selected.
-													for(short pn = 0; pn < lPage; pn++)
+													for(int pn = 0; pn < lPage; pn++)
 														{		
       out.write("\n\t\t\t\t\t");
       out.write("<option ");
