@@ -161,9 +161,9 @@ session.setAttribute("clipVisible", "false");
                                 do {
                                     out.write("\n");
                                     out.write("<a href=\"http://www.photoworks.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                                    out.print(escapeHtml(cartPUIDString));
+                                    out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                     out.write("&peerName=");
-                                    out.print(escapeHtml(peerNameString));
+                                    out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                     out.write("&cacheKill=");
                                     out.print(System.currentTimeMillis());
                                     out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -252,7 +252,7 @@ session.setAttribute("clipVisible", "false");
                                 do {
                                     out.write("\n\t");
                                     out.write("<tr id=\"outClipHidden\" ");
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -263,7 +263,7 @@ session.setAttribute("clipVisible", "false");
                                     out.write("</td>\n\t");
                                     out.write("</tr>\n\t");
                                     out.write("<tr id=\"outClipVisible\" ");
-                                    if ((String) session.getAttribute("clipVisible") == "false") {
+                                    if ("false".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -283,7 +283,7 @@ session.setAttribute("clipVisible", "false");
                                     out.write("</td>\n\t\t");
                                     out.write("<td id=\"outClipPictures\">\n\t\t\t");
                                     out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("list");
                                     } else {
                                         out.print("close");
@@ -341,6 +341,7 @@ session.setAttribute("clipVisible", "false");
 	guestAgent = guestAgent.toLowerCase();
 	boolean goodClient = false;
 
+	try {
 	if (guestAgent.indexOf("msie") != -1)
 	{
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
@@ -367,7 +368,8 @@ session.setAttribute("clipVisible", "false");
 	{
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("netscape"));
 		guestAgentSub = guestAgentSub.substring(9,12);
-		float guestVersion = (Float.parseFloat(guestAgentSub));
+		float guestVersion;
+		try { guestVersion = (Float.parseFloat(guestAgentSub)); } catch (NumberFormatException e) { guestVersion = 0; }
 		float minVersion = (Float.parseFloat("7.2"));
 			
 		if (guestVersion >= minVersion) {
@@ -394,20 +396,21 @@ session.setAttribute("clipVisible", "false");
 	{
 		String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 		String guestAgentSub1 = guestAgentSub.substring(3,6);
-		String guestAgentSub2 = guestAgentSub.substring(5,8);
+		String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
 		float guestVersion1 = (Float.parseFloat(guestAgentSub1));
 		float minVersion1 = (Float.parseFloat("1.7"));
 		float guestVersion2;
 		try { guestVersion2 = (Float.parseFloat(guestAgentSub2)); } catch (NumberFormatException e) { guestVersion2 = 0; }
-		float minVersion2 = (Float.parseFloat("7.5"));
+		float minVersion2 = (Float.parseFloat("5"));
 			
 		if (guestVersion1 > minVersion1) {
 			goodClient = true;
 		}
-		else if (guestVersion2 >= minVersion2) {
+		else if (guestVersion1 == minVersion1 && guestVersion2 >= minVersion2) {
 			goodClient = true;
 		}
 	}
+	} catch (RuntimeException e) { /* unreadable version: unsupported */ }
 
             out.write("\n\n");
             if (!goodClient) {
@@ -460,11 +463,11 @@ session.setAttribute("clipVisible", "false");
                                     }
                                     do {
                                         out.write("<a href=\"http://www.photoworks.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                                        out.print(escapeHtml(returnUrl));
+                                        out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                                         out.write("&cartPUID=");
-                                        out.print(escapeHtml(cartPUIDString));
+                                        out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                         out.write("&peerName=");
-                                        out.print(escapeHtml(peerNameString));
+                                        out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                         out.write("&cacheKill=");
                                         out.print(System.currentTimeMillis());
                                         out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -521,7 +524,7 @@ session.setAttribute("clipVisible", "false");
                                         out.write("<div align=\"center\"> ");
                                         out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
                                         out.write("<a href=\"http://www.photoworks.example/centralServer/product/catalog.jsp?userName=");
-                                        out.print(escapeHtml(com.norrovia.peer.web.controller.ActionUtilities.getPeerName(request)));
+                                        out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(com.norrovia.peer.web.controller.ActionUtilities.getPeerName(request)), "UTF-8")));
                                         out.write("\" target=\"_blank\">");
                                         out.write("<p>Photoworks Print and Photo Gift Pricing");
                                         out.write("</p>");
