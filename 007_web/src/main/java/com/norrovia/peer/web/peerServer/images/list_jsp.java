@@ -315,7 +315,7 @@ public class list_jsp extends HttpJspBase {
                 do {
                   out.write( "\n\t" );
                   out.write( "<tr id=\"outClipHidden\" " );
-                  if ( ( String ) session.getAttribute( "clipVisible" ) == "true" )
+                  if ( "true".equals(session.getAttribute( "clipVisible" )) )
                   {   out.print( "style='display:none;'" );      }
                   out.write( ">\n\t\t" );
                   out.write( "<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t" );
@@ -325,7 +325,7 @@ public class list_jsp extends HttpJspBase {
                   out.write( "</td>\n\t" );
                   out.write( "</tr>\n\t" );
                   out.write( "<tr id=\"outClipVisible\" " );
-                  if ( ( String ) session.getAttribute( "clipVisible" ) == "false" )
+                  if ( "false".equals(session.getAttribute( "clipVisible" )) )
                   {   out.print( "style='display:none;'" );      }
                   out.write( ">\n\t\t" );
                   out.write( "<td id=\"outClipControls\">\n\t\t\t" );
@@ -344,7 +344,7 @@ public class list_jsp extends HttpJspBase {
                   out.write( "</td>\n\t\t" );
                   out.write( "<td id=\"outClipPictures\">\n\t\t\t" );
                   out.write( "<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/" );
-                  if ( ( String ) session.getAttribute( "clipVisible" ) == "true" )
+                  if ( "true".equals(session.getAttribute( "clipVisible" )) )
                   {   out.print( "list" );      }
                   else
                   {   out.print( "close" );      }
@@ -416,6 +416,7 @@ public class list_jsp extends HttpJspBase {
       float minVersion = 0;
       float guestVersion = 0;
 
+      try {
       //IE Browser Check
       if ( guestAgent.indexOf( "msie" ) != -1 )
       {
@@ -471,23 +472,27 @@ public class list_jsp extends HttpJspBase {
       else if ( ( guestAgent.indexOf( "mozilla" ) != -1 ) && ( guestAgent.indexOf( "msie" ) == -1 ) && ( guestAgent.indexOf( "firefox" ) == -1 ) && ( guestAgent.indexOf( "netscape" ) == -1 ) && ( guestAgent.indexOf( "safari" ) == -1 && guestAgent.indexOf("rv:") != -1 ) )
       {
        //Reads the version numbers after rv:
-       //Check for 1.7 and 7.5
+       //Check for above 1.7, or 1.7 with patch 5 or higher
        guestAgentSub = guestAgent.substring( guestAgent.indexOf( "rv:" ) );
        String guestAgentSub1 = guestAgentSub.substring( 3, 6);
-       String guestAgentSub2 = guestAgentSub.substring( 5, 8);
+       String guestAgentSub2 = guestAgentSub.substring( Math.min( 7, guestAgentSub.length() ) ).replaceFirst( "\\D.*", "" );
 
        //Convert versions to floats
        float guestVersion1 = Float.parseFloat( guestAgentSub1 );
        float minVersion1 = Float.parseFloat( "1.7" );
        float guestVersion2;
        try { guestVersion2 = Float.parseFloat( guestAgentSub2 ); } catch (NumberFormatException e) { guestVersion2 = 0; }
-       float minVersion2 = Float.parseFloat( "7.5" );
+       float minVersion2 = Float.parseFloat( "5" );
 
 
        if ( guestVersion1 > minVersion1 )
        { goodClient = true; }
-       else if ( guestVersion2 >= minVersion2 )
+       else if ( guestVersion1 == minVersion1 && guestVersion2 >= minVersion2 )
        { goodClient = true; }
+      }
+      } catch ( RuntimeException e ) {
+        // A version that cannot be read marks the client as unsupported
+        goodClient = false;
       }
 
       out.write( "\n\n" );
@@ -867,7 +872,7 @@ public class list_jsp extends HttpJspBase {
                     do {
                       out.write( "\n\t\t\t\t" );
                       out.write( "<select name=\"pageJumper\" onchange=\"top.location='./process?action=imagenavigationpage&page=list.jsp&index='+this.options[this.selectedIndex].text;\">\n\t\t\t\t" );
-                      short pn = 0;
+                      int pn = 0;
                       while ( pn < lPage ) {
                         out.write( "\n\t\t\t\t\t" );
                         out.write( "<option " );
