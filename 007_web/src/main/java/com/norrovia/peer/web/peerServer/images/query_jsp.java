@@ -50,6 +50,13 @@ public class query_jsp extends org.apache.jasper.runtime.HttpJspBase  {
   }
 
   /**
+   * URL-encodes one query value; a null value becomes the text null through String.valueOf.
+   */
+  private static String urlEncode(Object value) throws java.io.UnsupportedEncodingException {
+    return java.net.URLEncoder.encode(String.valueOf(value), "UTF-8");
+  }
+
+  /**
    * One handler pool per tag and attribute set. Every handler taken with get is handed back with
    * reuse in a finally block, so a pooled handler is never held past its tag.
    */
@@ -165,9 +172,9 @@ public class query_jsp extends org.apache.jasper.runtime.HttpJspBase  {
                 do {
                   out.write("\n");
                   out.write("<a href=\"http://www.acme.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print( escapeHtml(cartPUIDString) );
+                  out.print( escapeHtml(urlEncode(cartPUIDString)) );
                   out.write("&peerName=");
-                  out.print( escapeHtml(peerNameString) );
+                  out.print( escapeHtml(urlEncode(peerNameString)) );
                   out.write("&cacheKill=");
                   // The current millisecond count makes every generated cart URL different.
                   out.print( System.currentTimeMillis() );
@@ -292,7 +299,7 @@ public class query_jsp extends org.apache.jasper.runtime.HttpJspBase  {
                   // With the flag at "true" the "show" row is hidden. With "false" the
                   // visible-clipboard row at line 256 is hidden. The iframe at line 276 loads
                   // list.jsp for "true" and close.jsp otherwise.
-                  if ((String)session.getAttribute("clipVisible") == "true"){
+                  if ("true".equals(session.getAttribute("clipVisible"))){
                   out.print( "style='display:none;'");
                   }
                   out.write(">\n\t\t");
@@ -303,7 +310,7 @@ public class query_jsp extends org.apache.jasper.runtime.HttpJspBase  {
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" ");
-                  if ((String)session.getAttribute("clipVisible") == "false"){
+                  if ("false".equals(session.getAttribute("clipVisible"))){
                   out.print( "style='display:none;'");
                   }
                   out.write(">\n\t\t");
@@ -323,7 +330,7 @@ public class query_jsp extends org.apache.jasper.runtime.HttpJspBase  {
                   out.write("</td>\n\t\t");
                   out.write("<td id=\"outClipPictures\">\n\t\t\t");
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                  if ((String)session.getAttribute("clipVisible") == "true"){
+                  if ("true".equals(session.getAttribute("clipVisible"))){
                   out.print("list");
                   } else{
                   out.print("close");}
@@ -393,10 +400,10 @@ public class query_jsp extends org.apache.jasper.runtime.HttpJspBase  {
   // Lowercased so that token matching ignores case.
   guestAgent = guestAgent.toLowerCase();
   boolean goodClient = false;
+  try {
   if (guestAgent.indexOf("msie") != -1) {
     // Reads the three characters after "msie ". For example, "msie 6.0; windows" yields "6.0", and
-    // 6.0 >= 5.2 passes. A slice that is too short or not numeric throws, and the outer catch
-    // passes the error to handlePageException.
+    // 6.0 >= 5.2 passes. A slice that is too short or not numeric leaves the client unsupported.
     String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
     guestAgentSub = guestAgentSub.substring(5,8);
     float guestVersion = Float.parseFloat(guestAgentSub);
@@ -437,24 +444,25 @@ public class query_jsp extends org.apache.jasper.runtime.HttpJspBase  {
     }
   }
   else if ((guestAgent.indexOf("mozilla") != -1) && (guestAgent.indexOf("msie") == -1) && (guestAgent.indexOf("firefox") == -1) && (guestAgent.indexOf("netscape") == -1) && (guestAgent.indexOf("safari") == -1) && (guestAgent.indexOf("rv:") != -1)) {
-    // Two overlapping slices of the rv: token. For "rv:1.8.1)" the first slice is "1.8", which is
-    // above 1.7, and that passes. For "rv:1.7.5)" the first slice "1.7" is not above 1.7, but the
-    // second slice "7.5" meets 7.5, so that passes as well.
+    // A slice of the rv: token and its patch number. For "rv:1.8.1)" the slice is "1.8", which is
+    // above 1.7, and that passes. For "rv:1.7.5)" the slice "1.7" is not above 1.7, but the patch
+    // number 5 after "rv:1.7." meets 5, so that passes as well, as does "rv:1.7.12".
     String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
     String guestAgentSub1 = guestAgentSub.substring(3,6);
-    String guestAgentSub2 = guestAgentSub.substring(5,8);
+    String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
     float guestVersion1 = Float.parseFloat(guestAgentSub1);
     float minVersion1 = Float.parseFloat("1.7");
     float guestVersion2;
     try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-    float minVersion2 = Float.parseFloat("7.5");
+    float minVersion2 = Float.parseFloat("5");
     if (guestVersion1 > minVersion1) {
       goodClient = true;
     }
-    else if (guestVersion2 >= minVersion2) {
+    else if (guestVersion1 == minVersion1 && guestVersion2 >= minVersion2) {
       goodClient = true;
     }
   }
+  } catch (RuntimeException e) { /* unreadable version: unsupported */ }
 
       out.write("\n\n");
  // Clients that fail the test get the wrapper from _jspx_meth_region_define_2. Clients that pass
@@ -516,7 +524,7 @@ String guestMode = (String)session.getAttribute("guestMode");
                   // name, then HTML-escaped as a whole. Its & separators become &amp;, which the
                   // browser decodes back to & in the attribute. A null cookie value is
                   // concatenated as the text null.
-                  out.print( escapeHtml("http://www.acme.example/centralServer/shopping/cart.jsp?RequestingHostUrl="+returnURLString+"&cartPUID="+cartPUIDString+"&peerName="+peerNameString+"&cacheKill="+System.currentTimeMillis()));
+                  out.print( escapeHtml("http://www.acme.example/centralServer/shopping/cart.jsp?RequestingHostUrl="+urlEncode(returnURLString)+"&cartPUID="+urlEncode(cartPUIDString)+"&peerName="+urlEncode(peerNameString)+"&cacheKill="+System.currentTimeMillis()));
 out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
 out.write("<img name=\"fp-cart\" src=\"/peerServer/nav/wrapper2/fp-cart-down_g.gif\" alt=\"Cart\" border=\"0\" width=\"30\" height=\"62\" title=\"Click here to access your shopping cart.\" />");
 out.write("</a>");
@@ -580,7 +588,7 @@ out.write("</a>");
 out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
 out.write("<a href=\"http://www.acme.example/centralServer/product/catalog.jsp?userName=");
 // Only HTML escaping is applied to the peer name placed in this query string.
-out.print( escapeHtml(com.norrovia.peer.web.controller.ActionUtilities.getPeerName(request)));
+out.print( escapeHtml(urlEncode(com.norrovia.peer.web.controller.ActionUtilities.getPeerName(request))));
 out.write("\" target=\"_blank\">");
 out.write("<p>Acme Print and Photo Gift Pricing");
 out.write("</p>");
