@@ -165,9 +165,9 @@ public class search_jsp extends HttpJspBase {
 								do {
 									out.write("\n");
 									out.write("<a href=\"http://www.store.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-									out.print(escapeHtml(cartPUIDString));
+									out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
 									out.write("&peerName=");
-									out.print(escapeHtml(peerNameString));
+									out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
 									out.write("&cacheKill=");
 									out.print(System.currentTimeMillis());
 									out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -304,7 +304,7 @@ public class search_jsp extends HttpJspBase {
 								do {
 									out.write("\n\t");
 									out.write("<tr id=\"outClipHidden\" ");
-									if ((String) session.getAttribute("clipVisible") == "true") {
+									if ("true".equals(session.getAttribute("clipVisible"))) {
 										out.print("style='display:none;'");
 									}
 									out.write(">\n\t\t");
@@ -315,7 +315,7 @@ public class search_jsp extends HttpJspBase {
 									out.write("</td>\n\t");
 									out.write("</tr>\n\t");
 									out.write("<tr id=\"outClipVisible\" ");
-									if ((String) session.getAttribute("clipVisible") == "false") {
+									if ("false".equals(session.getAttribute("clipVisible"))) {
 										out.print("style='display:none;'");
 									}
 									out.write(">\n\t\t");
@@ -336,7 +336,7 @@ public class search_jsp extends HttpJspBase {
 									out.write("<td id=\"outClipPictures\">\n\t\t\t");
 									out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
 
-									if ((String) session.getAttribute("clipVisible") == "true") {
+									if ("true".equals(session.getAttribute("clipVisible"))) {
 										out.print("list");
 									} else {
 										out.print("close");
@@ -405,6 +405,7 @@ public class search_jsp extends HttpJspBase {
 			guestAgent = guestAgent.toLowerCase();
 			boolean goodClient = false;
 
+			try {
 			if (guestAgent.indexOf("msie") != -1) {
 				String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
 				guestAgentSub = guestAgentSub.substring(5, 8);
@@ -446,18 +447,23 @@ public class search_jsp extends HttpJspBase {
 					&& guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1) {
 				String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 				String guestAgentSub1 = guestAgentSub.substring(3, 6);
-				String guestAgentSub2 = guestAgentSub.substring(5, 8);
+				String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
 				float guestVersion1 = Float.parseFloat(guestAgentSub1);
 				float minVersion1 = Float.parseFloat("1.7");
 				float guestVersion2;
 				try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-				float minVersion2 = Float.parseFloat("7.5");
+				float minVersion2 = Float.parseFloat("5");
 
 				if (guestVersion1 > minVersion1) {
 					goodClient = true;
-				} else if (guestVersion2 >= minVersion2) {
+				} else if (guestVersion1 == minVersion1 && guestVersion2 >= minVersion2) {
 					goodClient = true;
 				}
+			}
+			} catch (IndexOutOfBoundsException e) {
+				goodClient = false;
+			} catch (NumberFormatException e) {
+				goodClient = false;
 			}
 
 			out.write("\n\n");
@@ -515,11 +521,11 @@ public class search_jsp extends HttpJspBase {
 									}
 									do {
 										out.write("<a href=\"http://www.store.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-										out.print(escapeHtml(retURL));
+										out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(retURL), "UTF-8")));
 										out.write("&cartPUID=");
-										out.print(escapeHtml(cartPUIDString));
+										out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
 										out.write("&peerName=");
-										out.print(escapeHtml(peerNameString));
+										out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
 										out.write("&cacheKill=");
 										out.print(System.currentTimeMillis());
 										out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -588,7 +594,7 @@ public class search_jsp extends HttpJspBase {
 										out.write("<div align=\"center\"> ");
 										out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
 										out.write("<a href=\"http://www.store.example/centralServer/product/catalog.jsp?userName=");
-										out.print(escapeHtml(ActionUtilities.getPeerName(request)));
+										out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
 										out.write("\" target=\"_blank\">");
 										out.write("<p>Acme Print and Photo Gift Pricing");
 										out.write("</p>");
@@ -3470,9 +3476,9 @@ public class search_jsp extends HttpJspBase {
 	          // These writes must stay together and in order, or the script breaks.
 	          out.write("<script type=\"text/javascript\">\n\t\t\tfunction validParamsBYPASS() {\n\t\t\t\treturn true;\n\t\t\t}\n\n\t\t\tfunction validParams() {\n\t\t\t\t// Submitting without any terms produces an error, so let's head that off\n\t\t\t\tvar enteredTerm = false;\n\n\t\t\t\tfor (var n=0;n");
 	          out.write("<f.keywords.length;n++) {\n\t\t\t\t\tif (f.keywords[n].checked) {\n\t\t\t\t\t\tenteredTerm = true;\n\t\t\t\t\t\tbreak;\n\t\t\t\t\t}\n\t\t\t\t}\n\n\t\t\t\tfor (var n=1;n");
-	          // validParams checks criteria1 to criteria3 (n from 1 to 3), while resetCriteria
+	          // validParams checks criteria1 to criteria4 (n from 1 to 4), and resetCriteria
 	          // below resets type1 to type4.
-	          out.write("<4;n++) {\n\t\t\t\t\tif (grep.any.test(f.elements[\"criteria\"+n].value)) {\n\t\t\t\t\t\tenteredTerm=true;\n\t\t\t\t\t}\n\t\t\t\t}\n\n\t\t\t\tif (!enteredTerm) {\n\t\t\t\t\tbadFields[badFields.length] = \"Please enter at least one search term, or check one keyword.\";\n\t\t\t\t}\n\t\t\t}\n\n\t\t\tfunction checkTerm(p) {\n\t\t\t\tvar f = document.forms[0];\n\t\t\t\tvar cType = [\"any\",\"any\",\"date\",\"time\",\"integ\",\"any\",\"any\",\"any\",\"integ\",\"integ\",\"any\",\"any\",\"any\",\"any\"];\n\n\t\t\t\tvar spot = Number(f[\"field\"+p].selectedIndex);\n\t\t\t\tvar limiter = f[\"type\"+p];\n\n\t\t\t\tif (spot ");
+	          out.write("<5;n++) {\n\t\t\t\t\tif (grep.any.test(f.elements[\"criteria\"+n].value)) {\n\t\t\t\t\t\tenteredTerm=true;\n\t\t\t\t\t}\n\t\t\t\t}\n\n\t\t\t\tif (!enteredTerm) {\n\t\t\t\t\tbadFields[badFields.length] = \"Please enter at least one search term, or check one keyword.\";\n\t\t\t\t}\n\t\t\t}\n\n\t\t\tfunction checkTerm(p) {\n\t\t\t\tvar f = document.forms[0];\n\t\t\t\tvar cType = [\"any\",\"any\",\"date\",\"time\",\"integ\",\"any\",\"any\",\"any\",\"integ\",\"integ\",\"any\",\"any\",\"any\",\"any\"];\n\n\t\t\t\tvar spot = Number(f[\"field\"+p].selectedIndex);\n\t\t\t\tvar limiter = f[\"type\"+p];\n\n\t\t\t\tif (spot ");
 	          // cType maps a field's selectedIndex to its value type. Index 0 means no field is
 	          // chosen, so validation is cleared. For example, selectedIndex 2 gives "date", which
 	          // offers on, after, on or after, before, on or before and not on. Any type other
