@@ -224,9 +224,9 @@ public class sort_jsp extends HttpJspBase {
                     // This wrapper sends a fixed RequestingHostUrl. The PUBLIC-WRAPPER cart link
                     // instead passes the value of getReturnUrl.
                     out.write("<a href=\"http://www.lumen.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                    out.print(escapeAttribute(cartPUIDString));
+                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                     out.write("&peerName=");
-                    out.print(escapeAttribute(peerNameString));
+                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                     out.write("&cacheKill=");
                     // The current time in milliseconds makes each rendered cart URL different, so
                     // a cache cannot hand back an earlier response for the same address.
@@ -379,7 +379,7 @@ public class sort_jsp extends HttpJspBase {
                     out.write("<tr id=\"outClipHidden\" ");
                     // The row holding the Show Clipboard button is hidden while clipVisible is
                     // "true".
-                    if ( (String)session.getAttribute("clipVisible") == "true" ) { out.print("style='display:none;'"); }
+                    if ( "true".equals(session.getAttribute("clipVisible")) ) { out.print("style='display:none;'"); }
                     out.write(">\n		");
                     out.write("<td id=\"outClipShow\" colspan=\"2\">\n			");
                     out.write("<a href=\"#\"\n				onFocus=\"this.blur()\"\n				onmouseout=\"swapImgRestore()\"\n				onmouseover=\"swapImage('fp-clipshow','','/peerServer/nav/wrapper2/fp-clipshow-over.gif',1)\" \n				onclick=\"toggleClipboard(true); return false\">\n				");
@@ -390,7 +390,7 @@ public class sort_jsp extends HttpJspBase {
                     out.write("<tr id=\"outClipVisible\" ");
                     // The row with the clipboard controls and the iframe is hidden while
                     // clipVisible is "false".
-                    if ( (String)session.getAttribute("clipVisible") == "false" ) { out.print("style='display:none;'"); }
+                    if ( "false".equals(session.getAttribute("clipVisible")) ) { out.print("style='display:none;'"); }
                     out.write(">\n		");
                     out.write("<td id=\"outClipControls\">\n			");
                     out.write("<a href=\"#\" onclick=\"toggleClipboard(false); return false\"\n				onFocus=\"this.blur()\"\n				onmouseout=\"swapImgRestore()\"\n				onmouseover=\"swapImage('fp-cliphide','','/peerServer/nav/wrapper2/fp-cliphide-over.gif',1)\">\n				");
@@ -410,7 +410,7 @@ public class sort_jsp extends HttpJspBase {
                     out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
                      // Picks the iframe page from clipVisible: list.jsp when it is "true",
                      // close.jsp otherwise.
-                     if ( (String)session.getAttribute("clipVisible") == "true" ) { out.print("list"); } else { out.print("close"); } 
+                     if ( "true".equals(session.getAttribute("clipVisible")) ) { out.print("list"); } else { out.print("close"); } 
                     out.write(".jsp\">");
                     out.write("</iframe>\n		");
                     out.write("</td>\n	");
@@ -472,7 +472,7 @@ public class sort_jsp extends HttpJspBase {
 				
 				// Lowercased so that the lowercase tokens below also match mixed-case headers such
 				// as "MSIE".
-				guestAgent = guestAgent.toLowerCase();
+				guestAgent = (guestAgent == null) ? "" : guestAgent.toLowerCase();
 				float minVersion; 
 				float guestVersion; 
 				String guestAgentSub; 
@@ -481,6 +481,7 @@ public class sort_jsp extends HttpJspBase {
 				
 				// Order matters here. IE and Safari agent strings also contain "mozilla", so the
 				// generic mozilla branch has to come last.
+				try {
 				if(guestAgent.indexOf("msie") != -1){ 
 					guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
 					// Skips "msie " and takes the next three chars. For example, "msie 6.0;
@@ -522,26 +523,29 @@ public class sort_jsp extends HttpJspBase {
 						(guestAgent.indexOf("netscape") == -1) &&
 						(guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1)){
 					
-					// The version is read from the "rv:" token. Two overlapping windows are
-					// parsed: chars 3-5 and chars 5-7 after "rv:".
+					// The version is read from the "rv:" token: chars 3-5 after "rv:" and the
+					// patch digits after "rv:1.7.".
 					guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 					String guestAgentSub1 = guestAgentSub.substring(3, 6);
-					String guestAgentSub2 = guestAgentSub.substring(5, 8);
+					String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
 					
 					float guestVersion1 = Float.parseFloat(guestAgentSub1);
 					float minVersion1 = Float.parseFloat("1.7");
 					
 					float guestVersion2;
 					try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-					float minVersion2 = Float.parseFloat("7.5");
+					float minVersion2 = Float.parseFloat("5");
 					
 					// For example, "rv:1.8" gives 1.8 > 1.7 and passes on the first test.
-					// "rv:1.7.5" gives 1.7 (not greater) and then "7.5" >= 7.5, so it passes on
-					// the second test.
+					// "rv:1.7.5" gives 1.7 (not greater) and then patch 5 >= 5, so it passes on
+					// the second test, as does "rv:1.7.12".
 					if (guestVersion1 > minVersion1){goodClient = true;}
-					else if (guestVersion2 >= minVersion2){goodClient = true;}
+					else if (guestVersion1 == minVersion1 && guestVersion2 >= minVersion2){goodClient = true;}
 				}	
 			
+				} catch (IndexOutOfBoundsException | NumberFormatException e) {
+					goodClient = false;
+				}
             out.write("\n\n");
              // Only an accepted browser gets the PUBLIC-WRAPPER region below. All others go
              // through define_2.
@@ -614,11 +618,11 @@ public class sort_jsp extends HttpJspBase {
                     out.write("<a href=\"http://www.lumen.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
                     // Every dynamic part of the href is escaped so that a quote in a value cannot
                     // end the attribute.
-                    out.print(escapeAttribute(returnUrl));
+                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                     out.write("&cartPUID=");
-                    out.print(escapeAttribute(cartPUIDString));
+                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                     out.write("&peerName=");
-                    out.print(escapeAttribute(peerNameString));
+                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                     out.write("&cacheKill=");
                     out.print(System.currentTimeMillis());
                     out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -691,7 +695,7 @@ public class sort_jsp extends HttpJspBase {
                     out.write("<a href=\"http://www.lumen.example/centralServer/product/catalog.jsp?userName=");
                     // The peer name comes from the request and is escaped like the cart link
                     // values.
-                    out.print(escapeAttribute(ActionUtilities.getPeerName(request)));
+                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
                     out.write("\" target=\"_blank\">");
                     out.write("<p>Lumen Print and Photo Gift Pricing");
                     out.write("</p>");
