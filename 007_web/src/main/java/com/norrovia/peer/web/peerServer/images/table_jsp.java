@@ -212,9 +212,9 @@ public class table_jsp extends HttpJspBase {
                   // cacheKill is the current time in milliseconds. Each rendering therefore
                   // produces a distinct URL, so a cached copy of the cart page is not reused.
                   out.write("<a href=\"http://www.lumen.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print(htmlEscape(cartPUIDString));
+                  out.print(htmlEscape(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                   out.write("&peerName=");
-                  out.print(htmlEscape(peerNameString));
+                  out.print(htmlEscape(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                   out.write("&cacheKill=");
                   out.print(System.currentTimeMillis());
                   out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -339,7 +339,7 @@ public class table_jsp extends HttpJspBase {
                 do {
                   out.write("\n\t");
                   out.write("<tr id=\"outClipHidden\" ");
-                  if ((String) session.getAttribute("clipVisible") == "true") {
+                  if ("true".equals(session.getAttribute("clipVisible"))) {
                     out.print("style='display:none;'");
                   }
                   out.write(">\n\t\t");
@@ -350,7 +350,7 @@ public class table_jsp extends HttpJspBase {
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" ");
-                  if ((String) session.getAttribute("clipVisible") == "false") {
+                  if ("false".equals(session.getAttribute("clipVisible"))) {
                     out.print("style='display:none;'");
                   }
                   out.write(">\n\t\t");
@@ -370,7 +370,7 @@ public class table_jsp extends HttpJspBase {
                   out.write("</td>\n\t\t");
                   out.write("<td id=\"outClipPictures\">\n\t\t\t");
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                  if ((String) session.getAttribute("clipVisible") == "true") {
+                  if ("true".equals(session.getAttribute("clipVisible"))) {
                     out.print("list");
                   } else {
                     out.print("close");
@@ -441,6 +441,7 @@ public class table_jsp extends HttpJspBase {
       // mozilla is judged only by its msie version. Each version is read as three characters at a
       // fixed offset after the keyword. Example: ...msie 6.0; windows... gives 6.0, which meets
       // the 5.2 minimum.
+      try {
       if (msie.indexOf("msie") != -1) {
         String browser = msie.substring(msie.indexOf("msie"));
         browser = browser.substring(5, 8);
@@ -494,20 +495,25 @@ public class table_jsp extends HttpJspBase {
           msie.indexOf("netscape") == -1 && msie.indexOf("safari") == -1 && msie.indexOf("rv:") != -1) {
         String browser = msie.substring(msie.indexOf("rv:"));
         String browser1 = browser.substring(3, 6);
-        String browser2 = browser.substring(5, 8);
+        String browser2 = browser.substring(Math.min(7, browser.length())).replaceFirst("\\D.*", "");
 
         float current1  	= Float.parseFloat(browser1);
         float required1 	= Float.parseFloat("1.7");
         float current2;
         try { current2 = Float.parseFloat(browser2); } catch (NumberFormatException e) { current2 = 0; }
-        float required2 	= Float.parseFloat("7.5");
+        float required2 	= Float.parseFloat("5");
 
         if (current1 > required1) {
           browserOK = true;
         }
-        else if (current2 >= required2) {
+        else if (current1 == required1 && current2 >= required2) {
           browserOK = true;
         }
+      }
+      } catch (IndexOutOfBoundsException e) {
+        browserOK = false;
+      } catch (NumberFormatException e) {
+        browserOK = false;
       }
       out.write("\n\n");
       // The public wrapper region in the else branch is defined only for browsers that passed the
@@ -572,11 +578,11 @@ public class table_jsp extends HttpJspBase {
                     // Unlike the first cart link, RequestingHostUrl here is the return URL
                     // computed for this request.
                     out.write("<a href=\"http://www.lumen.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                    out.print( htmlEscape(rhu) );
+                    out.print( htmlEscape(java.net.URLEncoder.encode(String.valueOf(rhu), "UTF-8")) );
                     out.write("&cartPUID=");
-                    out.print( htmlEscape(cartPUIDString) );
+                    out.print( htmlEscape(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")) );
                     out.write("&peerName=");
-                    out.print( htmlEscape(peerNameString) );
+                    out.print( htmlEscape(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")) );
                     out.write("&cacheKill=");
                     out.print( System.currentTimeMillis() );
                     out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -642,7 +648,7 @@ public class table_jsp extends HttpJspBase {
                     out.write("<a href=\"http://www.lumen.example/centralServer/product/catalog.jsp?userName=");
                     // String.valueOf turns a null peer name into the text "null", so htmlEscape
                     // always receives a non-null string here.
-                    out.print( htmlEscape(String.valueOf(ActionUtilities.getPeerName(request))) );
+                    out.print( htmlEscape(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")) );
                     out.write("\" target=\"_blank\">");
                     out.write("<p>Lumen Print and Photo Gift Pricing");
                     out.write("</p>");
@@ -865,7 +871,7 @@ public class table_jsp extends HttpJspBase {
                       // The option text is sent as index, and option texts run from 1 to lPage.
                       // Picking the third entry therefore requests index=3.
                       out.write("<select name=\"pageJumper\" onchange=\"top.location='./process?action=imagenavigationpage&page=table.jsp&index='+this.options[this.selectedIndex].text;\">\n\t\t\t\t");
-                      short pn = 0;
+                      int pn = 0;
                       for (pn = 0; pn < lPage; pn++) {
                         out.write("\n\t\t\t\t\t");
                         out.write("<option ");
