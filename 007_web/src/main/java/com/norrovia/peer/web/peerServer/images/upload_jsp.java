@@ -212,9 +212,9 @@ public class upload_jsp extends HttpJspBase {
                   out.write('\n');
                   out.write("<a href=\"http://www.central-store.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://");
                   out.write("localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print(htmlAttr(cartPUIDString));
+                  out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                   out.write("&peerName=");
-out.print(htmlAttr(peerNameString));
+out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                   out.write("&cacheKill=");
                   // The current time in milliseconds makes each rendered link distinct, so a
                   // cached copy of the cart page is not reused.
@@ -345,7 +345,7 @@ out.print(htmlAttr(peerNameString));
                 do {
                   out.write("\n\t");
                   out.write("<tr id=\"outClipHidden\" ");
-                  if((String)session.getAttribute("clipVisible")=="true") { out.print("style='display:none;'"); };
+                  if("true".equals(session.getAttribute("clipVisible"))) { out.print("style='display:none;'"); };
                   out.write(">\n\t\t");
                   out.write("<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t");
                   out.write("<a href=\"#\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-clipshow','','/peerServer/nav/wrapper2/fp-clipshow-over.gif',1)\" \n\t\t\t\tonclick=\"toggleClipboard(true); return false\">\n\t\t\t\t");
@@ -354,7 +354,7 @@ out.print(htmlAttr(peerNameString));
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" ");
-                  if((String)session.getAttribute("clipVisible")=="false") { out.print("style='display:none;'"); };
+                  if("false".equals(session.getAttribute("clipVisible"))) { out.print("style='display:none;'"); };
                   out.write(">\n\t\t");
                   out.write("<td id=\"outClipControls\">\n\t\t\t");
                   out.write("<a href=\"#\" onclick=\"toggleClipboard(false); return false\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-cliphide','','/peerServer/nav/wrapper2/fp-cliphide-over.gif',1)\">\n\t\t\t\t");
@@ -372,7 +372,7 @@ out.print(htmlAttr(peerNameString));
                   out.write("</td>\n\t\t");
                   out.write("<td id=\"outClipPictures\">\n\t\t\t");
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                  if((String)session.getAttribute("clipVisible")=="true") { out.print("list"); } else { out.print("close"); };
+                  if("true".equals(session.getAttribute("clipVisible"))) { out.print("list"); } else { out.print("close"); };
                   out.write(".jsp\">");
                   out.write("</iframe>\n\t\t");
                   out.write("</td>\n\t");
@@ -440,6 +440,7 @@ out.print(htmlAttr(peerNameString));
 		// The branches are tried in this order, so the first matching name wins. A header
 		// containing "msie" is judged here even if it also contains "mozilla", which the last
 		// branch relies on.
+		try {
 		if(guestAgent.indexOf("msie") != -1) {	//Internet Explorer			
 			// Worked example: "... msie 6.0; windows ..." is cut at "msie", and chars 5 to 8 give
 			// "6.0". That parses to 6.0, which meets 5.2.
@@ -462,8 +463,8 @@ out.print(htmlAttr(peerNameString));
 			String guestAgentSub = guestAgent.substring(guestAgent.indexOf("netscape"));
 			// Worked example: "netscape/7.2" gives chars 9 to 12, "7.2", which meets the minimum
 			// exactly.
-			guestAgentSub = guestAgentSub.substring(9,12);
-			float guestVersion = Float.parseFloat(guestAgentSub);
+			float guestVersion;
+			try { guestVersion = Float.parseFloat(guestAgentSub.substring(9,12)); } catch (NumberFormatException e) { guestVersion = 0; } catch (IndexOutOfBoundsException e) { guestVersion = 0; }
 			float minVersion = Float.parseFloat("7.2");
 			if(guestVersion >= minVersion) {
 				goodClient = true;
@@ -487,27 +488,28 @@ out.print(htmlAttr(peerNameString));
 			!(guestAgent.indexOf("safari") != -1) &&
 			guestAgent.indexOf("rv:") != -1) { //mozilla
 
-			// Worked example for "rv:1.7.5)": chars 3 to 6 give "1.7" and chars 5 to 8 give "7.5".
-			// The first number fails the strict > 1.7 test, but the second meets >= 7.5, so 1.7.5
-			// passes. For "rv:1.7.2)" the second number is 7.2 and the client is not accepted. For
-			// "rv:1.8.1)" the first number is 1.8 and passes.
+			// Worked example for "rv:1.7.5)": chars 3 to 6 give "1.7" and the patch digits after
+			// "rv:1.7." give "5". The first number fails the strict > 1.7 test, but the patch meets
+			// >= 5, so 1.7.5 passes, as does 1.7.12. For "rv:1.7.2)" the patch is 2 and the client
+			// is not accepted. For "rv:1.8.1)" the first number is 1.8 and passes.
 			String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 			String guestAgentSub1 = guestAgentSub.substring(3,6);
-			String guestAgentSub2 = guestAgentSub.substring(5,8);
+			String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
 			float guestVersion1 = Float.parseFloat(guestAgentSub1);
 			float minVersion1 = Float.parseFloat("1.7");
 			float guestVersion2;
 			try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-			float minVersion2 = Float.parseFloat("7.5");
+			float minVersion2 = Float.parseFloat("5");
 		
 			// The test is strict, so exactly 1.7 is accepted only through the second comparison on
-			// the minor and patch digits.
+			// its patch number.
 			if(guestVersion1 > minVersion1) {
 				goodClient = true;
-			} else if(guestVersion2 >= minVersion2) {
+			} else if(guestVersion1 == minVersion1 && guestVersion2 >= minVersion2) {
 				goodClient = true;
 			}
 		}
+		} catch (RuntimeException e) { /* unreadable version: unsupported */ }
 	
 
       out.write("\n\n");
@@ -583,11 +585,11 @@ out.print(htmlAttr(peerNameString));
                   }
                   do {
                     out.write("<a href=\"http://www.central-store.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                    out.print(htmlAttr(returnUrl));
+                    out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                     out.write("&cartPUID=");
-                    out.print(htmlAttr(cartPUIDString));
+                    out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                     out.write("&peerName=");
-out.print(htmlAttr(peerNameString));
+out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                     out.write("&cacheKill=");
                     out.print(System.currentTimeMillis());
                     out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -654,7 +656,7 @@ out.print(htmlAttr(peerNameString));
 out.write("<div align=\"center\"> ");out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");out.write("<a href=\"http://www.central-store.example/centralServer/product/catalog.jsp?userName=");
 // The peer name here comes from the request through ActionUtilities rather than from the catalog,
 // and is escaped like the other link values.
-out.print( htmlAttr(ActionUtilities.getPeerName(request)));
+out.print( htmlAttr(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
 out.write("\" target=\"_blank\">");out.write("<p>Lumina Print and Photo Gift Pricing");out.write("</p>");out.write("</a>\n\t\t\t");out.write("</div>\n\n\n\t\t");
                     int evalDoAfterBody = _jspx_th_region_put_40.doAfterBody();
                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
