@@ -172,9 +172,9 @@ public class view_jsp extends HttpJspBase {
                 do {
                   out.write("\n");
                   out.write("<a href=\"http://www.photocentral.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print( escapeHtml(cartPUID) );
+                  out.print( escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUID), "UTF-8")) );
                   out.write("&peerName=");
-                  out.print( escapeHtml(peerName) );
+                  out.print( escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerName), "UTF-8")) );
                   out.write("&cacheKill=");
                   out.print( System.currentTimeMillis() );
                   out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -288,7 +288,7 @@ public class view_jsp extends HttpJspBase {
                 do {
                   out.write("\n\t");
                   out.write("<tr id=\"outClipHidden\" ");
-                  if((String)session.getAttribute("clipVisible") == "true")
+                  if("true".equals(session.getAttribute("clipVisible")))
                     out.print("style='display:none;'");
                   out.write(">\n\t\t");
                   out.write("<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t");
@@ -298,7 +298,7 @@ public class view_jsp extends HttpJspBase {
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" ");
-                  if((String)session.getAttribute("clipVisible") == "false")
+                  if("false".equals(session.getAttribute("clipVisible")))
                     out.print("style='display:none;'");
                   out.write(">\n\t\t");
                   out.write("<td id=\"outClipControls\">\n\t\t\t");
@@ -317,7 +317,7 @@ public class view_jsp extends HttpJspBase {
                   out.write("</td>\n\t\t");
                   out.write("<td id=\"outClipPictures\">\n\t\t\t");
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                  if((String)session.getAttribute("clipVisible") == "true")
+                  if("true".equals(session.getAttribute("clipVisible")))
                     out.print("list");
                   else
                     out.print("close");
@@ -373,11 +373,12 @@ public class view_jsp extends HttpJspBase {
       out.write("\n\n\n");
 
 	String guestCheck = request.getHeader("USER-AGENT");
-	guestCheck = guestCheck.toLowerCase();
+	guestCheck = guestCheck == null ? "" : guestCheck.toLowerCase();
 	float guestVersion;
 	float minVersion;
 	String miniString;
 	boolean goodClient = false;
+	try {
 	if(guestCheck.indexOf("msie") != -1){
 	  miniString = guestCheck.substring(guestCheck.indexOf("msie"));
 	  miniString = miniString.substring(5,8);
@@ -416,21 +417,22 @@ public class view_jsp extends HttpJspBase {
 		 (guestCheck.indexOf("netscape") == -1) &&
 		 (guestCheck.indexOf("safari") == -1 && guestCheck.indexOf("rv:") != -1)
 		 ){
-	  // Gecko-based browsers: compare the "rv:" version, then the trailing digits
+	  // Gecko-based browsers: compare the "rv:" version, then the patch digits after "rv:1.7."
  	  miniString = guestCheck.substring(guestCheck.indexOf("rv:"));
-	  String miniString2b = miniString.substring(5,8);
+	  String miniString2b = miniString.substring(Math.min(7, miniString.length())).replaceFirst("\\D.*", "");
 	  miniString = miniString.substring(3,6);
 	  guestVersion = Float.valueOf(miniString).floatValue();
 	  minVersion = Float.valueOf("1.7").floatValue();
 	  float guestVersion2;
 	  try { guestVersion2 = Float.valueOf(miniString2b).floatValue(); } catch (NumberFormatException e) { guestVersion2 = 0; }
-	  float minVersion2 = Float.valueOf("7.5").floatValue();
+	  float minVersion2 = Float.valueOf("5").floatValue();
 	  if(guestVersion > minVersion){
 	    goodClient = true;
-	  }else if(guestVersion2 >= minVersion2){
+	  }else if(guestVersion == minVersion && guestVersion2 >= minVersion2){
 	    goodClient = true;
 	  }
 	}
+	} catch (IndexOutOfBoundsException e) { goodClient = false; } catch (NumberFormatException e) { goodClient = false; }
 
       out.write("\n\n");
       if (!goodClient) {
@@ -487,11 +489,11 @@ public class view_jsp extends HttpJspBase {
                   }
                   do {
                     out.write("<a href=\"http://www.photocentral.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                    out.print(escapeHtml(puCartReturnUrl));
+                    out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(puCartReturnUrl), "UTF-8")));
                     out.write("&cartPUID=");
-                    out.print( escapeHtml(puCartPUID));
+                    out.print( escapeHtml(java.net.URLEncoder.encode(String.valueOf(puCartPUID), "UTF-8")));
                     out.write("&peerName=");
-                    out.print( escapeHtml(puPeerName));
+                    out.print( escapeHtml(java.net.URLEncoder.encode(String.valueOf(puPeerName), "UTF-8")));
                     out.write("&cacheKill=");
                     out.print( System.currentTimeMillis() );
                     out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -555,7 +557,7 @@ public class view_jsp extends HttpJspBase {
                     out.write("<div align=\"center\"> ");
                     out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
                     out.write("<a href=\"http://www.photocentral.example/centralServer/product/catalog.jsp?userName=");
-                    out.print( com.norrovia.peer.web.controller.ActionUtilities.getPeerName(request) );
+                    out.print( java.net.URLEncoder.encode(String.valueOf(com.norrovia.peer.web.controller.ActionUtilities.getPeerName(request)), "UTF-8") );
                     out.write("\" target=\"_blank\">");
                     out.write("<p>PhotoCentral Print and Photo Gift Pricing");
                     out.write("</p>");
@@ -787,7 +789,7 @@ public class view_jsp extends HttpJspBase {
                     out.write("\n\t\t\t\t");
                     out.write("<select name=\"pageJumper\" onchange=\"top.location='./process?action=imageviewnavigation&page=view.jsp&index='+this.options[this.selectedIndex].text;\">\n\t\t\t\t");
 
-                      for(short pn=0; pn<lPage; pn++) {
+                      for(int pn=0; pn<lPage; pn++) {
                     
                     out.write("\n\t\t\t\t\t");
                     out.write("<option ");
@@ -1125,7 +1127,7 @@ public class view_jsp extends HttpJspBase {
                   out.write("<td class=\"limeBtm\">");
 
                               if(keywords != null){
-                                for( short k=0; k<keywords.length; k++ ) {
+                                for( int k=0; k<keywords.length; k++ ) {
                                   out.print( escapeHtml(keywords[k]) + " " );
                                 }
                               }else
