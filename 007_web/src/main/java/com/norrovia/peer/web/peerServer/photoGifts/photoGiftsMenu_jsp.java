@@ -188,12 +188,11 @@ public class photoGiftsMenu_jsp extends HttpJspBase {
                         do {
                             out.write("\n");
                             out.write("<a href=\"http://www.central-store.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                            // htmlAttr escapes quotes and angle brackets so the value cannot end
-                            // the href attribute. It does not URL-encode, so "a&b" is written as
-                            // "a&amp;b" and the browser reads it back as "a&b" inside the query.
-                            out.print( htmlAttr( cartPUIDString )  );
+                            // Each value is URL-encoded for the query, then htmlAttr escapes it so
+                            // the value cannot end the href attribute.
+                            out.print( htmlAttr( java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8") )  );
                             out.write("&peerName=");
-                            out.print( htmlAttr( peerNameString )  );
+                            out.print( htmlAttr( java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8") )  );
                             out.write("&cacheKill=");
                             // The millisecond timestamp makes each rendered link differ from the
                             // previous one, so a cached copy of the cart page is not reused.
@@ -322,10 +321,9 @@ public class photoGiftsMenu_jsp extends HttpJspBase {
                         do {
                             out.write("\n\t");
                             out.write("<tr id=\"outClipHidden\" ");
-                            // The comparison is by reference. It matches the interned "true"
-                            // literal stored as the default above. A value stored as an equal but
-                            // separately built string hides neither row.
-                            if( (String)session.getAttribute( "clipVisible" ) == "true" )
+                            // The comparison is by value, so any stored string equal to "true"
+                            // hides this row.
+                            if( "true".equals( session.getAttribute( "clipVisible" ) ) )
                 {
                     out.print( "style='display:none;'"  );
                 }
@@ -337,9 +335,9 @@ public class photoGiftsMenu_jsp extends HttpJspBase {
                             out.write("</td>\n\t");
                             out.write("</tr>\n\t");
                             out.write("<tr id=\"outClipVisible\" ");
-                            // The outcome follows the same reference rule as above. When the
-                            // stored value is neither literal, both rows are shown.
-                            if( (String)session.getAttribute( "clipVisible" ) == "false" )
+                            // The comparison is by value as above. When the stored value is
+                            // neither "true" nor "false", both rows are shown.
+                            if( "false".equals( session.getAttribute( "clipVisible" ) ) )
                 {
                     out.print( "style='display:none;'"  );
                 }
@@ -362,7 +360,7 @@ public class photoGiftsMenu_jsp extends HttpJspBase {
                             out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
                             // The clipboard frame loads list.jsp when the clipboard is shown, and
                             // close.jsp otherwise.
-                            if( (String)session.getAttribute( "clipVisible" ) == "true" )
+                            if( "true".equals( session.getAttribute( "clipVisible" ) ) )
                 {
                     out.print( "list"  );
                 } else {
@@ -432,6 +430,7 @@ out.write("\n\n\n");
 
 	// The branches are tested in this order and the first matching token wins. An agent containing
 	// both "msie" and "safari" is judged only as msie.
+	try {
 	if (guestAgent.indexOf("msie") != -1) {
 		guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
 		// Takes the three characters after "msie ", so "msie 6.0; windows" yields "6.0", and 6.0
@@ -474,22 +473,23 @@ out.write("\n\n\n");
 		guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1){
 			
 		// Mozilla-family agents are judged by their "rv:" token. For "rv:1.7.5)" the first three
-		// characters after "rv:" give "1.7" and characters 5 to 8 give "7.5". The result is 1.7 >
-		// 1.7, which is false, then 7.5 >= 7.5, which is true, so the client is accepted. "rv:1.8"
-		// passes on the first test.
+		// characters after "rv:" give "1.7" and the patch digits after "rv:1.7." give "5". The
+		// result is 1.7 > 1.7, which is false, then 1.7 with patch 5 >= 5, which is true, so the
+		// client is accepted, as is "rv:1.7.12". "rv:1.8" passes on the first test.
 		guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 		guestAgentSub2 = guestAgentSub.substring(3, 6);
-		guestAgentSub = guestAgentSub.substring(5, 8);
+		guestAgentSub = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
 
 		minVersion = Float.parseFloat("1.7");
 		guestVersion = Float.parseFloat(guestAgentSub2);
 
-		minVersion2 = Float.parseFloat("7.5");
+		minVersion2 = Float.parseFloat("5");
 		try { guestVersion2 = Float.parseFloat(guestAgentSub); } catch (NumberFormatException e) { guestVersion2 = 0; }
 
 		if (guestVersion > minVersion) goodClient = true;
-		else if (guestVersion2 >= minVersion2) goodClient = true;
+		else if (guestVersion == minVersion && guestVersion2 >= minVersion2) goodClient = true;
 	}
+	} catch (RuntimeException e) { /* unreadable version: unsupported */ }
 
 out.write("\n\n");
 // Unrecognised or too-old clients get the definition from _jspx_meth_region_define_2. Accepted
@@ -553,11 +553,11 @@ _jspx_th_region_put_33.doInitBody();
 }
 do {
 out.write("<a href=\"http://www.central-store.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-out.print( htmlAttr( returnUrl )  );
+out.print( htmlAttr( java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8") )  );
 out.write("&cartPUID=");
-out.print( htmlAttr( cartPUIDString )  );
+out.print( htmlAttr( java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8") )  );
 out.write("&peerName=");
-out.print( htmlAttr( peerNameString )  );
+out.print( htmlAttr( java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8") )  );
 out.write("&cacheKill=");
 out.print( System.currentTimeMillis()  );
 out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -622,7 +622,7 @@ out.write("\n\t\t    ");
 out.write("<div align=\"center\"> ");
 out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
 out.write("<a href=\"http://www.central-store.example/centralServer/product/catalog.jsp?userName=");
-out.print( htmlAttr( ActionUtilities.getPeerName(request) )  );
+out.print( htmlAttr( java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8") )  );
 out.write("\" target=\"_blank\">");
 out.write("<p>Lumenfold Print and Photo Gift Pricing");
 out.write("</p>");
