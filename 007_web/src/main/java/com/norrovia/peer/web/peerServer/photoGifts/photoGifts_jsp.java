@@ -166,7 +166,7 @@ public class photoGifts_jsp extends HttpJspBase {
                                     out.write("<a href=\"http://www.lumora.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
                                     out.print(encodeQueryValue(cartPUIDString));
                                     out.write("&peerName=");
-                                    out.print(peerName);
+                                    out.print(encodeQueryValue(peerName));
                                     out.write("&cacheKill=");
                                     out.print(System.currentTimeMillis());
                                     out.write("\" id=\"ucCart\"\n");
@@ -341,7 +341,7 @@ public class photoGifts_jsp extends HttpJspBase {
                                      out.write("\n");
                                      out.write("\t");
                                      out.write("<tr id=\"outClipHidden\" ");
-  if ((String) session.getAttribute("clipVisible") == "true") { out.print("style='display:none;'"); }
+  if ("true".equals(session.getAttribute("clipVisible"))) { out.print("style='display:none;'"); }
   out.write(">\n");
   out.write("\t\t");
   out.write("<td id=\"outClipShow\" colspan=\"2\">\n");
@@ -360,7 +360,7 @@ public class photoGifts_jsp extends HttpJspBase {
   out.write("</tr>\n");
   out.write("\t");
   out.write("<tr id=\"outClipVisible\" ");
-  if ((String) session.getAttribute("clipVisible") == "false") { out.print("style='display:none;'"); }
+  if ("false".equals(session.getAttribute("clipVisible"))) { out.print("style='display:none;'"); }
   out.write(">\n");
   out.write("\t\t");
   out.write("<td id=\"outClipControls\">\n");
@@ -401,7 +401,7 @@ public class photoGifts_jsp extends HttpJspBase {
   out.write("\t\t");
   out.write("<td id=\"outClipPictures\">\n");
   out.write("\t\t\t");
-  out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");  if ((String) session.getAttribute("clipVisible") == "true") { out.print("list"); } else { out.print("close"); }  out.write(".jsp\">");
+  out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");  if ("true".equals(session.getAttribute("clipVisible"))) { out.print("list"); } else { out.print("close"); }  out.write(".jsp\">");
   out.write("</iframe>\n");
   out.write("\t\t");
   out.write("</td>\n");
@@ -470,11 +470,12 @@ float minVersionIE = (float)5.2; float minVersionFF = (float)1.0; float minVersi
 
 // Guest User Browser Version check. Checks for Internet Explorer, Firefox, Netscape, Safari and Mozilla in that order.
 String guestAgent = request.getHeader("USER-AGENT");
-guestAgent = guestAgent.toLowerCase();
+guestAgent = guestAgent == null ? "" : guestAgent.toLowerCase();
 float guestVersion = 0;
 float minVersion = 0;
 boolean goodClient = false;
 
+try {
 if (guestAgent.indexOf("msie") != -1){
 String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
 guestAgentSub = guestAgentSub.substring(5,8);
@@ -514,18 +515,19 @@ goodClient = true;
 } else if (guestAgent.indexOf("mozilla") != -1 && guestAgent.indexOf("msie") == -1 && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1 && guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1){
 String guestAgentSubMozilla = guestAgent.substring(guestAgent.indexOf("rv:"));
 String guestAgentSubRV = guestAgentSubMozilla.substring(3,6);
-String guestAgentSubNS = guestAgentSubMozilla.substring(5,8);
+String guestAgentSubNS = guestAgentSubMozilla.substring(Math.min(7, guestAgentSubMozilla.length())).replaceFirst("\\D.*", "");
 guestVersion = Float.parseFloat(guestAgentSubRV);
 minVersion = Float.parseFloat(""+minVersionMO+"");
 float guestVersionNS;
 try { guestVersionNS = Float.parseFloat(guestAgentSubNS); } catch (NumberFormatException e) { guestVersionNS = 0; }
-float minVersionWhitelistNS = Float.parseFloat("7.5");
+float minVersionWhitelistNS = Float.parseFloat("5");
 if (guestVersion > minVersion){
 goodClient = true;
-}else if (guestVersionNS >= minVersionWhitelistNS){
+}else if (guestVersion == minVersion && guestVersionNS >= minVersionWhitelistNS){
 goodClient = true;
 }
 }
+} catch (RuntimeException e) { /* unreadable version: unsupported */ }
 
 out.write("\n\n");
 if (!goodClient) {
@@ -594,11 +596,11 @@ if (_jspx_eval_region_put_33 != Tag.SKIP_BODY) {
  }
  do {
      out.write("<a href=\"http://www.lumora.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-     out.print(cartUrl);
+     out.print(encodeQueryValue(cartUrl));
      out.write("&cartPUID=");
      out.print(encodeQueryValue(cartPUIDString));
      out.write("&peerName=");
-     out.print(peerName);
+     out.print(encodeQueryValue(peerName));
      out.write("&cacheKill=");
      out.print(System.currentTimeMillis());
      out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -679,7 +681,7 @@ if (_jspx_eval_region_put_40 != Tag.SKIP_BODY) {
      out.write("<div align=\"center\"> ");
      out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n");
      out.write("\t\t\t");
-     out.write("<a href=\"http://www.lumora.example/centralServer/product/catalog.jsp?userName=");  out.print( ActionUtilities.getPeerName(request));  out.write("\" target=\"_blank\">");
+     out.write("<a href=\"http://www.lumora.example/centralServer/product/catalog.jsp?userName=");  out.print( encodeQueryValue(ActionUtilities.getPeerName(request)));  out.write("\" target=\"_blank\">");
      out.write("<p>Lumora Print and Photo Gift Pricing");
      out.write("</p>");
      out.write("</a>\n");
@@ -1010,7 +1012,7 @@ out.write("</td>\n");
 out.write("\t\t\t\t\t\t\t\t\t\t");
 out.write("<td>\n");
 out.write("\t\t\t\t\t\t\t\t\t\t\t");
-out.write("<a href=\"http://www.lumora.example/centralServer/product/catalog.jsp?userName=");  out.print(ActionUtilities.getPeerName(request));  out.write("&affiliateName=");  out.print(ActionUtilities.getAffiliateName(session));  out.write("#");  out.print(URLEncoder.encode(giftType, "ISO-8859-1"));  out.write("\" target=\"_blank\">Click here for Pricing");
+out.write("<a href=\"http://www.lumora.example/centralServer/product/catalog.jsp?userName=");  out.print(encodeQueryValue(ActionUtilities.getPeerName(request)));  out.write("&affiliateName=");  out.print(encodeQueryValue(ActionUtilities.getAffiliateName(session)));  out.write("#");  out.print(URLEncoder.encode(giftType, "ISO-8859-1"));  out.write("\" target=\"_blank\">Click here for Pricing");
 out.write("</a>\n");
 out.write("\t\t\t\t\t\t\t\t\t\t");
 out.write("</td>\n");
@@ -1121,7 +1123,7 @@ out.write("</b>");
 out.write("</p>\n");
 out.write("\t\t\t\t\t\t\t\t");
 out.write("<p>");
-out.write("<img name=\"selectaphoto\" src=\"/peerServer/nav/photoGiftImages/selectaphoto.gif\">");
+out.write("<img name=\"selectaphoto\" id=\"selectaphoto\" src=\"/peerServer/nav/photoGiftImages/selectaphoto.gif\">");
 out.write("</p>\n");
 out.write("\t\t\t\t\t\t\t\t");
 out.write("<div name=\"resolution\" id=\"resolution-warning\" style=\"visibility: hidden; background-color: #FFFFFF; padding: 10px 10px 5px; background-attachment: scroll; background-image: url(/peerServer/telvefen/images/fp_caution_bkgnd.gif); background-repeat: repeat; background-position: left top; text-align: left; vertical-align: top; margin: 0px 10px 10px 0px; \">");
