@@ -723,7 +723,7 @@ public class BookImageSelect_jsp extends HttpJspBase {
       out.write("\t\tvar csDiv = \"\";\n");
       out.write("\t\tif (is_nav4)\n");
       out.write("\t\t\tcsDiv = \"document.\";\n");
-      out.write("\t\tsrcCS = new ContactSheet(documentBase + \"");
+      out.write("\t\tsrcCS = new ContactSheet(\"");
       out.print(strRenderUrl);
       out.write("\", \n");
       out.write("\t\t\t\t\t\t\t  3, 4, 64, 64, \n");
