@@ -434,7 +434,7 @@ public class BookLayoutSelect_jsp extends HttpJspBase {
 									// selected. iLayoutNum equals the radio's position and is the
 									// index SelectLayout checks.
 									out.write(
-											"< aLayoutList.length; i += 3)\n\t\t{\n\t\t\t// Get layout ID and number of frames for this layout\n\t\t\tvar iCoverLayoutID = parseInt(aLayoutList[i]);\n\t\t\tvar iLayoutID = parseInt(aLayoutList[i+1]);\n\t\t\tvar iLayoutFrames = parseInt(aLayoutList[i+2]);\n\t\t\t// Determine whether this layout should be used, based on number of images\n\t\t\tvar bUseLayout = false;\n\t\t\tif (iLayoutFrames == 1)\n\t\t\t\tbUseLayout = true;\n\t\t\telse if ((iLayoutFrames == 2) && (iNumImages > 20))\n\t\t\t\tbUseLayout = true;\n\t\t\telse if ((iLayoutFrames == 3) && (iNumImages > 30))\n\t\t\t\tbUseLayout = true;\n\t\t\tvar strSelected = \"\";\n\n\t\t\tif (i == 0)\n\t\t\t\tstrSelected = \" checked\";\n\n\t\t\t// Output HTML for layout if we're using it.\n\t\t\tstrHtml += '");
+											"< aLayoutList.length; i += 3)\n\t\t{\n\t\t\t// Get layout ID and number of frames for this layout\n\t\t\tvar iCoverLayoutID = parseInt(aLayoutList[i]);\n\t\t\tvar iLayoutID = parseInt(aLayoutList[i+1]);\n\t\t\tvar iLayoutFrames = parseInt(aLayoutList[i+2]);\n\t\t\t// Determine whether this layout should be used, based on number of images\n\t\t\tvar bUseLayout = false;\n\t\t\tif ((iLayoutFrames == 1) || (iLayoutFrames > 3))\n\t\t\t\tbUseLayout = true;\n\t\t\telse if ((iLayoutFrames == 2) && (iNumImages > 20))\n\t\t\t\tbUseLayout = true;\n\t\t\telse if ((iLayoutFrames == 3) && (iNumImages > 30))\n\t\t\t\tbUseLayout = true;\n\t\t\tvar strSelected = \"\";\n\n\t\t\tif (i == 0)\n\t\t\t\tstrSelected = \" checked\";\n\n\t\t\t// Output HTML for layout if we're using it.\n\t\t\tif (bUseLayout)\n\t\t\t{\n\t\t\tstrHtml += '");
 									out.write(
 											"<td valign=\"center\" align=\"center\" width=100>\\n' +\n\t\t\t\t   \t'");
 									out.write(
@@ -445,7 +445,7 @@ public class BookLayoutSelect_jsp extends HttpJspBase {
 									out.write(
 											"<input type=\"radio\" name=\"LayoutId\" value=\"' + iCoverLayoutID + ',' + iLayoutID + ',' + iLayoutFrames + '\"' + strSelected + '>\\n' +\n\t\t\t\t   '");
 									out.write(
-											"</td>\\n';\n\t\t\t\t\tiLayoutNum++;\n\t\t}\n\t\tdocument.write(strHtml);\n\t\t// -->\n\t");
+											"</td>\\n';\n\t\t\t\t\tiLayoutNum++;\n\t\t\t}\n\t\t}\n\t\tdocument.write(strHtml);\n\t\t// -->\n\t");
 									out.write("</script>\t\n");
 									out.write("</tr>");
 									out.write("</table>\n");
