@@ -152,7 +152,13 @@ public class EditBook_jsp extends HttpJspBase {
   	.replace("\"", "&quot;").replace("'", "&#39;").replace("\\", "&#92;");
   Connection cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
   // The lookup gets the raw album ID, not the escaped copy. Only page output uses strAlbumIdOut.
-  FPxUtilities.FPxAlbumInfo cBookInfo = FPxUtilities.getAlbumInfo(cDb, strAlbumId);
+  FPxUtilities.FPxAlbumInfo cBookInfo;
+  try {
+  	cBookInfo = FPxUtilities.getAlbumInfo(cDb, strAlbumId);
+  } finally {
+  	if (cDb != null)
+  		cDb.close();
+  }
   String strPageList = "";
   // Joins the page IDs with commas and no leading or trailing comma. For ["p1","p2","p3"] the
   // result is "p1,p2,p3". An empty list leaves "". The same string feeds the Pgs field and the
@@ -577,11 +583,9 @@ public class EditBook_jsp extends HttpJspBase {
                   out.write("<input type=\"hidden\" name=\"Pages\" value=\"\">\n\t");
                   out.write("<input type=\"hidden\" name=\"NoPageChange\" value=\"0\">\n\t");
                   out.write("<input type=\"hidden\" name=\"Curr\" value=\"");
-                  // Writes the album's first page ID as the current page. This needs at least one
-                  // page ID. An album with none makes elementAt(0) throw
-                  // ArrayIndexOutOfBoundsException. That exception reaches this section's doCatch,
-                  // and part of the form may already be in the body buffer.
-                  out.print((String) cBookInfo.m_vstrPageIds.elementAt(0));
+                  // Writes the album's first page ID as the current page. An album with no page
+                  // IDs leaves the value empty.
+                  out.print(cBookInfo.m_vstrPageIds.size() > 0 ? (String) cBookInfo.m_vstrPageIds.elementAt(0) : "");
                   out.write("\">\n\t");
                   out.write("<input type=\"hidden\" name=\"Pgs\" value=\"");
                   out.print(strPageList);
