@@ -193,6 +193,8 @@ if (strImage == null)
 	// Fall back to the session
 	strImage = (String)session.getAttribute("Image");
 }
+if (strImage == null)
+	strImage = "";
 // Get browser type
 String strForceBrws = "";
 String strForceHtml = pageContext.getRequest().getParameter("ForceHtml");
@@ -202,7 +204,8 @@ if ((strForceHtml!= null) && (strForceHtml.equals("1")))
 	strForceBrws = "srvr";
 
 // Eliminate PUID-assetid/ from path if present
-strImage = strImage.substring(6);
+if (strImage.length() >= 6)
+	strImage = strImage.substring(6);
 x = strImage.indexOf("/");
 if (x != -1)
 	strImage = strImage.substring(x+1);
@@ -211,7 +214,7 @@ if (x != -1)
 MediaCatalog catalog = (MediaCatalog) CatalogUtils.getCatalog(MediaCatalog.class, request.getUserPrincipal());
 MediaInfo info = catalog.findByAssetId(strImage);
 
-String strImageName = info.getName();
+String strImageName = (info != null && info.getName() != null) ? info.getName() : "";
 
 
       out.write("\n\n");
