@@ -11,6 +11,7 @@ import com.norrovia.peer.web.controller.ActionUtilities;
 
 import java.io.IOException;
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.List;
 import java.util.Properties;
 import java.util.Vector;
@@ -71,6 +72,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     JspWriter out = null;
     Object page = this;
     JspWriter _jspx_out = null;
+    Connection cDb = null;
 
 
   try {
@@ -116,7 +118,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	String strCoverType    = null;
 	String strCoverColor   = null;
 	FPxUtilities.FPxAlbumInfo   cBookInfo      = null;
-	Connection     cDb            = null;
+	cDb            = null;
 	Properties     optionsPrices  = null;
 	String         strPricingTable = null;
 	int			 iMinImageResolution = 0;
@@ -273,6 +275,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			if (!strCartRef.equals(""))	  // Put cart reference on redirect url (if any)
 			  strUrl += ("&Ref=" + strCartRef);
 			response.sendRedirect(strUrl);
+			return;
 		}
 
     // Check request for adding duplicate to the cart
@@ -623,6 +626,9 @@ if (strProdId == null)
       _jspx_out.clearBuffer();
     if (pageContext != null) pageContext.handlePageException(t);
   } finally {
+    if (cDb != null) {
+      try { cDb.close(); } catch (SQLException e) { }
+    }
     if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
   }
 }
