@@ -89,6 +89,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
     Object page = this;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
+    Connection cDb = null;
 
 
     try {
@@ -150,7 +151,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
 	String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 	// The resolution check, the album load and the album update below all share this one
 	// connection.
-	Connection cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
+	cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
 	String telvefenAction = null;
 	
 	// Get parameters from the request/form
@@ -229,6 +230,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
 				strUrl = strUrl + "&Ref=" + URLEncoder.encode(strCartRef, "UTF-8");
 	
 			response.sendRedirect(strUrl);
+			return;
 		}
 			
 
@@ -267,6 +269,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
 				strUrl = strUrl + "&Ref=" + URLEncoder.encode(strCartRef, "UTF-8");
 	
 			response.sendRedirect(strUrl);
+			return;
 		}
 	}
 	
@@ -283,6 +286,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
 			strUrl = strUrl + "&Ref=" + URLEncoder.encode(strCartRef, "UTF-8");
 
 		response.sendRedirect(strUrl);
+		return;
 	}
 	
 	// The album was loaded before any copy, so this counts the original album's pages. The same
@@ -566,6 +570,9 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
         if (pageContext != null) pageContext.handlePageException(t);
     } finally {
       // Runs on every path, including the early returns from SKIP_PAGE.
+      if (cDb != null) {
+        try { cDb.close(); } catch (java.sql.SQLException e) { }
+      }
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
@@ -1165,7 +1172,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
           }
           do {
             out.write("           ");
-            out.write("\n\n\t\t\tif (document.forms[0].MiniCal) {\n\t\t\t\tif ((calendarProduct == 804) || (calendarProduct == 806) || (calendarProduct == 808))\n\t\t\t\t\n\t\t\t\t{\n\t\t\t\t\tdocument.forms[0].MiniCal[0].checked = false;\n\t\t\t\t\tdocument.forms[0].MiniCal[1].checked = true;\n\t\t\t\t}\n\t\t\t\telse\n\t\t\t\t{\n\t\t\t\t\tdocument.forms[0].MiniCal[0].checked = false;\n\t\t\t\t\tdocument.forms[0].MiniCal[1].checked = true;\n\t\t\t\t}\n\t\t\t}\n\n\t");
+            out.write("\n\n\t\t\tif (document.forms[0].MiniCal) {\n\t\t\t\tif ((calendarProduct == 804) || (calendarProduct == 806) || (calendarProduct == 808))\n\t\t\t\t\n\t\t\t\t{\n\t\t\t\t\tdocument.forms[0].MiniCal[0].checked = false;\n\t\t\t\t\tdocument.forms[0].MiniCal[1].checked = true;\n\t\t\t\t}\n\t\t\t\telse\n\t\t\t\t{\n\t\t\t\t\tdocument.forms[0].MiniCal[0].checked = true;\n\t\t\t\t\tdocument.forms[0].MiniCal[1].checked = false;\n\t\t\t\t}\n\t\t\t}\n\n\t");
             int evalDoAfterBody = _jspx_th_telvefen_putRegion_10.doAfterBody();
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
