@@ -60,6 +60,7 @@ public class ModifyCardOptions_jsp extends HttpJspBase {
         ServletConfig config = null;
         JspWriter out = null;
         Object page = this;
+        java.sql.Connection cDb = null;
         JspWriter _jspx_out = null;
 
 
@@ -104,7 +105,7 @@ public class ModifyCardOptions_jsp extends HttpJspBase {
 	String strNorroviaBaseUrl = strURL.substring(0,x+1);
   	String strPartner = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
   	pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
-  	java.sql.Connection cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
+  	cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
 	String telvefenAction = pageContext.getRequest().getParameter("telvefenAction");
 	  	
   	// Get album information
@@ -155,6 +156,7 @@ public class ModifyCardOptions_jsp extends HttpJspBase {
 
 				// Finally, send the user to the cart handler
 		  	response.sendRedirect(strUrl);
+		  	return;
 
 		  }
 			
@@ -423,6 +425,7 @@ public class ModifyCardOptions_jsp extends HttpJspBase {
                 _jspx_out.clearBuffer();
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {
+            if (cDb != null) try { cDb.close(); } catch (java.sql.SQLException e) { }
             if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
         }
     }
