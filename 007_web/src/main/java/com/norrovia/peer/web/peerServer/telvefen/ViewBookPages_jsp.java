@@ -62,6 +62,7 @@ public class ViewBookPages_jsp extends HttpJspBase {
 	JspWriter out = null;
 	Object page = this;
 	JspWriter _jspx_out = null;
+	Connection cDb = null;
 
 	try {
 	    _jspxFactory = JspFactory.getDefaultFactory();
@@ -116,7 +117,7 @@ public class ViewBookPages_jsp extends HttpJspBase {
 		String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 
 		// Get a database connection
-		Connection cDb = FPxUtilities.getDBConnection( strTelvefenBaseDir );
+		cDb = FPxUtilities.getDBConnection( strTelvefenBaseDir );
 
 		// Get the id of the album to view
 		String strAlbumId = pageContext.getRequest().getParameter("AlbumID");
@@ -465,6 +466,8 @@ public class ViewBookPages_jsp extends HttpJspBase {
 	    if (pageContext != null)
 		pageContext.handlePageException(t);
 	} finally {
+	    if (cDb != null)
+		try { cDb.close(); } catch (java.sql.SQLException e) {}
 	    if (_jspxFactory != null)
 		_jspxFactory.releasePageContext(pageContext);
 	}
