@@ -172,9 +172,9 @@ public class dialog_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 // serve an earlier response. Cart and peer values are HTML-escaped because they
                 // land inside the href attribute.
                 out.write("<a href=\"http://www.snapvale.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                out.print(escapeHtml(cartPUIDString));
+                out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                 out.write("&peerName=");
-                out.print(escapeHtml(peerNameString));
+                out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                 out.write("&cacheKill=");
                 out.print( System.currentTimeMillis());
                 out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -274,7 +274,7 @@ public class dialog_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 out.write("<tr id=\"outClipHidden\" ");
  // The hidden-state row is styled invisible when clipVisible is "true". The visible-state row at
  // 231 is styled invisible when it is "false".
- if(((String)session.getAttribute("clipVisible")) == "true") { out.print("style='display:none;'"); } 
+ if("true".equals(session.getAttribute("clipVisible"))) { out.print("style='display:none;'"); } 
                 out.write(">\n\t\t");
                 out.write("<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t");
                 out.write("<a href=\"#\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-clipshow','','/peerServer/nav/wrapper2/fp-clipshow-over.gif',1)\" \n\t\t\t\tonclick=\"toggleClipboard(true); return false\">\n\t\t\t\t");
@@ -283,7 +283,7 @@ public class dialog_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 out.write("</td>\n\t");
                 out.write("</tr>\n\t");
                 out.write("<tr id=\"outClipVisible\" ");
- if(((String)session.getAttribute("clipVisible")) == "false") { out.print("style='display:none;'"); } 
+ if("false".equals(session.getAttribute("clipVisible"))) { out.print("style='display:none;'"); } 
                 out.write(">\n\t\t");
                 out.write("<td id=\"outClipControls\">\n\t\t\t");
                 out.write("<a href=\"#\" onclick=\"toggleClipboard(false); return false\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-cliphide','','/peerServer/nav/wrapper2/fp-cliphide-over.gif',1)\">\n\t\t\t\t");
@@ -302,7 +302,7 @@ public class dialog_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 out.write("<td id=\"outClipPictures\">\n\t\t\t");
                 out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
  // The iframe loads list.jsp when the clipboard is visible and close.jsp otherwise.
- if(((String)session.getAttribute("clipVisible")) == "true") { out.print("list"); } else { out.print("close"); } 
+ if("true".equals(session.getAttribute("clipVisible"))) { out.print("list"); } else { out.print("close"); } 
                 out.write(".jsp\">");
                 out.write("</iframe>\n\t\t");
                 out.write("</td>\n\t");
@@ -350,9 +350,9 @@ public class dialog_jsp extends org.apache.jasper.runtime.HttpJspBase {
       out.write("\n\n\n");
 
     // The lower-casing makes every token test below case-insensitive. A request without this
-    // header throws here, and the outer catch passes the exception to handlePageException.
+    // header is treated as an empty agent string and matches no browser token.
     String guestAgent = request.getHeader("USER-AGENT");
-    guestAgent = guestAgent.toLowerCase();
+    guestAgent = (guestAgent == null) ? "" : guestAgent.toLowerCase();
 
 		// GUEST MODE CODE
 		boolean goodClient = false;
@@ -361,6 +361,7 @@ public class dialog_jsp extends org.apache.jasper.runtime.HttpJspBase {
 		// "6.0", which is 6.0 and is at least 5.2. "firefox/1.5.0" gives "1.5", "netscape/7.2"
 		// gives "7.2", and "safari/312.3" gives "312". Only three characters are read, so "msie
 		// 10.0" gives "10.", which parses as 10.0.
+		try {
 		if(guestAgent.indexOf("msie") != -1) {
 			String guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
 			guestAgentSub = guestAgentSub.substring(5,8);
@@ -394,19 +395,20 @@ public class dialog_jsp extends org.apache.jasper.runtime.HttpJspBase {
 			&& (guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1)) {
 			// The version is read after "rv:". For "rv:1.8.1", the first check takes
 			// substring(3,6) = "1.8", which is above 1.7. For "rv:1.7.5", the first check fails
-			// because 1.7 is not above 1.7. The second check then takes substring(5,8) = "7.5",
-			// which meets 7.5.
+			// because 1.7 is not above 1.7. The second check then takes the patch digits after
+			// "rv:1.7." = "5", which meets 5, as does "12" from "rv:1.7.12".
 			String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 			String guestAgentSub1 = guestAgentSub.substring(3,6);
-			String guestAgentSub2 = guestAgentSub.substring(5,8);
+			String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
 			float guestVersion1 = Float.parseFloat(guestAgentSub1);
 			float minVersion1 = Float.parseFloat("1.7");
 			float guestVersion2;
 			try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-			float minVersion2 = Float.parseFloat("7.5");
+			float minVersion2 = Float.parseFloat("5");
 			if(guestVersion1 > minVersion1) { goodClient = true; }
-			else if(guestVersion2 >= minVersion2) { goodClient = true; }
+			else if(guestVersion1 == minVersion1 && guestVersion2 >= minVersion2) { goodClient = true; }
 		}
+		} catch (IndexOutOfBoundsException e) { goodClient = false; } catch (NumberFormatException e) { goodClient = false; }
 		out.write("\n\n");
 // Browsers failing the version check get the helper-defined wrapper. Passing browsers get
 // PUBLIC-WRAPPER with wrapper_g.jsp in session scope.
@@ -463,11 +465,11 @@ if (!goodClient) {
                 // Unlike the peer wrapper's cart link, this one passes the computed return URL as
                 // RequestingHostUrl. All user-derived values are HTML-escaped for the attribute.
                 out.write("<a href=\"http://www.snapvale.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                out.print(escapeHtml(returnUrl));
+                out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                 out.write("&cartPUID=");
-                out.print(escapeHtml(cartPUIDString));
+                out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                 out.write("&peerName=");
-                out.print(escapeHtml(peerNameString));
+                out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                 out.write("&cacheKill=");
                 out.print( System.currentTimeMillis());
                 out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -526,7 +528,7 @@ if (!goodClient) {
                 out.write("<div align=\"center\"> ");
                 out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
                 out.write("<a href=\"http://www.snapvale.example/centralServer/product/catalog.jsp?userName=");
-                out.print(escapeHtml(ActionUtilities.getPeerName(request)));
+                out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
                 out.write("\" target=\"_blank\">");
                 out.write("<p>Snapvale Print and Photo Gift Pricing");
                 out.write("</p>");
