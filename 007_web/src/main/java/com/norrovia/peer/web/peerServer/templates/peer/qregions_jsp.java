@@ -194,9 +194,9 @@ public class qregions_jsp extends HttpJspBase {
                 do {
                   out.write("\n");
                   out.write("<a href=\"http://www.shop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print(escapeAttribute(cartPUIDString));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                   out.write("&peerName=");
-                  out.print(escapeAttribute(peerNameString));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                   out.write("&cacheKill=");
                   // The timestamp makes the link URL differ on every render.
                   out.print(System.currentTimeMillis());
@@ -327,7 +327,7 @@ public class qregions_jsp extends HttpJspBase {
                   out.write("<tr id=\"outClipHidden\" ");
                   // This row holds the show-clipboard button. It is hidden while the session's
                   // clipVisible setting is true.
-                  if ((String)session.getAttribute("clipVisible") == "true") {
+                  if ("true".equals(session.getAttribute("clipVisible"))) {
                     out.print("style='display:none;'");
                   }
                   out.write(">\n\t\t");
@@ -340,7 +340,7 @@ public class qregions_jsp extends HttpJspBase {
                   out.write("<tr id=\"outClipVisible\" ");
                   // This row holds the clipboard controls and pictures. It is hidden while
                   // clipVisible is false.
-                  if ((String)session.getAttribute("clipVisible") == "false") {
+                  if ("false".equals(session.getAttribute("clipVisible"))) {
                     out.print("style='display:none;'");
                   }
                   out.write(">\n\t\t");
@@ -363,7 +363,7 @@ public class qregions_jsp extends HttpJspBase {
 	
 				// The iframe loads ../clipboard/list.jsp when the clipboard is visible and
 				// ../clipboard/close.jsp otherwise.
-				if ( (String)session.getAttribute("clipVisible") == "true" ) {
+				if ( "true".equals(session.getAttribute("clipVisible")) ) {
 					out.print("list");
 				}else{
 					out.print("close");
@@ -444,6 +444,9 @@ public class qregions_jsp extends HttpJspBase {
 		
 		// let's see if the client is good or bad
 		String userAgent = request.getHeader("USER-AGENT");
+		if ( userAgent == null ) {
+			userAgent = "";
+		}
 		// Lower-cased so the name checks below match whatever the case of the header.
 		userAgent = userAgent.toLowerCase();
 		// just trying to determine if it is a good browser or a bad browser
@@ -451,14 +454,15 @@ public class qregions_jsp extends HttpJspBase {
 	
 		// A user agent that contains several of these names is judged by the first branch that
 		// matches. Clients matching none of them stay rejected.
+		try {
 		if ( userAgent.indexOf("msie") != -1 ) {
 			// take the version that follows the browser name
 			String verSub = userAgent.substring( userAgent.indexOf("msie"));
 			// Reads the three characters after "msie ". For example, "msie 6.0; windows" yields
 			// "6.0", which passes the 5.2 cut-off.
 			verSub = verSub.substring(5,8);
-			// A window that is not a number, or a header too short for it, throws. The exception
-			// ends in the outer catch and goes to handlePageException.
+			// A window that is not a number, or a header too short for it, leaves the client
+			// rejected.
 			float yourRev = Float.parseFloat(verSub);
 			float cutOffRev = Float.parseFloat(ieRev);
 			if ( yourRev >= cutOffRev ) {
@@ -506,26 +510,27 @@ public class qregions_jsp extends HttpJspBase {
 
 			// grab the revision that follows "rv:"
 			String verSub = userAgent.substring( userAgent.indexOf("rv:"));
-			// Reads two windows after "rv:". In "rv:1.7.5)", the first is "1.7" at positions 3 to
-			// 6 and the second is "7.5" at positions 5 to 8.
+			// Reads a window and the patch number after "rv:". In "rv:1.7.5)", the window is "1.7"
+			// at positions 3 to 6 and the patch is "5", the digits after "rv:1.7.".
 			String verSubDot = verSub.substring(3,6);
-			String verSub2Dot = verSub.substring(5,8);
+			String verSub2Dot = verSub.substring(Math.min(7, verSub.length())).replaceFirst("\\D.*", "");
 			// Both windows are parsed before either comparison, so both must be numeric for the
 			// check to complete.
 			float yourRev = Float.parseFloat(verSubDot);
 			float cutOffRev = Float.parseFloat("1.7");
 			float yourRev2Dot;
 			try { yourRev2Dot = Float.parseFloat(verSub2Dot); } catch (NumberFormatException e) { yourRev2Dot = 0; }
-			float cutOffRev2Dot = Float.parseFloat("7.5");	
-			// Accepted if the major.minor part exceeds 1.7, or failing that if the minor.patch
-			// window reaches 7.5. For example, rv:1.7.5 passes on the second test and rv:1.7.3
-			// fails both.
+			float cutOffRev2Dot = Float.parseFloat("5");	
+			// Accepted if the major.minor part exceeds 1.7, or failing that if it is 1.7 and the
+			// patch number reaches 5. For example, rv:1.7.5 and rv:1.7.12 pass on the second test,
+			// and rv:1.7.3 and rv:0.9.8 fail both.
 			if ( yourRev > cutOffRev ) {
 				goodClient = true;
-			}else if ( yourRev2Dot >= cutOffRev2Dot ) {
+			}else if ( yourRev == cutOffRev && yourRev2Dot >= cutOffRev2Dot ) {
 				goodClient = true;
 			}
 		}
+		} catch (RuntimeException e) { /* unreadable version: unsupported */ }
 	
       out.write("\n\n");
  
@@ -591,14 +596,13 @@ public class qregions_jsp extends HttpJspBase {
                   _jspx_th_region_put_33.doInitBody();
                 }
                 do {
-                  // The values are HTML-escaped for the attribute, not URL-encoded. An & inside a
-                  // value is written as &amp; and reaches the URL as a bare &.
+                  // The values are URL-encoded for the query, then HTML-escaped for the attribute.
                   out.write("<a href=\"http://www.shop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                  out.print(escapeAttribute(returnUrlString));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(returnUrlString), "UTF-8")));
                   out.write("&cartPUID=");
-                  out.print(escapeAttribute(cartPUIDString));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                   out.write("&peerName=");
-                  out.print(escapeAttribute(peerNameString));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                   out.write("&cacheKill=");
                   // The timestamp makes the link URL differ on every render.
                   out.print(System.currentTimeMillis());
@@ -669,7 +673,7 @@ public class qregions_jsp extends HttpJspBase {
                   out.write("<a href=\"http://www.shop.example/centralServer/product/catalog.jsp?userName=");
                   // The user name here comes from ActionUtilities.getPeerName rather than from the
                   // user catalog read above.
-                  out.print(escapeAttribute(ActionUtilities.getPeerName(request)));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
                   out.write("\" target=\"_blank\">");
                   out.write("<p>Example Print and Photo Gift Pricing");
                   out.write("</p>");
