@@ -156,9 +156,9 @@ public class supportEmail_jsp extends HttpJspBase {
                 do {
                   out.write('\n');
                   out.write("<a href=\"http://www.fotoloft.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print(escapeHtml(cartPUIDString));
+                  out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                   out.write("&peerName=");
-                  out.print(escapeHtml(peerNameString));
+                  out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                   out.write("&cacheKill=");
                   out.print(System.currentTimeMillis());
                   out.write("\" id=\"ucCart\"\n\tonFocus=\"this.blur()\"\n\tonmouseout=\"swapImgRestore()\"\n\tonmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over.gif',1)\">\n");
@@ -271,7 +271,7 @@ public class supportEmail_jsp extends HttpJspBase {
                 do {
                   out.write("\n\t");
                   out.write("<tr id=\"outClipHidden\" ");
-                  if ((String)session.getAttribute("clipVisible")=="true") {
+                  if ("true".equals(session.getAttribute("clipVisible"))) {
                      out.print("style='display:none;'");
                   }
                   out.write(">\n\t\t");
@@ -282,7 +282,7 @@ public class supportEmail_jsp extends HttpJspBase {
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" ");
-                  if ((String)session.getAttribute("clipVisible")=="false") {
+                  if ("false".equals(session.getAttribute("clipVisible"))) {
                      out.print("style='display:none;'");
                   }
                   out.write(">\n\t\t");
@@ -302,7 +302,7 @@ public class supportEmail_jsp extends HttpJspBase {
                   out.write("</td>\n\t\t");
                   out.write("<td id=\"outClipPictures\">\n\t\t\t");
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                  if ((String)session.getAttribute("clipVisible")=="true") {
+                  if ("true".equals(session.getAttribute("clipVisible"))) {
                       out.print("list");
                   } else {
                       out.print("close");
@@ -361,8 +361,9 @@ public class supportEmail_jsp extends HttpJspBase {
          Generic Wrapper / HTML Mode
       */
       String guestAgent = request.getHeader( "USER-AGENT" );
-      guestAgent = guestAgent.toLowerCase();
+      guestAgent = guestAgent == null ? "" : guestAgent.toLowerCase();
       boolean goodClient = false;
+      try {
       if ( guestAgent.indexOf( "msie" ) != -1 ) {
           String guestAgentSub = guestAgent.substring( guestAgent.indexOf( "msie" ));
           guestAgentSub = guestAgentSub.substring(5,8);
@@ -401,23 +402,24 @@ public class supportEmail_jsp extends HttpJspBase {
      else if ((guestAgent.indexOf("mozilla") != -1) && (guestAgent.indexOf("msie")==-1) 
                && (guestAgent.indexOf("firefox")==-1) && (guestAgent.indexOf("netscape")==-1) 
                && ((guestAgent.indexOf("safari")==-1 && guestAgent.indexOf("rv:") != -1))) {
-           // two version readings taken from the text after "rv:"
+           // two version readings taken from the text after "rv:": the version and, for 1.7, its patch number
            String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
            String guestAgentSub1 = guestAgentSub.substring(3,6);
-           String guestAgentSub2 = guestAgentSub.substring(5,8);
+           String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
            
            float guestVersion1 = Float.parseFloat( guestAgentSub1 );
            float minVersion1= Float.parseFloat( "1.7" );
            float guestVersion2;
            try { guestVersion2 = Float.parseFloat( guestAgentSub2 ); } catch (NumberFormatException e) { guestVersion2 = 0; }
-           float minVersion2= Float.parseFloat( "7.5" );
+           float minVersion2= Float.parseFloat( "5" );
            if ( guestVersion1 > minVersion1 ) {
                goodClient = true;
            }
-           else if ( guestVersion2 >= minVersion2 ) {
+           else if ( guestVersion1 == minVersion1 && guestVersion2 >= minVersion2 ) {
                goodClient = true;
            }
        }
+      } catch (RuntimeException e) { /* unreadable version: unsupported */ }
 
       
           out.write("\n\n");
@@ -473,11 +475,11 @@ public class supportEmail_jsp extends HttpJspBase {
                     }
                     do {
                       out.write("<a href=\"http://www.fotoloft.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                      out.print( escapeHtml(returnUrl));
+                      out.print( escapeHtml(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                       out.write("&cartPUID=");
-                      out.print( escapeHtml(cartPUIDString));
+                      out.print( escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                       out.write("&peerName=");
-                      out.print( escapeHtml(peerNameString));
+                      out.print( escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                       out.write("&cacheKill=");
                       out.print( System.currentTimeMillis());
                       out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -540,7 +542,7 @@ public class supportEmail_jsp extends HttpJspBase {
                       out.write("<div align=\"center\"> ");
                       out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
                       out.write("<a href=\"http://www.fotoloft.example/centralServer/product/catalog.jsp?userName=");
-                      out.print( escapeHtml(ActionUtilities.getPeerName(request)));
+                      out.print( escapeHtml(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
                       out.write("\" target=\"_blank\">");
                       out.write("<p>Fotoloft Print and Photo Gift Pricing");
                       out.write("</p>");
@@ -629,10 +631,10 @@ public class supportEmail_jsp extends HttpJspBase {
                   do {
                     out.write("\n\t\t");
  
-                                String error = (String)application.getAttribute("error");
+                                String error = (String)session.getAttribute("error");
                                 String next = request.getParameter("next");
                                 String userAgent = request.getHeader( "USER-AGENT" );
-                                userAgent = userAgent.toLowerCase();
+                                userAgent = userAgent == null ? "" : userAgent.toLowerCase();
                                 String clientEnv = "Unknown";
                                 if ( userAgent.indexOf( "windows nt 5.1" ) != -1 ) {
                                     clientEnv = "Windows XP";
