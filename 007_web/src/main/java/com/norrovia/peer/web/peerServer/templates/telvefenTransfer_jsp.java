@@ -51,6 +51,21 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     }
 
     /**
+     * Reads a leading "minor.patch" pair such as "7.12" and weighs the minor number above the
+     * patch, so that 7.12 ranks after 7.5.
+     */
+    private static float minorPatchVersion(String text) {
+        int end = 0;
+        while (end < text.length() && (Character.isDigit(text.charAt(end)) || text.charAt(end) == '.'))
+            end++;
+        String minorPatch = text.substring(0, end);
+        int dot = minorPatch.indexOf('.');
+        if (dot == -1)
+            return Integer.parseInt(minorPatch) * 1000;
+        return Integer.parseInt(minorPatch.substring(0, dot)) * 1000 + Integer.parseInt(minorPatch.substring(dot + 1));
+    }
+
+    /**
      * Each pool holds the tag handlers for one combination of attributes. A handler is only reused
      * where the same setters are called.
      */
@@ -305,7 +320,7 @@ public class telvefenTransfer_jsp extends HttpJspBase {
                                     // The two rows are toggled by the same attribute. With the
                                     // default set above, the "show" row is hidden and the open row
                                     // is displayed.
-                                    if (((String) session.getAttribute("clipVisible") == "true")) {
+                                    if (("true".equals(session.getAttribute("clipVisible")))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -316,7 +331,7 @@ public class telvefenTransfer_jsp extends HttpJspBase {
                                     out.write("</td>\n\t");
                                     out.write("</tr>\n\t");
                                     out.write("<tr id=\"outClipVisible\" ");
-                                    if (((String) session.getAttribute("clipVisible") == "false")) {
+                                    if (("false".equals(session.getAttribute("clipVisible")))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -339,7 +354,7 @@ public class telvefenTransfer_jsp extends HttpJspBase {
                                     // The iframe loads list.jsp while the clipboard is marked
                                     // visible and close.jsp otherwise. This matches whichever row
                                     // is displayed.
-                                    if (((String) session.getAttribute("clipVisible") == "true")) {
+                                    if (("true".equals(session.getAttribute("clipVisible")))) {
                                         out.print("list");
                                     } else {
                                         out.print("close");
@@ -397,11 +412,14 @@ public class telvefenTransfer_jsp extends HttpJspBase {
             // tested in order and the first match wins, so a string that has both "msie" and
             // "mozilla" is judged only as msie.
             String guestAgent = request.getHeader("USER-AGENT");
+            if (guestAgent == null)
+                guestAgent = "";
             guestAgent = guestAgent.toLowerCase();
             boolean goodClient = false;
             String guestAgentSub; String guestAgentSub1; String guestAgentSub2;
             float guestVersion; float minVersion;
             float guestVersion1; float minVersion1; float guestVersion2; float minVersion2;
+            try {
             if (guestAgent.indexOf("msie") != -1) {
                 guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
                 // The version is the three characters that start five characters after "msie",
@@ -448,20 +466,24 @@ public class telvefenTransfer_jsp extends HttpJspBase {
                 // The first slice reads major.minor. For "rv:1.8)" it reads "1.8", and 1.8 > 1.7
                 // passes on its own.
                 guestAgentSub1 = guestAgentSub.substring(3, 6);
-                // The second slice starts two characters later, so it reads the minor number and
-                // the patch as one float. For "rv:1.7.5)" it reads "7.5", which passes. For
-                // "rv:1.7.12)" it reads "7.1", which fails.
-                guestAgentSub2 = guestAgentSub.substring(5, 8);
+                // The second slice starts two characters later, at the minor number. The minor
+                // number and the patch are weighed apart, so "rv:1.7.5)" and "rv:1.7.12)" both
+                // pass and "rv:1.7.3)" fails. It counts only for version 1.7, so "rv:0.9.8)" fails.
+                guestAgentSub2 = guestAgentSub.substring(5);
                 guestVersion1 = Float.parseFloat(guestAgentSub1);  //RealVers Major
                 minVersion1 = Float.parseFloat("1.7");
-                try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; } //RealVers Minor
-                minVersion2 = Float.parseFloat("7.5");
+                try { guestVersion2 = minorPatchVersion(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; } //RealVers Minor
+                minVersion2 = minorPatchVersion("7.5");
                 // The minor/patch test only runs when the major test fails. It uses >=, while the
                 // major test uses >.
                 if (guestVersion1 > minVersion1)
                     goodClient = true;
-                else if (guestVersion2 >= minVersion2)
+                else if (guestVersion1 == minVersion1 && guestVersion2 >= minVersion2)
                     goodClient = true;
+            }
+            } catch (RuntimeException e) {
+                // A version that cannot be read counts as unsupported.
+                goodClient = false;
             }
 
             out.write("\n\n");
@@ -697,7 +719,7 @@ public class telvefenTransfer_jsp extends HttpJspBase {
 
             out.write("\n\n");
 
-            String curBrowser = request.getHeader("USER-AGENT");
+            String curBrowser = guestAgent;
             curBrowser = curBrowser.toLowerCase();
             String iframeheight;
             // Browsers identified as msie get a relative height. Everything else gets a fixed 520.
