@@ -116,8 +116,12 @@ public class GueststatsGuestHomePageDAOimpl extends GueststatsDAO
         throws DAOException
     {
         try {
-            if (ps != null) ps.close();
-            if (conn != null) connFactory.free(conn);
+            try {
+                if (ps != null) ps.close();
+            }
+            finally {
+                if (conn != null) connFactory.free(conn);
+            }
         }
         catch (Exception e) {
             logger.error(e.getMessage(), e);
