@@ -92,8 +92,12 @@ public class UserlistitemDAOimpl extends UserlistitemDAO
         }
         finally {
             try {
-                if (ps != null) ps.close();
-                if (conn != null) connFactory.free(conn);
+                try {
+                    if (ps != null) ps.close();
+                }
+                finally {
+                    if (conn != null) connFactory.free(conn);
+                }
             }
             catch (Exception e) {
                 logger.error(e.getMessage(), e);
