@@ -11,6 +11,7 @@ import com.norrovia.peer.web.controller.ActionHandler;
 import com.norrovia.peer.web.controller.ActionUtilities;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 
 import javax.servlet.http.Cookie;
 
@@ -105,7 +106,7 @@ public class GiftAddToCartAction extends ActionHandler {
 
             // The cart PUID travels both as a cookie and as a query parameter on the central
             // server's cart page.
-            page = "http://www.shop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=" + ActionUtilities.getReturnUrl(request,true,false) + "&cartPUID=" + cartPUIDString;
+            page = "http://www.shop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=" + URLEncoder.encode(ActionUtilities.getReturnUrl(request,true,false), "UTF-8") + "&cartPUID=" + URLEncoder.encode(cartPUIDString, "UTF-8");
 
 
         } catch (CentralServerUnavailableException cex) {
