@@ -35,12 +35,15 @@ public final class RunningServer
         public final int status;
         public final String body;
         public final String location;
+        /** The session cookie the server set (name=value), or null. */
+        public final String cookie;
 
-        Response(int status, String body, String location)
+        Response(int status, String body, String location, String cookie)
         {
             this.status = status;
             this.body = body;
             this.location = location;
+            this.cookie = cookie;
         }
     }
 
@@ -123,16 +126,22 @@ public final class RunningServer
 
     public Response get(String path) throws IOException
     {
-        return request("GET", path, null);
+        return request("GET", path, null, null);
+    }
+
+    /** GETs with a cookie (name=value) as a browser sends it back. */
+    public Response get(String path, String cookie) throws IOException
+    {
+        return request("GET", path, null, cookie);
     }
 
     /** POSTs an application/x-www-form-urlencoded body. */
     public Response post(String path, String form) throws IOException
     {
-        return request("POST", path, form);
+        return request("POST", path, form, null);
     }
 
-    private Response request(String method, String path, String form) throws IOException
+    private Response request(String method, String path, String form, String cookie) throws IOException
     {
         HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
         c.setInstanceFollowRedirects(false);
@@ -140,6 +149,8 @@ public final class RunningServer
         c.setConnectTimeout(10000);
         c.setReadTimeout(20000);
         c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64; rv:128.0) Gecko/20100101 Firefox/128.0");
+        if (cookie != null)
+            c.setRequestProperty("Cookie", cookie);
         if (form != null)
         {
             c.setDoOutput(true);
@@ -161,6 +172,8 @@ public final class RunningServer
                     body.write(buf, 0, n);
             }
         }
-        return new Response(status, body.toString("ISO-8859-1"), c.getHeaderField("Location"));
+        String setCookie = c.getHeaderField("Set-Cookie");
+        return new Response(status, body.toString("ISO-8859-1"), c.getHeaderField("Location"),
+                setCookie == null ? null : setCookie.split(";")[0]);
     }
 }

@@ -25,10 +25,21 @@ public class ControllerActionsTest
                 "/peerServer/success.jsp?message=Operation Succeeded&next=index.html");
         assertRedirect(server.get("/peerServer/albums/process?action=validationtest"),
                 "/peerServer/validation.jsp?message=Validation Error");
-        assertRedirect(server.get("/peerServer/home/process?action=exceptiontest&message=faked+failure"),
+        RunningServer.Response failed = server.get("/peerServer/home/process?action=exceptiontest&message=faked+failure");
+        assertRedirect(failed, "/peerServer/error.jsp");
+        // the message travels in the session attribute "error": the browser sends the session cookie back
+        assertTrue(server.get("/peerServer/error.jsp", failed.cookie).body.contains("faked failure"));
+    }
+
+    /** One visitor's error is not shown to another session. */
+    @Test
+    public void testErrorStaysInItsSession() throws Exception
+    {
+        RunningServer server = RunningServer.get();
+        assertRedirect(server.get("/peerServer/home/process?action=exceptiontest&message=only+mine"),
                 "/peerServer/error.jsp");
-        // the message travels in the application attribute "error"
-        assertTrue(server.get("/peerServer/error.jsp").body.contains("faked failure"));
+        String other = server.get("/peerServer/error.jsp").body;
+        assertTrue(other, other.contains("<h3>Error</h3>") && !other.contains("only mine"));
     }
 
     /** imageaccess and albumaccess load neither catalog nor state and succeed. */
