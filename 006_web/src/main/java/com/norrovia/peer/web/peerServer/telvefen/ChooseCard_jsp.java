@@ -105,6 +105,8 @@ public class ChooseCard_jsp extends org.apache.jasper.runtime.HttpJspBase {
 	String strPartner        = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 	String strUserId         = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 	Connection cDb = FPxUtilities.getDBConnection(strTelvefenJavaDir);
+	Vector vCardInfo;
+	try {
 
 	/*
 	 *    if Delete request is set
@@ -114,7 +116,11 @@ public class ChooseCard_jsp extends org.apache.jasper.runtime.HttpJspBase {
 	if (strDeleteAlbumId != null && !strDeleteAlbumId.equals("")) {
 		FPxUtilities.markAlbumAsDeleted(cDb, strDeleteAlbumId);
 	}
-	Vector vCardInfo = FPxUtilities.getProductsForUser(cDb, strPartner, strUserId, "CARD");
+	vCardInfo = FPxUtilities.getProductsForUser(cDb, strPartner, strUserId, "CARD");
+	} finally {
+		if (cDb != null)
+			cDb.close();
+	}
 	
       out.write("\n");
       out.write("\n");
@@ -728,7 +734,7 @@ public class ChooseCard_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 out.write("\t\t\t\tfor(i=0; i ");
                 out.write("< arrAlbums.length ;i++ ) {\n");
                 out.write("\t\t\t\t\tdocument.write(\"");
-                out.write("<OPTION VALUE='\" + i + \"'>\" + arrAlbums[i].strAlbumDescription);\n");
+                out.write("<OPTION VALUE='\" + i + \"'>\" + String(arrAlbums[i].strAlbumDescription).replace(/&/g, '&amp;').replace(/</g, '&lt;').replace(/>/g, '&gt;'));\n");
                 out.write("\t\t\t\t\t}\n");
                 out.write("\t\t\t\t\telse\n");
                 out.write("\t\t\t\t\tdocument.forms[\"AlbumSelect\"].Albums.disabled = true;\n");
