@@ -136,6 +136,8 @@ public class ChooseCalendar_jsp extends HttpJspBase {
             String strPartner = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
             String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
             Connection cDb = com.norrovia.peer.telvefen.FPxUtilities.getDBConnection(strTelvefenBaseDir);
+            Vector vCalendarInfo;
+            try {
 
             // Delete the given calendar Album ID, if specified.
             String strDeleteAlbumId = pageContext.getRequest().getParameter( "Delete" );
@@ -143,7 +145,11 @@ public class ChooseCalendar_jsp extends HttpJspBase {
                 FPxUtilities.markAlbumAsDeleted( cDb, strDeleteAlbumId );
             }
 
-            Vector vCalendarInfo = com.norrovia.peer.telvefen.FPxUtilities.getProductsForUser(cDb, strPartner, strUserId, "CALNDR");
+            vCalendarInfo = com.norrovia.peer.telvefen.FPxUtilities.getProductsForUser(cDb, strPartner, strUserId, "CALNDR");
+            } finally {
+                if (cDb != null)
+                    cDb.close();
+            }
 
             out.write("\n\n");
 
