@@ -129,7 +129,7 @@ public class CreateCard_jsp extends HttpJspBase {
 	String sUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
 
 
-	FPxUtilities.getDBConnection(sTelvefenBaseDir);
+	FPxUtilities.getDBConnection(sTelvefenBaseDir).close();
 
 	String sProductId = pageContext.getRequest().getParameter("Product");
 	String sTitle = pageContext.getRequest().getParameter("Title");
