@@ -131,7 +131,7 @@ response.setDateHeader("Expires",System.currentTimeMillis()-24*60*60*1000);
 	// user.
 	String strPartner = pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
 	String strUserId = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
-	FPxUtilities.getDBConnection(strTelvefenBaseDir);
+	FPxUtilities.getDBConnection(strTelvefenBaseDir).close();
 
 	// Scan each range and make sure its valid
 
