@@ -53,6 +53,7 @@ public class Copy_00020of_00020ViewCard_jsp extends org.apache.jasper.runtime.Ht
     javax.servlet.ServletConfig config = null;
     javax.servlet.jsp.JspWriter out = null, _jspx_out = null;
     Object page = this;
+    Connection cDb = null;
     try {
       _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
       response.setContentType("text/html;charset=ISO-8859-1");
@@ -83,7 +84,6 @@ String strTelvefenBaseDir;
 String strTelvefenBaseUrl;
 String strPartnerCode;
 String strUserId;
-Connection cDb;
 String strAlbumId;
 String strPageNum;
 int iPageNum;
@@ -381,6 +381,7 @@ if (strMinResolution != null)
         _jspx_out.clearBuffer();
       if (pageContext != null) pageContext.handlePageException(t);
     } finally {
+      if (cDb != null) try { cDb.close(); } catch (java.sql.SQLException e) { }
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
