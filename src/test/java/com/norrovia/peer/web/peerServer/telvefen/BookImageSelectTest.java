@@ -25,4 +25,14 @@ public class BookImageSelectTest
         int content = page.body.indexOf("<input type=\"hidden\" name=\"Title\" value=\"My Photo Book\">");
         assertTrue(page.body, head >= 0 && head < headEnd && headEnd < body && body < content);
     }
+
+    /** The source contact sheet loads its thumbnails from the absolute render URL as it is. */
+    @Test
+    public void sourceSheetUsesTheRenderUrl() throws Exception
+    {
+        RunningServer.Response page = RunningServer.get().get("/peerServer/telvefen/BookImageSelect.jsp?Product=130");
+
+        assertEquals(page.body, 200, page.status);
+        assertTrue(page.body, page.body.contains("srcCS = new ContactSheet(\"http://localhost:"));
+    }
 }
