@@ -206,9 +206,9 @@ public class sort_jsp extends HttpJspBase {
                   // The peer wrapper always sends the fixed local home page as RequestingHostUrl.
                   // The public wrapper at line 493 sends the value from getReturnUrl instead.
                   out.write("<a href=\"http://www.photo-shop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print(escapeAttribute(cartPUIDString));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                   out.write("&peerName=");
-                  out.print(escapeAttribute(peerNameString));
+                  out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                   out.write("&cacheKill=");
                   // The current time in milliseconds makes the link URL differ on every render.
                   out.print(System.currentTimeMillis());
@@ -329,7 +329,7 @@ public class sort_jsp extends HttpJspBase {
                 do {
                   out.write("\n\t");
                   out.write("<tr id=\"outClipHidden\" ");
-                  if (((String)session.getAttribute("clipVisible")) == "true"){out.print("style='display:none;'");}
+                  if ("true".equals(session.getAttribute("clipVisible"))){out.print("style='display:none;'");}
                   out.write(">\n\t\t");
                   out.write("<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t");
                   out.write("<a href=\"#\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-clipshow','','/peerServer/nav/wrapper2/fp-clipshow-over.gif',1)\" \n\t\t\t\tonclick=\"toggleClipboard(true); return false\">\n\t\t\t\t");
@@ -338,7 +338,7 @@ public class sort_jsp extends HttpJspBase {
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" ");
-                  if (((String)session.getAttribute("clipVisible")) == "false"){out.print("style='display:none;'");}
+                  if ("false".equals(session.getAttribute("clipVisible"))){out.print("style='display:none;'");}
                   out.write(">\n\t\t");
                   out.write("<td id=\"outClipControls\">\n\t\t\t");
                   out.write("<a href=\"#\" onclick=\"toggleClipboard(false); return false\"\n\t\t\t\tonFocus=\"this.blur()\"\n\t\t\t\tonmouseout=\"swapImgRestore()\"\n\t\t\t\tonmouseover=\"swapImage('fp-cliphide','','/peerServer/nav/wrapper2/fp-cliphide-over.gif',1)\">\n\t\t\t\t");
@@ -356,7 +356,7 @@ public class sort_jsp extends HttpJspBase {
                   out.write("</td>\n\t\t");
                   out.write("<td id=\"outClipPictures\">\n\t\t\t");
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-                  if (((String)session.getAttribute("clipVisible")) == "true"){out.print("list");}else{out.print("close");}
+                  if ("true".equals(session.getAttribute("clipVisible"))){out.print("list");}else{out.print("close");}
                   out.write(".jsp\">");
                   out.write("</iframe>\n\t\t");
                   out.write("</td>\n\t");
@@ -439,12 +439,13 @@ public class sort_jsp extends HttpJspBase {
 			// The branches form an else-if chain, so a user agent containing several tokens is
 			// judged only by the first one that matches. A Netscape string that also carries
 			// "mozilla" and "rv:" is tested against 7.2 and never reaches the rv branch.
+			try {
 			if(guestAgent.indexOf("msie") != -1){
 				guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
 				// The version is the 3 characters after "msie ". For "... msie 6.0; windows ..."
 				// this gives "6.0", and 6.0 >= 5.2 passes. "msie 5.0" fails. If fewer characters
 				// follow the token, substring throws. Non-numeric characters make parseFloat
-				// throw. Either exception ends in the outer catch of this method.
+				// throw. Either exception leaves the client unsupported.
 				guestAgentSub = guestAgentSub.substring(5, 8);
 
 				guestVersion = Float.parseFloat(guestAgentSub);
@@ -492,19 +493,22 @@ public class sort_jsp extends HttpJspBase {
 			}else if(guestAgent.indexOf("mozilla") != -1 && guestAgent.indexOf("msie") == -1 && guestAgent.indexOf("firefox") == -1 && guestAgent.indexOf("netscape") == -1 && guestAgent.indexOf("safari") == -1 && guestAgent.indexOf("rv:") != -1){
 				guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 				guestAgentSub1 = guestAgentSub.substring(3, 6);
-				guestAgentSub2 = guestAgentSub.substring(5, 8);
+				guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
 				
 				guestVersion1 = Float.parseFloat(guestAgentSub1);
 				minVersion1 = Float.parseFloat("1.7");
 				
 				try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-				minVersion2 = Float.parseFloat("7.5");
+				minVersion2 = Float.parseFloat("5");
 
 				if(guestVersion1 > minVersion1){
 					goodClient = true;
 				}else if(guestVersion2 >= minVersion2){
 					goodClient = true;
 				}
+			}
+			} catch (RuntimeException e) {
+				// unreadable version: unsupported
 			}
 
       out.write("\n\n");
@@ -571,11 +575,11 @@ public class sort_jsp extends HttpJspBase {
                   }
                   do {
                     out.write("<a href=\"http://www.photo-shop.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-                    out.print(escapeAttribute(returnUrl));
+                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                     out.write("&cartPUID=");
-                    out.print(escapeAttribute(cartPUIDString));
+                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                     out.write("&peerName=");
-                    out.print(escapeAttribute(peerNameString));
+                    out.print(escapeAttribute(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                     out.write("&cacheKill=");
                     out.print(System.currentTimeMillis());
                     out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
