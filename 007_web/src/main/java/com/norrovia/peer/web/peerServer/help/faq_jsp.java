@@ -202,9 +202,9 @@ public class faq_jsp extends HttpJspBase {
 								do {
 									out.write("\n");
 									out.write("<a href=\"http://www.store.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-									out.print(htmlAttr(cartPUIDString));
+									out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
 									out.write("&peerName=");
-									out.print(htmlAttr(peerNameString));
+									out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
 									out.write("&cacheKill=");
 									// The millisecond timestamp makes every rendered link unique,
 									// so a cached copy of the cart page is not reused.
@@ -333,7 +333,7 @@ public class faq_jsp extends HttpJspBase {
 								do {
 									out.write("\n\t");
 									out.write("<tr id=\"outClipHidden\" ");
-									if ((String) session.getAttribute("clipVisible") == "true")
+									if ("true".equals(session.getAttribute("clipVisible")))
 										out.print("style='display:none;'");
 									out.write(">\n\t\t");
 									out.write("<td id=\"outClipShow\" colspan=\"2\">\n\t\t\t");
@@ -343,7 +343,7 @@ public class faq_jsp extends HttpJspBase {
 									out.write("</td>\n\t");
 									out.write("</tr>\n\t");
 									out.write("<tr id=\"outClipVisible\" ");
-									if ((String) session.getAttribute("clipVisible") == "false")
+									if ("false".equals(session.getAttribute("clipVisible")))
 										out.print("style='display:none;'");
 									out.write(">\n\t\t");
 									out.write("<td id=\"outClipControls\">\n\t\t\t");
@@ -362,7 +362,7 @@ public class faq_jsp extends HttpJspBase {
 									out.write("</td>\n\t\t");
 									out.write("<td id=\"outClipPictures\">\n\t\t\t");
 									out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
-									if ((String) session.getAttribute("clipVisible") == "true")
+									if ("true".equals(session.getAttribute("clipVisible")))
 										out.print("list");
 									else
 										out.print("close");
@@ -428,6 +428,7 @@ public class faq_jsp extends HttpJspBase {
 			guestAgent = guestAgent.toLowerCase();
 			boolean goodClient = false; // Start with nothing passing.
 
+			try {
 			if (guestAgent.indexOf("msie") != -1) {
 				// The four characters of "msie" plus the space put the version at offsets 5 to 7.
 				// For "msie 6.0; windows", the slice is "6.0", which is at least 5.2 and passes.
@@ -480,23 +481,26 @@ public class faq_jsp extends HttpJspBase {
 				// Only user agents that mention none of the four names above reach this branch.
 				// The version is read from the text after "rv:". For "rv:1.8", the first slice is
 				// "1.8", which is above 1.7 and passes. For "rv:1.7.5", the first slice "1.7"
-				// fails the strict test, but the second slice, starting two characters later, is
-				// "7.5" and passes.
+				// fails the strict test, but the patch number after "rv:1.7." is 5, which meets 5
+				// and passes.
 				String guestAgentSub = guestAgent.substring(guestAgent.indexOf("rv:"));
 				String guestAgentSub1 = guestAgentSub.substring(3, 6);
-				String guestAgentSub2 = guestAgentSub.substring(5, 8);
+				String guestAgentSub2 = guestAgentSub.startsWith("rv:1.7.") ? guestAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
 
 				float guestVersion1 = Float.parseFloat(guestAgentSub1);
 				float minVersion1 = Float.parseFloat("1.7");
 				float guestVersion2;
 				try { guestVersion2 = Float.parseFloat(guestAgentSub2); } catch (NumberFormatException e) { guestVersion2 = 0; }
-				float minVersion2 = Float.parseFloat("7.5");
+				float minVersion2 = Float.parseFloat("5");
 
 				if (guestVersion1 > minVersion1) {
 					goodClient = true;
 				} else if (guestVersion2 >= minVersion2) {
 					goodClient = true;
 				}
+			}
+			} catch (RuntimeException e) {
+				// unreadable version: unsupported
 			}
 
 			out.write("\n\n");
@@ -571,11 +575,11 @@ public class faq_jsp extends HttpJspBase {
 										// used in the other cart link, escaped like the other
 										// values.
 										out.write("<a href=\"http://www.store.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
-										out.print( htmlAttr(returnUrl) );
+										out.print( htmlAttr(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")) );
 										out.write("&cartPUID=");
-										out.print(htmlAttr(cartPUIDString));
+										out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
 										out.write("&peerName=");
-										out.print(htmlAttr(peerNameString));
+										out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
 										out.write("&cacheKill=");
 										out.print(System.currentTimeMillis());
 										out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
