@@ -200,9 +200,9 @@ if( session.getAttribute( "clipVisible" ) == null )
                 do {
                   out.write("\n");
                   out.write("<a href=\"http://www.photohub.example/centralServer/shopping/cart.jsp?RequestingHostUrl=http://localhost:8753/peerServer/home/home.jsp&cartPUID=");
-                  out.print(htmlAttr(cartPUIDString));
+                  out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                   out.write("&peerName=");
-                  out.print(htmlAttr(peerNameString));
+                  out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                   out.write("&cacheKill=");
                   // A millisecond timestamp makes every rendered cart URL distinct, so caches
                   // cannot serve an earlier response for it.
@@ -328,7 +328,7 @@ if( session.getAttribute( "clipVisible" ) == null )
                 do {
                   out.write("\n\t");
                   out.write("<tr id=\"outClipHidden\" ");
- if( (String)session.getAttribute( "clipVisible" ) == "true" ){ 
+ if( "true".equals(session.getAttribute( "clipVisible" )) ){ 
                   out.print("style='display:none;'");
                   }
                   out.write(">\n\t\t");
@@ -339,7 +339,7 @@ if( session.getAttribute( "clipVisible" ) == null )
                   out.write("</td>\n\t");
                   out.write("</tr>\n\t");
                   out.write("<tr id=\"outClipVisible\" ");
- if( (String)session.getAttribute( "clipVisible" ) == "false" ) { 
+ if( "false".equals(session.getAttribute( "clipVisible" )) ) { 
                   out.print("style='display:none;'");
                   }
                   out.write(">\n\t\t");
@@ -361,7 +361,7 @@ if( session.getAttribute( "clipVisible" ) == null )
                   out.write("<iframe id=\"clipHolder\" name=\"clipHolder\" height=\"90\" scrolling=\"auto\" frameborder=\"0\" src=\"../clipboard/");
  // Only the "true" branch loads list.jsp. Every other value, including "false", loads close.jsp
  // into the clipboard frame.
- if( (String)session.getAttribute( "clipVisible" ) == "true" ){
+ if( "true".equals(session.getAttribute( "clipVisible" )) ){
                   out.print("list");
                   } else { 
                   out.print("close");
@@ -428,6 +428,7 @@ if( session.getAttribute( "clipVisible" ) == null )
 	// default to false
 	boolean goodClient = false;
 	
+	try {
 	// Look for Internet Explorer
 	if( guestAgent.indexOf( "msie" ) != -1 )
 	{
@@ -490,25 +491,26 @@ if( session.getAttribute( "clipVisible" ) == null )
 			( guestAgent.indexOf( "safari" ) == -1 ) && ( guestAgent.indexOf( "rv:" ) != -1 ) )
 	{
 		String guestAgentSub = guestAgent.substring( guestAgent.indexOf( "rv:" ) );
-		// Two overlapping three-character windows are read from the "rv:" text. For "rv:1.7.5)",
-		// chars 3 to 6 give "1.7" and chars 5 to 8 give "7.5". So 1.7.5 fails the first test (1.7
-		// is not greater than 1.7) but passes the second (7.5 >= 7.5), and "rv:1.8.1" passes the
-		// first.
+		// A three-character window and the patch digits after "rv:1.7." are read from the "rv:"
+		// text. For "rv:1.7.5)", chars 3 to 6 give "1.7" and the patch is "5". So 1.7.5 fails the
+		// first test (1.7 is not greater than 1.7) but passes the second (patch 5 >= 5), as does
+		// 1.7.12, and "rv:1.8.1" passes the first.
 		String guestAgentSub1 = guestAgentSub.substring( 3, 6 );
-		String guestAgentSub2 = guestAgentSub.substring( 5, 8 );
+		String guestAgentSub2 = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
 		
 		float guestVersion1 = Float.parseFloat( guestAgentSub1 );
 		float minVersion1 = Float.parseFloat( "1.7" );
 		
 		float guestVersion2;
 		try { guestVersion2 = Float.parseFloat( guestAgentSub2 ); } catch (NumberFormatException e) { guestVersion2 = 0; }
-		float minVersion2 = Float.parseFloat( "7.5" );
+		float minVersion2 = Float.parseFloat( "5" );
 		
 		// The first test is strict and the second inclusive, so an rv of exactly 1.7 is accepted
-		// only through its second window.
+		// only through its patch number.
 		if( guestVersion1 > minVersion1 ) goodClient = true;
-		else if( guestVersion2 >= minVersion2 ) goodClient = true;
+		else if( guestVersion1 == minVersion1 && guestVersion2 >= minVersion2 ) goodClient = true;
 	}
+	} catch (RuntimeException e) { /* unreadable version: unsupported */ }
 
       out.write("\n\n");
  // Clients not judged good get region_define_2. Accepted clients get the PUBLIC-WRAPPER definition
@@ -580,11 +582,11 @@ else
                   out.write("<a href=\"http://www.photohub.example/centralServer/shopping/cart.jsp?RequestingHostUrl=");
                   // Unlike the PEER-WRAPPER cart link, this one passes the request's return URL as
                   // RequestingHostUrl.
-                  out.print(htmlAttr(returnUrl));
+                  out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                   out.write("&cartPUID=");
-                  out.print(htmlAttr(cartPUIDString));
+                  out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                   out.write("&peerName=");
-                  out.print(htmlAttr(peerNameString));
+                  out.print(htmlAttr(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                   out.write("&cacheKill=");
                   out.print(System.currentTimeMillis());
                   out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -648,7 +650,7 @@ else
                   out.write("<div align=\"center\"> ");
                   out.write("<img id=\"fp-spacer\" src=\"/peerServer/nav/wrapper2/fp-spacer.gif\"> \n\t\t\t");
                   out.write("<a href=\"http://www.photohub.example/centralServer/product/catalog.jsp?userName=");
-                  out.print( htmlAttr(ActionUtilities.getPeerName(request)) );
+                  out.print( htmlAttr(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")) );
                   out.write("\" target=\"_blank\">");
                   out.write("<p>Photohub Print and Photo Gift Pricing");
                   out.write("</p>");
