@@ -232,9 +232,9 @@ public class visitorStats_jsp extends HttpJspBase {
                                     // Both values come from outside the page, a cookie and the
                                     // user catalog, and are placed inside a double-quoted href.
                                     // They are escaped so they stay inside the attribute.
-                                    out.print(escapeHtml(cartPUIDString));
+                                    out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                     out.write("&peerName=");
-                                    out.print(escapeHtml(peerNameString));
+                                    out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                     out.write("&cacheKill=");
                                     // The current time in milliseconds makes each rendered cart
                                     // link differ from the last one, e.g. cacheKill=1100000000000
@@ -361,7 +361,7 @@ public class visitorStats_jsp extends HttpJspBase {
                                     // The two rows are rendered opposite each other. The
                                     // show-button row is hidden when the clipboard flag is "true",
                                     // and the controls row is hidden when it is "false".
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -372,7 +372,7 @@ public class visitorStats_jsp extends HttpJspBase {
                                     out.write("</td>\n\t");
                                     out.write("</tr>\n\t");
                                     out.write("<tr id=\"outClipVisible\" ");
-                                    if ((String) session.getAttribute("clipVisible") == "false") {
+                                    if ("false".equals(session.getAttribute("clipVisible"))) {
                                         out.print("style='display:none;'");
                                     }
                                     out.write(">\n\t\t");
@@ -395,7 +395,7 @@ public class visitorStats_jsp extends HttpJspBase {
                                     // The iframe loads list.jsp when the clipboard is shown and
                                     // close.jsp otherwise, following the same flag that hides the
                                     // rows.
-                                    if ((String) session.getAttribute("clipVisible") == "true") {
+                                    if ("true".equals(session.getAttribute("clipVisible"))) {
                                         out.print("list");
                                     } else {
                                         out.print("close");
@@ -464,11 +464,12 @@ public class visitorStats_jsp extends HttpJspBase {
 
             // The first matching name wins, so the order matters. IE, Safari and Netscape agents
             // also contain "mozilla", so the generic Gecko check comes last.
+            try {
             if (guestAgent.indexOf("msie") != -1) {  //detect IE 5.2+
                 guestAgentSub = guestAgent.substring(guestAgent.indexOf("msie"));
                 // Takes the three characters after "msie ". For example, "msie 6.0; windows" gives
                 // "6.0", which passes the 5.2 minimum. A version token shorter than three
-                // characters or not numeric throws, and the page goes to the exception handler.
+                // characters or not numeric leaves the client unsupported.
                 guestAgentSub = guestAgentSub.substring(5, 8);
                 guestVersion = Float.parseFloat(guestAgentSub);
                 minVersion = Float.parseFloat("5.2");
@@ -512,10 +513,10 @@ public class visitorStats_jsp extends HttpJspBase {
                 // The first three characters after "rv:". For example, "rv:1.8)" gives "1.8",
                 // which is above 1.7 and passes.
                 String guestAgentSubFirst = guestAgentSub.substring(3, 6);
-                // The characters two past "rv:", which hold the minor revision when the major is
-                // 1.7. For example, "rv:1.7.5)" gives "7.5", which meets the 7.5 minimum, while
-                // "rv:1.7.2)" gives "7.2" and fails.
-                String guestAgentSubSecond = guestAgentSub.substring(5, 8);
+                // The patch digits after "rv:1.7.", which count when the version is 1.7. For
+                // example, "rv:1.7.5)" gives "5" and "rv:1.7.12)" gives "12", which meet the 5
+                // minimum, while "rv:1.7.2)" gives "2" and fails.
+                String guestAgentSubSecond = guestAgentSub.substring(Math.min(7, guestAgentSub.length())).replaceFirst("\\D.*", "");
                 float guestVersionFirst;
                 float guestVersionSecond;
                 float minVersionFirst;
@@ -523,16 +524,17 @@ public class visitorStats_jsp extends HttpJspBase {
                 guestVersionFirst = Float.parseFloat(guestAgentSubFirst);
                 minVersionFirst = Float.parseFloat("1.7");
                 try { guestVersionSecond = Float.parseFloat(guestAgentSubSecond); } catch (NumberFormatException e) { guestVersionSecond = 0; }
-                minVersionSecond = Float.parseFloat("7.5");
+                minVersionSecond = Float.parseFloat("5");
 
-                // Strictly above 1.7 passes outright. Exactly 1.7 passes only if the minor
-                // revision is at least 7.5.
+                // Strictly above 1.7 passes outright. Exactly 1.7 passes only if the patch
+                // number is at least 5.
                 if (guestVersionFirst > minVersionFirst) {
                     goodClient = true;
-                } else if (guestVersionSecond >= minVersionSecond) {
+                } else if (guestVersionFirst == minVersionFirst && guestVersionSecond >= minVersionSecond) {
                     goodClient = true;
                 }
             }
+            } catch (RuntimeException e) { /* unreadable version: unsupported */ }
 
             out.write("\n\n");
 
@@ -598,11 +600,11 @@ public class visitorStats_jsp extends HttpJspBase {
                                         // The return URL from ActionUtilities goes into the href.
                                         // It is escaped for the same reason as the cookie and peer
                                         // name.
-                                        out.print(escapeHtml(returnUrl));
+                                        out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(returnUrl), "UTF-8")));
                                         out.write("&cartPUID=");
-                                        out.print(escapeHtml(cartPUIDString));
+                                        out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(cartPUIDString), "UTF-8")));
                                         out.write("&peerName=");
-                                        out.print(escapeHtml(peerNameString));
+                                        out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(peerNameString), "UTF-8")));
                                         out.write("&cacheKill=");
                                         out.print(System.currentTimeMillis());
                                         out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
@@ -668,7 +670,7 @@ public class visitorStats_jsp extends HttpJspBase {
                                         out.write("<a href=\"http://www.central.example/centralServer/product/catalog.jsp?userName=");
                                         // String.valueOf turns a null peer name into the text
                                         // "null" before escaping, so the link is still written.
-                                        out.print(escapeHtml(String.valueOf(ActionUtilities.getPeerName(request))));
+                                        out.print(escapeHtml(java.net.URLEncoder.encode(String.valueOf(ActionUtilities.getPeerName(request)), "UTF-8")));
                                         out.write("\" target=\"_blank\">");
                                         out.write("<p>Acme Print and Photo Gift Pricing");
                                         out.write("</p>");
