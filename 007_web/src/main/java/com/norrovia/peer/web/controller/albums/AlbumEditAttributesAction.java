@@ -226,6 +226,7 @@ public class AlbumEditAttributesAction extends ActionHandler {
           long itemCount =  ((CollectionListCatalog)mCatalog).getNumberOfItemsInList(listID);
           OrderedTable table = new OrderedTable((int)itemCount);
           
+          int position = 0;
           while (i.hasNext()) {
 	         MediaInfo info = (MediaInfo)i.next();
 	         
@@ -235,8 +236,13 @@ public class AlbumEditAttributesAction extends ActionHandler {
 	                 append("ORDER: ").append(info.getPUID().toString()).
 	                 append(" ").append(order).toString());          
 	                                    	 
-	    	 Long o = new Long(order);
-	    	 table.put(info.getPUID(),o.intValue());
+	    	 int o = position++;
+	    	 try {
+	    	     o = new Long(order).intValue();
+	    	 } catch (NumberFormatException nfe) {
+	    	     log.info("keeping current position: " + info.getPUID().toString());
+	    	 }
+	    	 table.put(info.getPUID(),o);
           }
           
           PUID[] orderedList = table.getList();
