@@ -64,7 +64,7 @@ public class PostInstall
       System.out.println("***** error deleting: "+directory[i]);
       try
       {
-          InstallCheck.rename(directory[i], programTmp);
+          InstallCheck.rename(directory[i], programTmp + File.separator + directory[i].getName());
       }
       catch (IOException ioe1)
       {
