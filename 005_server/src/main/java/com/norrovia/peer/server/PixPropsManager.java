@@ -67,8 +67,14 @@ public class PixPropsManager
 			Properties properties = new Properties();
 			FileInputStream fis = new FileInputStream(originalPropertyFile);
 			// Reading the .orig file each time keeps the prefix from stacking across restarts.
-			properties.load(fis);
-			fis.close();
+			try
+			{
+				properties.load(fis);
+			}
+			finally
+			{
+				fis.close();
+			}
 			
 			// A key missing from the original is written as baseDir followed by "null".
 			properties.setProperty("telvefen.site.mapping.fonts", baseDir + properties.getProperty("telvefen.site.mapping.fonts"));
@@ -77,8 +83,14 @@ public class PixPropsManager
 			properties.setProperty("telvefen.site.loaderInitArgs", baseDir + properties.getProperty("telvefen.site.loaderInitArgs"));
 			
 			FileOutputStream fos = new FileOutputStream(newPropertyFile);
-			properties.store(fos, "");
-			fos.close();
+			try
+			{
+				properties.store(fos, "");
+			}
+			finally
+			{
+				fos.close();
+			}
 				
 		}
 		catch(Throwable th)
