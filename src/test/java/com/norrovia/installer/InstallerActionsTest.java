@@ -156,6 +156,17 @@ public class InstallerActionsTest
     }
 
     @Test
+    public void installCheckUninstallRemovesPlainFilesOfTheTempFolder() throws Exception
+    {
+        new File(scratch.getRoot(), "InstallerTemp").mkdirs();
+        File upload = file("PhotoShare/.pTemp/upload.tmp");
+        File session = file("PhotoShare/.pTemp/0001/a.tmp");
+        run("InstallCheck");
+        assertFalse(upload.exists());
+        assertFalse(session.getParentFile().exists());
+    }
+
+    @Test
     public void postInstallUninstallRemovesTheHomeFolder() throws Exception
     {
         file("PhotoShare/config/peer.properties");
