@@ -167,6 +167,16 @@ public class InstallerActionsTest
     }
 
     @Test
+    public void uninstallUnregistersTheControlsInTheirInstallFolders() throws Exception
+    {
+        run("MenuClickUpdate", "RegisterTelvefenDll");
+        String folder = (String) variables.get("USER_MAGIC_FOLDER_2");
+        assertTrue(output.contains("rundll32 \"" + home + "/PhotoImport\\NorroviaMenu.dll\",DllUnregisterServer"));
+        assertTrue(output.contains("regsvr32 /u /s \"" + folder + "\\BPImageEditor.ocx\" ***"));
+        assertTrue(output.contains("regsvr32 /u /s \"" + folder + "\\BPPrintImage.ocx\" ***"));
+    }
+
+    @Test
     public void postInstallUninstallRemovesTheHomeFolder() throws Exception
     {
         file("PhotoShare/config/peer.properties");
