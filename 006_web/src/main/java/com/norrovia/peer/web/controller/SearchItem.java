@@ -84,7 +84,6 @@ public class SearchItem
 
     public String toString()
     {
-        String fred = "field: " + field + " type: " + type + " criteria: " + criteria;
-        return fred;         
+        return "field: " + field + " type: " + type + " criteria: " + criteria;
     }
 }

@@ -41,7 +41,7 @@ public class SearchSpecification
     
     public String GetWhereString()
     {
-        String fred = "";
+        String where = "";
         boolean firstpass = true;
         Enumeration e = v.elements();
         while (e.hasMoreElements())
@@ -56,30 +56,30 @@ public class SearchSpecification
                 if (firstpass)
                     firstpass = false;
                 else
-                    fred = fred + ("OR".equalsIgnoreCase(mode) ? "OR" : "AND");
+                    where = where + ("OR".equalsIgnoreCase(mode) ? "OR" : "AND");
                     
                 // quotes in the criteria are doubled so they stay inside the SQL literal
-                fred = fred + " " + item.getField() + " " + item.getType() + " '" + item.getCriteria().replace("'", "''") + "' ";                
+                where = where + " " + item.getField() + " " + item.getType() + " '" + item.getCriteria().replace("'", "''") + "' ";                
             }
         }
-        return fred;
+        return where;
     }
     
     public String toString()
     {
         int k = 0;
         String brk = System.getProperty( "line.separator" );
-        String fred = brk;
+        String text = brk;
 
-        fred = fred + "SearchSpecification" + brk;
-        fred = fred + "mode: " + mode + brk;    
+        text = text + "SearchSpecification" + brk;
+        text = text + "mode: " + mode + brk;    
         Enumeration e = v.elements();
         while (e.hasMoreElements())
         {
             SearchItem item = (SearchItem)e.nextElement();
             String index = Integer.toString(k++);
-            fred = fred + index + " " + item + brk;
+            text = text + index + " " + item + brk;
         }
-        return fred;
+        return text;
     }
 }

@@ -23,7 +23,6 @@ public class SortItem
 
     public String toString()
     {
-        String fred = "field: " + field + " order: " + order;
-        return fred;
+        return "field: " + field + " order: " + order;
     }
 }

@@ -19,7 +19,7 @@ public class SortSpecification
     
     public String GetOrderByString()
     {
-        String fred = "";
+        String orderBy = "";
         boolean firstpass = true;
         Enumeration e = v.elements();
         while (e.hasMoreElements())
@@ -35,31 +35,31 @@ public class SortSpecification
                 if (firstpass)
                     firstpass = false;
                 else
-                    fred = fred + ",";                  
-                fred = fred + " " + item.getField() + " ";            
+                    orderBy = orderBy + ",";                  
+                orderBy = orderBy + " " + item.getField() + " ";            
                 if ("NONE".equals(item.getOrder()))
                     ;
                 else
-                    fred = fred + " " + item.getOrder() + " ";                    
+                    orderBy = orderBy + " " + item.getOrder() + " ";                    
             }
         }
-        return fred;
+        return orderBy;
     }
     
     public String toString()
     {
         int k = 0;
         String brk = System.getProperty( "line.separator" );
-        String fred = brk;
-        fred = fred + "SortSpecification" + brk;    
+        String text = brk;
+        text = text + "SortSpecification" + brk;    
         Enumeration e = v.elements();
         while (e.hasMoreElements())
         {
             SortItem item = (SortItem)e.nextElement();
             String index = Integer.toString(k++);
-            fred = fred + index + " " + item + brk;
+            text = text + index + " " + item + brk;
         }
-        return fred;
+        return text;
     }
     
     

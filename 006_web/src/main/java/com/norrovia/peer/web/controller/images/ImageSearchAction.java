@@ -148,7 +148,7 @@ public class ImageSearchAction extends ActionHandler
 		v.addElement(keywordsearch);
 		v.addElement(orientation);
 		
-		String fred = "";
+		String criteria = "";
 		boolean firstpass = true;
 		
 		for ( Enumeration<String> e = v.elements(); e.hasMoreElements(); )
@@ -160,14 +160,14 @@ public class ImageSearchAction extends ActionHandler
 				if ( firstpass )
 					firstpass = false;
 				else
-					fred += " " + mode;
+					criteria += " " + mode;
 				
-				fred += " " + item;
+				criteria += " " + item;
 			}
 		}
 		
-		if ( fred.length() != 0 )
-			where = "(" + fred + ") AND " + joinrelationship;
+		if ( criteria.length() != 0 )
+			where = "(" + criteria + ") AND " + joinrelationship;
 
 		log.info("where: " + where);
 		List<?> l = mCatalog.findByJoinQuery(mState.getAdditionalSearchTables(), where, null,

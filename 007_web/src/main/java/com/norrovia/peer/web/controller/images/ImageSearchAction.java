@@ -189,7 +189,7 @@ public class ImageSearchAction extends ActionHandler {
 		v.addElement(keywordsearch);
 		v.addElement(orientation);
 
-		String fred = "";
+		String criteria = "";
 		boolean firstpass = true;
 
 		Enumeration e = v.elements();
@@ -205,21 +205,21 @@ public class ImageSearchAction extends ActionHandler {
 					firstpass = false;
 				} else {
 					// add the mode to the where clause if it is not pass one.
-					fred = fred + " " + mode;
+					criteria = criteria + " " + mode;
 				}
 
 				// Add the new item to the growing WHERE clause.
-				fred = fred + " " + item;
+				criteria = criteria + " " + item;
 			}
 		}
 
 		// If no search items are specified, do a global
         // search.  If the string is blank, leave where=null.
 
-		if ( fred.length() != 0 ){
+		if ( criteria.length() != 0 ){
 			// Add joinrelationship statement now that we are done with the
 			// variable parts.
-			where ="(" + fred + ")" + " AND " + joinrelationship;
+			where ="(" + criteria + ")" + " AND " + joinrelationship;
 		}
 
         log.info("where: " + where);

@@ -1368,7 +1368,7 @@ public class dragedit_jsp extends HttpJspBase {
                                                     out.write("</TR>\n\n");
                                                     out.write("\t\t\t\t\t\t");
                                                     while (erroriterator.hasNext()) {
-                                                        String fred = (String)erroriterator.next();
+                                                        String errorMessage = (String)erroriterator.next();
 
                                                         out.write("\n");
                                                         out.write("\t\t\t\t\t\t");
@@ -1376,7 +1376,7 @@ public class dragedit_jsp extends HttpJspBase {
                                                         out.write("\t\t\t\t\t\t\t");
                                                         out.write("<TD WIDTH=\"30%\">\n");
                                                         out.write("\t\t\t\t\t\t\t\t");
-                                                        out.println(" - "+fred);
+                                                        out.println(" - "+errorMessage);
                                                         out.write("\n");
                                                         out.write("\t\t\t\t\t\t\t\t\t");
                                                         out.write("</TD>\n");
