@@ -141,8 +141,8 @@ public class ActionHandler implements Action {
 				try {
 					ActionHandler.log.debug( "Access Denied: " + t.getMessage() );
 					
-					String strNoCentralServer = "../accessDenied.jsp?m=" + URLEncoder.encode( String.valueOf( t.getMessage() ), "UTF-8" );
-					this.redirect(strNoCentralServer);
+					String strAccessDenied = "../accessDenied.jsp?m=" + URLEncoder.encode( String.valueOf( t.getMessage() ), "UTF-8" );
+					this.redirect(strAccessDenied);
 
 					showError = false;
 				} catch (Exception ex) {
@@ -275,10 +275,10 @@ public class ActionHandler implements Action {
 	 * Sets the "error" attribute in the user's session, so other sessions do not see it.
 	 * Any failure here is only logged.
 	 */
-	public void displayErrorString( String fred ) {
-		ActionHandler.log.error( fred );
+	public void displayErrorString( String message ) {
+		ActionHandler.log.error( message );
 		try {
-			request.getSession().setAttribute( "error", new String( fred ) );
+			request.getSession().setAttribute( "error", new String( message ) );
 			this.redirect(this.onErrorConditionForwardTo());
 		} catch( Exception e ) {
 			ActionHandler.log.error( "caught an Exception while trying to display an error message - having a very bad day" );
