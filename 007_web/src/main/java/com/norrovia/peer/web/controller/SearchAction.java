@@ -16,8 +16,8 @@ public class SearchAction extends ActionHandler {
   
   static Logger log = Logger.getLogger(SearchAction.class.getName());
 
-  public SearchAction(String catalogaName, String stateVariableName) {
-    super(catalogaName, stateVariableName);
+  public SearchAction(String catalogName, String stateVariableName) {
+    super(catalogName, stateVariableName);
   }
 
   public String onSuccessfullOperationForwardTo() {

@@ -97,8 +97,8 @@ public class AlbumEditAttributesAction extends ActionHandler {
   static Logger log = 
       Logger.getLogger(AlbumEditAttributesAction.class.getName());
 
-  public AlbumEditAttributesAction(String catalogaName, String stateVariableName) {
-    super(catalogaName, stateVariableName);
+  public AlbumEditAttributesAction(String catalogName, String stateVariableName) {
+    super(catalogName, stateVariableName);
   }
   
   public String onValidationFailureForwardTo() {
