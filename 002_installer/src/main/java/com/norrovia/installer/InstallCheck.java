@@ -326,27 +326,25 @@ public class InstallCheck
        String fileSep = System.getProperty( "file.separator");
        String[] filesAndDirs = directoryToDelete.list();
        int numberFiles = filesAndDirs.length;
-       boolean legitFile = true;
-       IOException legitException = null;
+       boolean deleted = true;
        for (int i = 0; i < numberFiles; i++)
        {
       File currentFile = new File(directoryToDelete.getPath() + fileSep + filesAndDirs[i]);
       if (currentFile.isDirectory())
       {
-          legitFile = deleteDirectory(currentFile);
-          if(!legitFile) {
+          deleted = deleteDirectory(currentFile);
+          if(!deleted) {
          throw new IOException("Can't delete file or directory: " + currentFile.getAbsolutePath());
           }
 
       }
       else
       {
-          legitFile = currentFile.delete();
-          if(!legitFile)
+          deleted = currentFile.delete();
+          if(!deleted)
           {
          System.err.println("DELETING");
-         legitException = new IOException("Can't delete file or directory: " + currentFile.getAbsolutePath());
-         throw legitException;
+         throw new IOException("Can't delete file or directory: " + currentFile.getAbsolutePath());
           }
       }
        }
@@ -355,29 +353,25 @@ public class InstallCheck
    }
    else
    {
-       IOException notDirException = new IOException("Couldn't delete directory because directory is a file: " + directoryToDelete.getAbsolutePath());
-       throw notDirException;
+       throw new IOException("Couldn't delete directory because directory is a file: " + directoryToDelete.getAbsolutePath());
    }
    return success;
     }
     
     public static void deleteFile(File fileToDelete) throws IOException
     {
-   boolean legitFile = true;
-   IOException legitException = null;
+   boolean deleted = true;
    if (fileToDelete.isFile())
    {
-       legitFile = fileToDelete.delete();
-       if (!legitFile)
+       deleted = fileToDelete.delete();
+       if (!deleted)
        {
-      legitException = new IOException("Couldn't delete file: " + fileToDelete.getAbsolutePath());
-      throw legitException;
+      throw new IOException("Couldn't delete file: " + fileToDelete.getAbsolutePath());
        }
    }
    else
    {
-       legitException = new IOException("Couldn't delete file because file is a directory: " + fileToDelete.getAbsolutePath());
-       throw legitException;
+       throw new IOException("Couldn't delete file because file is a directory: " + fileToDelete.getAbsolutePath());
    }
     }
     
