@@ -275,7 +275,6 @@ public class Server {
                 {
                     updater = new DynamicDNSUpdate();
                             
-            		boolean isPeer = true;
             		String peerName = (String) props.get("peerName");
             		String dnsURL = (String) props.get("com.norrovia.peer.dnsURL");
             		

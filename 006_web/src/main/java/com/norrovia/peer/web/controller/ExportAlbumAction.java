@@ -16,8 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
-import java.net.URL;
-import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Vector;
@@ -128,14 +126,7 @@ public class ExportAlbumAction extends ActionHandler {
 			Iterator it = assetIDs_vec.iterator();
 			String assetID = null;
 			File file = null;
-			FileOutputStream fout = null;
 			String fileName = null;
-			URL url = null;
-			URLConnection urlconnect = null;
-			InputStream urlInput = null;
-			byte[] streambytes = new byte[81920];
-			int bytes_read = 0;
-			boolean file_create_status = false;
 			String imageName=null;
 
 			// begin create the folder in export location where images 

@@ -134,7 +134,6 @@ public class ServiceServlet extends HttpServlet
 				try
 				{
 					DynamicDNSUpdate updater = new DynamicDNSUpdate();
-					boolean isPeer = true;
 					
 					UserCatalog userCatalog = (UserCatalog) CatalogUtils.getCatalog( UserCatalog.class, null);
 					UserInfo ownerInfo = userCatalog.findPeerOwner();

@@ -105,7 +105,6 @@ public class ImageSearchAction extends ActionHandler {
      * This forces a token to be compatible with the catalog query language.
      */
     private String cleanUpToken(String value) {
-        StringBuffer scrub=new StringBuffer("");
 
         if (value != null) {
             value=value.replaceAll("'","''");

@@ -67,7 +67,6 @@ public class ImageSimpleSearchAction extends ActionHandler {
      * This forces a token to be compatible with the catalog query language.
      */
     private String cleanUpToken(String value) {
-        StringBuffer scrub=new StringBuffer("");
 
         if (value != null) {
             value=value.replaceAll("'","''");
