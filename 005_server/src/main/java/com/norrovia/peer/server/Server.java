@@ -263,7 +263,7 @@ public class Server {
 	}
 	
     
-    private static void startDyanmicDNSService()
+    private static void startDynamicDNSService()
     {
         Timer dyndnsTimer = new Timer(true);
         TimerTask dyndnsServiceTask = new TimerTask()

@@ -119,7 +119,7 @@ public class ServiceServlet extends HttpServlet
 		asset_lib_thread.start() ;
 	}
 
-	private void startDyanmicDNSService()
+	private void startDynamicDNSService()
 	{
 		// A daemon timer thread does not keep the JVM alive.
 		java.util.Timer dyndnsTimer = new java.util.Timer( true );
