@@ -558,7 +558,7 @@ public class ActionUtilities {
         }
     }
 
-    public static String[] getKeyworks() {
+    public static String[] getKeywords() {
 
         log.info("problem getting keyword options");
         Map mKeywordMap;

@@ -766,7 +766,7 @@ else
 						// keyword holds the image's own keywords; keywords is the full list
 						// offered as checkboxes.
 						String[] keyword = imageInfo.getKeywords();
-						String[] keywords = ActionUtilities.getKeyworks();
+						String[] keywords = ActionUtilities.getKeywords();
 						String description = imageInfo.getImageDescription();
 						
 						UserCatalog TlocalCatalog 

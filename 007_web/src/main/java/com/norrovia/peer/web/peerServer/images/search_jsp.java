@@ -654,7 +654,7 @@ public class search_jsp extends HttpJspBase {
 			out.write("\n");
 			out.write("\n");
 			out.write("\n\n");
-			String[] keywords = ActionUtilities.getKeyworks();
+			String[] keywords = ActionUtilities.getKeywords();
 			String searchType = request.getParameter("type");
 			if (searchType == null) {
 				searchType = "simple";
