@@ -227,7 +227,7 @@ log.info("thisFolder:strCategory "+thisFolder+":"+strCategory);
 	// client copy is current: answer "not modified" without a body
 	if (!lastDate.after(ifms)) {
 		// Returns before any body is written. The finally block still releases the context.
-		response.setStatus(304);
+		response.setStatus(HttpServletResponse.SC_NOT_MODIFIED);
 		return;
 	}
 response.setDateHeader("Expires",  System.currentTimeMillis() - 86400000);
