@@ -212,7 +212,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
 	    // A start result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
 	    // Any other non-skip result pushes a BodyContent, redirects out into it, and hands it to
 	    // the tag before the first body pass.
-	    if (_jspx_eval_region_put_8 != 1) {
+	    if (_jspx_eval_region_put_8 != Tag.EVAL_BODY_INCLUDE) {
 	      BodyContent _bc = pageContext.pushBody();
 	      // The push count lets the catch block pop exactly as many bodies as were pushed, so out
 	      // points back at the enclosing writer before doCatch runs.
@@ -233,7 +233,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
 	    out.write(";\n\n\t\tfunction DonePressed()\n\t\t{\n\t\t\tdocument.theForm.C1.value = PxEscapeText(document.theForm.CX1.value);\n\t\t\tdocument.theForm.C2.value = PxEscapeText(document.theForm.CX2.value);\n\t\t\tdocument.theForm.C3.value = PxEscapeText(document.theForm.CX3.value);\n\t\t\tdocument.theForm.C4.value = PxEscapeText(document.theForm.CX4.value);\n\t\t\tdocument.theForm.C5.value = PxEscapeText(document.theForm.CX5.value);\n\t\t\tdocument.theForm.C6.value = PxEscapeText(document.theForm.CX6.value);\n\t\t\tdocument.theForm.C7.value = PxEscapeText(document.theForm.CX7.value);\n\t\t\tdocument.theForm.C8.value = PxEscapeText(document.theForm.CX8.value);\n\t\t\tdocument.theForm.C9.value = PxEscapeText(document.theForm.CX9.value);\n\t\t\tdocument.theForm.C10.value = PxEscapeText(document.theForm.CX10.value);\n\t\t\tdocument.theForm.C11.value = PxEscapeText(document.theForm.CX11.value);\n\t\t\tdocument.theForm.C12.value = PxEscapeText(document.theForm.CX12.value);\n\t\t\tif (iMonths > 12)\n\t\t\t{\n\t\t\t\tdocument.theForm.C13.value = PxEscapeText(document.theForm.CX13.value);\n\t\t\t\tdocument.theForm.C14.value = PxEscapeText(document.theForm.CX14.value);\n");
 	    out.write("\t\t\t\tdocument.theForm.C15.value = PxEscapeText(document.theForm.CX15.value);\n\t\t\t\tdocument.theForm.C16.value = PxEscapeText(document.theForm.CX16.value);\n\t\t\t\tdocument.theForm.C17.value = PxEscapeText(document.theForm.CX17.value);\n\t\t\t\tdocument.theForm.C18.value = PxEscapeText(document.theForm.CX18.value);\n\t\t\t}\n\t\t\tdocument.theForm.Title.value = PxEscapeText(document.theForm.TitleX.value);\n\n\t\t\t// Go to next step\n\t\t\tdocument.theForm.method = \"POST\";\n\t\t\tdocument.theForm.submit();\n\t\t}\n\n\t");
 	  } while (_jspx_th_region_put_8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-	    if (_jspx_eval_region_put_8 != 1)
+	    if (_jspx_eval_region_put_8 != Tag.EVAL_BODY_INCLUDE)
 	      out = pageContext.popBody();
 	    _jspx_push_body_count_region_put_8--;
 	}
@@ -270,7 +270,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
 	try {
 	int _jspx_eval_region_put_10 = _jspx_th_region_put_10.doStartTag();
 	if (_jspx_eval_region_put_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-	    if (_jspx_eval_region_put_10 != 1) {
+	    if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE) {
 	      BodyContent _bc = pageContext.pushBody();
 	      _jspx_push_body_count_region_put_10++;
 	      out = _bc;
@@ -702,7 +702,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
 	    out.write("</form>\n");
 	    out.write("</div>\n  ");
 	  } while (_jspx_th_region_put_10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-	    if (_jspx_eval_region_put_10 != 1)
+	    if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE)
 	      out = pageContext.popBody();
 	    _jspx_push_body_count_region_put_10--;
 	}
@@ -816,7 +816,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
       if (_jspx_eval_region_put_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_0 != 1) {
+        if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_0++;
           out = _bc;
@@ -837,7 +837,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
           out.write("</TABLE>");
           out.write("\n   ");
         } while (_jspx_th_region_put_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_region_put_0 != 1)
+        if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_0--;
       }
@@ -874,7 +874,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_1 = _jspx_th_region_put_1.doStartTag();
       if (_jspx_eval_region_put_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_1 != 1) {
+        if (_jspx_eval_region_put_1 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_1++;
           out = _bc;
@@ -913,7 +913,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
           out.write("</TABLE>");
           out.write("\n   ");
         } while (_jspx_th_region_put_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_region_put_1 != 1)
+        if (_jspx_eval_region_put_1 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_1--;
       }
@@ -949,7 +949,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_2 = _jspx_th_region_put_2.doStartTag();
       if (_jspx_eval_region_put_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_2 != 1) {
+        if (_jspx_eval_region_put_2 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_2++;
           out = _bc;
@@ -970,7 +970,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
           out.write("</TABLE>\n\n");
           out.write("\n   ");
         } while (_jspx_th_region_put_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_region_put_2 != 1)
+        if (_jspx_eval_region_put_2 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_2--;
       }
@@ -1055,7 +1055,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_3 = _jspx_th_region_put_3.doStartTag();
       if (_jspx_eval_region_put_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_3 != 1) {
+        if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_3++;
           out = _bc;
@@ -1076,7 +1076,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
           out.write("</TABLE>");
           out.write("\n   ");
         } while (_jspx_th_region_put_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_region_put_3 != 1)
+        if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_3--;
       }
@@ -1113,7 +1113,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
       if (_jspx_eval_region_put_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_4 != 1) {
+        if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_4++;
           out = _bc;
@@ -1136,7 +1136,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
           out.write("</TABLE>");
           out.write("\n   ");
         } while (_jspx_th_region_put_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_region_put_4 != 1)
+        if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_4--;
       }
@@ -1172,7 +1172,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
       if (_jspx_eval_region_put_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_5 != 1) {
+        if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_5++;
           out = _bc;
@@ -1193,7 +1193,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
           out.write("</TABLE>\n\n");
           out.write("\n   ");
         } while (_jspx_th_region_put_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_region_put_5 != 1)
+        if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_5--;
       }
@@ -1229,7 +1229,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
       if (_jspx_eval_region_put_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_6 != 1) {
+        if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_6++;
           out = _bc;
@@ -1242,7 +1242,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
           out.write("<title>Product Selection");
           out.write("</title>\n\t");
         } while (_jspx_th_region_put_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_region_put_6 != 1)
+        if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_6--;
       }
@@ -1279,7 +1279,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_7 = _jspx_th_region_put_7.doStartTag();
       if (_jspx_eval_region_put_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_7 != 1) {
+        if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_7++;
           out = _bc;
@@ -1294,7 +1294,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
           out.write("<script language=\"JavaScript\" src=\"PxJS/PxPrintClient.js\">");
           out.write("</SCRIPT>\n\t\t\n\t");
         } while (_jspx_th_region_put_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_region_put_7 != 1)
+        if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_7--;
       }
@@ -1327,7 +1327,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_9 = _jspx_th_region_put_9.doStartTag();
       if (_jspx_eval_region_put_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_9 != 1) {
+        if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_9++;
           out = _bc;
@@ -1341,7 +1341,7 @@ public class CalendarCaptionSelect_jsp extends HttpJspBase {
           out.write("\n\n\t\tvar documentBase = document.URL;\n\t\tvar hackIndex = documentBase.lastIndexOf( \"?\" );\n\t\tif ( -1 != hackIndex )\n\t\t\tdocumentBase = documentBase.substring( 0, hackIndex );\n\t\tdocumentBase = documentBase.substring( 0, documentBase.lastIndexOf(\"/\")+1 );\n\n\t\t// Set up image references\n\t\tfor (var i = 0; i ");
           out.write("<= iMonths; i++)\n\t\t{\n\t\t\tvar index = i;\n\t\t\tvar strPad = \"ffffff\";\n\t\t\tif (index == 0)\n\t\t\t{\n\t\t\t\tindex = 1;\n\t\t\t\tstrPad = \"ffffff\";\n\t\t\t}\n\t\t\tvar strImageName = eval(\"document.theForm.I\" + index + \".value\");\n\t\t\tvar strImageUrl = \"\";\n\t\t\tif (strImageName.indexOf(\"local://\") == 0)\n\t\t\t\tstrImageUrl = \"file://\" + strImageName.substr(8);\n\t\t\telse\n\t\t\t\tstrImageUrl = documentBase + \"ImageServer.psp?Cmd=RenderImage&width=64&height=96&Pad=\" + \n\t\t\t\t\tstrPad + \"&I=\" + strImageName;\n\t\t\tvar thumbItem = eval(\"document.theForm.Thumb\" + i);\n\t\t\tthumbItem.src = strImageUrl;\n\t\t}\n\n\t");
         } while (_jspx_th_region_put_9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_region_put_9 != 1)
+        if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_9--;
       }

@@ -156,7 +156,7 @@ public class ChooseBook_jsp  extends org.apache.jasper.runtime.HttpJspBase {
       int _jspx_push_body_count_telvefen_render_0 = 0;
       try {
       int _jspx_eval_telvefen_render_0 = _jspx_th_telvefen_render_0.doStartTag();
-      if (_jspx_eval_telvefen_render_0 != 0) {
+      if (_jspx_eval_telvefen_render_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n\n\t");
           if (putHead(_jspx_th_telvefen_render_0, pageContext, _jspx_push_body_count_telvefen_render_0)) return;
@@ -361,7 +361,7 @@ public class ChooseBook_jsp  extends org.apache.jasper.runtime.HttpJspBase {
     int _jspx_push_body_count_telvefen_region_definition_0 = 0;
     try {
     int _jspx_eval_telvefen_region_definition_0 = _jspx_th_telvefen_region_definition_0.doStartTag();
-    if (_jspx_eval_telvefen_region_definition_0 != 0) {
+    if (_jspx_eval_telvefen_region_definition_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n   ");
         if (putSiteHeader(_jspx_th_telvefen_region_definition_0, pageContext, _jspx_push_body_count_telvefen_region_definition_0)) return true;
@@ -579,7 +579,7 @@ public class ChooseBook_jsp  extends org.apache.jasper.runtime.HttpJspBase {
     int _jspx_push_body_count_telvefen_region_definition_1 = 0;
     try {
     int _jspx_eval_telvefen_region_definition_1 = _jspx_th_telvefen_region_definition_1.doStartTag();
-    if (_jspx_eval_telvefen_region_definition_1 != 0) {
+    if (_jspx_eval_telvefen_region_definition_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n   ");
         if (putExternalHeader(_jspx_th_telvefen_region_definition_1, pageContext, _jspx_push_body_count_telvefen_region_definition_1)) return true;

@@ -440,7 +440,7 @@ out.write("\n\n");
 	_jspx_th_telvefen_region_0.setTemplate("/WEB-INF/jsp-inc/site-template.jsp");
 	try {
 	int _jspx_eval_telvefen_region_0 = _jspx_th_telvefen_region_0.doStartTag();
-	if (_jspx_eval_telvefen_region_0 != 0) {
+	if (_jspx_eval_telvefen_region_0 != Tag.SKIP_BODY) {
 		do {
 	out.write("\n   ");
 	if (headerPut(_jspx_th_telvefen_region_0, pageContext)) return true;
@@ -661,7 +661,7 @@ private boolean externalDefinition(PageContext pageContext) throws Throwable {
 	_jspx_th_telvefen_region_1.setTemplate("/WEB-INF/jsp-inc/site-template.jsp");
 	try {
 	int _jspx_eval_telvefen_region_1 = _jspx_th_telvefen_region_1.doStartTag();
-	if (_jspx_eval_telvefen_region_1 != 0) {
+	if (_jspx_eval_telvefen_region_1 != Tag.SKIP_BODY) {
 		do {
 	out.write("\n   ");
 	if (externHeaderPut(_jspx_th_telvefen_region_1, pageContext)) return true;

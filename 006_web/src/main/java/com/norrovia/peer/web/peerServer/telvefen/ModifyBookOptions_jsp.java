@@ -314,7 +314,7 @@ if (strProdId == null) {
       int _jspx_push_body_count_region_render_0 = 0;
       try {
       int _jspx_eval_region_render_0 = _jspx_th_region_render_0.doStartTag();
-      if (_jspx_eval_region_render_0 != 0) {
+      if (_jspx_eval_region_render_0 != Tag.SKIP_BODY) {
         do {
       out.write("\n\n\t");
       if (_jspx_meth_region_put_6(_jspx_th_region_render_0, pageContext, _jspx_push_body_count_region_render_0))
@@ -333,8 +333,8 @@ if (strProdId == null) {
       int _jspx_push_body_count_region_put_8 = 0;
       try {
       int _jspx_eval_region_put_8 = _jspx_th_region_put_8.doStartTag();
-      if (_jspx_eval_region_put_8 != 0) {
-        if (_jspx_eval_region_put_8 != 1) {
+      if (_jspx_eval_region_put_8 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_8 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_8++;
           _jspx_th_region_put_8.setBodyContent((BodyContent) out);
@@ -378,7 +378,7 @@ if (iMinImageResolution < 0 && strCartRef.equals("")) {
 }
   out.write("\n\t\t\tvar url = \"ModifyBookOptions.jsp?SendToCart=YES\";\n\t\t\tSendUpdateOptions(url);\n\t\t}\n\n\t\tfunction ForceAddToCart()\n\t\t{\n\t\t\tvar url = \"ModifyBookOptions.jsp?SendToCart=YES&ForceAdd=YES\";\n\t\t\tSendUpdateOptions(url);\n\t\t}\n\n\t\tfunction UpdateNumberInCart()\n\t\t{\n\t\t\tvar url = \"ModifyBookOptions.jsp?SendToCart=YES&UpdateNumber=YES\";\n\t\t\tSendUpdateOptions(url);\n\t\t}\n\n\t\tfunction UpdatePrices()\n\t\t{\n\t\t\tvar url = \"ModifyBookOptions.jsp?SendToCart=NO\";\n\t\t\tSendUpdateOptions(url);\n\t\t}\n\n\n\t");
         } while (_jspx_th_region_put_8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_region_put_8 != 1)
+        if (_jspx_eval_region_put_8 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_8--;
       }
@@ -403,8 +403,8 @@ if (iMinImageResolution < 0 && strCartRef.equals("")) {
       int _jspx_push_body_count_region_put_9 = 0;
       try {
       int _jspx_eval_region_put_9 = _jspx_th_region_put_9.doStartTag();
-      if (_jspx_eval_region_put_9 != 0) {
-        if (_jspx_eval_region_put_9 != 1) {
+      if (_jspx_eval_region_put_9 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_9++;
           _jspx_th_region_put_9.setBodyContent((BodyContent) out);
@@ -418,7 +418,7 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
 }
   out.write("\n\n\t");
         } while (_jspx_th_region_put_9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_region_put_9 != 1)
+        if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_9--;
       }
@@ -443,8 +443,8 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
       int _jspx_push_body_count_region_put_10 = 0;
       try {
       int _jspx_eval_region_put_10 = _jspx_th_region_put_10.doStartTag();
-      if (_jspx_eval_region_put_10 != 0) {
-        if (_jspx_eval_region_put_10 != 1) {
+      if (_jspx_eval_region_put_10 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_10++;
           _jspx_th_region_put_10.setBodyContent((BodyContent) out);
@@ -571,7 +571,7 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
   out.write("</div>\n");
   out.write("</form>\n  ");
         } while (_jspx_th_region_put_10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_region_put_10 != 1)
+        if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_10--;
       }
@@ -676,8 +676,8 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
     int _jspx_push_body_count_region_put_0 = 0;
     try {
     int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
-    if (_jspx_eval_region_put_0 != 0) {
-      if (_jspx_eval_region_put_0 != 1) {
+    if (_jspx_eval_region_put_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_region_put_0++;
         _jspx_th_region_put_0.setBodyContent((BodyContent) out);
@@ -700,7 +700,7 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_region_put_0 != 1)
+      if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
       _jspx_push_body_count_region_put_0--;
     }
@@ -729,8 +729,8 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
     int _jspx_push_body_count_region_put_1 = 0;
     try {
     int _jspx_eval_region_put_1 = _jspx_th_region_put_1.doStartTag();
-    if (_jspx_eval_region_put_1 != 0) {
-      if (_jspx_eval_region_put_1 != 1) {
+    if (_jspx_eval_region_put_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_region_put_1 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_region_put_1++;
         _jspx_th_region_put_1.setBodyContent((BodyContent) out);
@@ -771,7 +771,7 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_region_put_1 != 1)
+      if (_jspx_eval_region_put_1 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
       _jspx_push_body_count_region_put_1--;
     }
@@ -800,8 +800,8 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
     int _jspx_push_body_count_region_put_2 = 0;
     try {
     int _jspx_eval_region_put_2 = _jspx_th_region_put_2.doStartTag();
-    if (_jspx_eval_region_put_2 != 0) {
-      if (_jspx_eval_region_put_2 != 1) {
+    if (_jspx_eval_region_put_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_region_put_2 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_region_put_2++;
         _jspx_th_region_put_2.setBodyContent((BodyContent) out);
@@ -824,7 +824,7 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_region_put_2 != 1)
+      if (_jspx_eval_region_put_2 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
       _jspx_push_body_count_region_put_2--;
     }
@@ -897,8 +897,8 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
     int _jspx_push_body_count_region_put_3 = 0;
     try {
     int _jspx_eval_region_put_3 = _jspx_th_region_put_3.doStartTag();
-    if (_jspx_eval_region_put_3 != 0) {
-      if (_jspx_eval_region_put_3 != 1) {
+    if (_jspx_eval_region_put_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_region_put_3++;
         _jspx_th_region_put_3.setBodyContent((BodyContent) out);
@@ -921,7 +921,7 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_region_put_3 != 1)
+      if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
       _jspx_push_body_count_region_put_3--;
     }
@@ -950,8 +950,8 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
     int _jspx_push_body_count_region_put_4 = 0;
     try {
     int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
-    if (_jspx_eval_region_put_4 != 0) {
-      if (_jspx_eval_region_put_4 != 1) {
+    if (_jspx_eval_region_put_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_region_put_4++;
         _jspx_th_region_put_4.setBodyContent((BodyContent) out);
@@ -976,7 +976,7 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_region_put_4 != 1)
+      if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
       _jspx_push_body_count_region_put_4--;
     }
@@ -1005,8 +1005,8 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
     int _jspx_push_body_count_region_put_5 = 0;
     try {
     int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
-    if (_jspx_eval_region_put_5 != 0) {
-      if (_jspx_eval_region_put_5 != 1) {
+    if (_jspx_eval_region_put_5 != Tag.SKIP_BODY) {
+      if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_region_put_5++;
         _jspx_th_region_put_5.setBodyContent((BodyContent) out);
@@ -1029,7 +1029,7 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_region_put_5 != 1)
+      if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
       _jspx_push_body_count_region_put_5--;
     }
@@ -1058,8 +1058,8 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
     int _jspx_push_body_count_region_put_6 = 0;
     try {
     int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
-    if (_jspx_eval_region_put_6 != 0) {
-      if (_jspx_eval_region_put_6 != 1) {
+    if (_jspx_eval_region_put_6 != Tag.SKIP_BODY) {
+      if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_region_put_6++;
         _jspx_th_region_put_6.setBodyContent((BodyContent) out);
@@ -1074,7 +1074,7 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_region_put_6 != 1)
+      if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
       _jspx_push_body_count_region_put_6--;
     }
@@ -1103,8 +1103,8 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
     int _jspx_push_body_count_region_put_7 = 0;
     try {
     int _jspx_eval_region_put_7 = _jspx_th_region_put_7.doStartTag();
-    if (_jspx_eval_region_put_7 != 0) {
-      if (_jspx_eval_region_put_7 != 1) {
+    if (_jspx_eval_region_put_7 != Tag.SKIP_BODY) {
+      if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_push_body_count_region_put_7++;
         _jspx_th_region_put_7.setBodyContent((BodyContent) out);
@@ -1121,7 +1121,7 @@ if (strProdId.compareToIgnoreCase("130") != 0) {
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_region_put_7 != 1)
+      if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
       _jspx_push_body_count_region_put_7--;
     }

@@ -1011,11 +1011,11 @@ out.write("\n");
                         out.write("\n");
                         // The body repeats while doAfterBody returns EVAL_BODY_AGAIN (2).
                         evalDoAfterBody = defineTag.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // SKIP_PAGE (5) is the only end result reported as true. EVAL_PAGE or any other
                 // value lets the caller go on.
-                if (defineTag.doEndTag() != 5) {
+                if (defineTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1079,7 +1079,7 @@ out.write("\n");
                     do {
                         ((JspWriter) out).write(" ");
                         evalDoAfterBody = putTag.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     // The pushed body is popped only when one was pushed, so the page writer comes
                     // back for the writes after this tag.
                     if (evalResult != 1) {
@@ -1088,7 +1088,7 @@ out.write("\n");
                     putPushBodyCount--;
                 }
                 // True only for SKIP_PAGE (5), which tells the caller to stop at once.
-                if (putTag.doEndTag() != 5) {
+                if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1133,7 +1133,7 @@ out.write("\n");
                 // The start result is ignored. With no body there is nothing to evaluate, and the
                 // count stays 0, so the catch loop pops nothing.
                 putTag.doStartTag();
-                if (putTag.doEndTag() != 5) {
+                if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1171,7 +1171,7 @@ out.write("\n");
         try {
             try {
                 putTag.doStartTag();
-                if (putTag.doEndTag() != 5) {
+                if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1227,13 +1227,13 @@ out.write("\n");
                                 .write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
                         ((JspWriter) out).write("</a>\n");
                         evalDoAfterBody = putTag.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     if (evalResult != 1) {
                         out1 = pageContext.popBody();
                     }
                     putPushBodyCount--;
                 }
-                if (putTag.doEndTag() != 5) {
+                if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1286,13 +1286,13 @@ out.write("\n");
                                 .write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
                         ((JspWriter) out).write("</a>\n");
                         evalDoAfterBody = putTag.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     if (evalResult != 1) {
                         out1 = pageContext.popBody();
                     }
                     putPushBodyCount--;
                 }
-                if (putTag.doEndTag() != 5) {
+                if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1369,13 +1369,13 @@ out.write("\n");
                                 .write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"\t/>");
                         ((JspWriter) out).write("</a>\n");
                         evalDoAfterBody = putTag.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     if (evalResult != 1) {
                         out1 = pageContext.popBody();
                     }
                     putPushBodyCount--;
                 }
-                if (putTag.doEndTag() != 5) {
+                if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;

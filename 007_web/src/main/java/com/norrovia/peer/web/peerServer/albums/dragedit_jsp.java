@@ -4189,11 +4189,11 @@ public class dragedit_jsp extends HttpJspBase {
         try {
         	final int _jspx_eval_region_put_57 = _jspx_th_region_put_57.doStartTag();
         	// 0 is SKIP_BODY: the body is never written and only doEndTag runs.
-        	if (_jspx_eval_region_put_57 != 0) {
+        	if (_jspx_eval_region_put_57 != Tag.SKIP_BODY) {
    	         // 1 is EVAL_BODY_INCLUDE, which writes straight to the current out. Any other start
    	         // value, such as EVAL_BODY_BUFFERED (2), sends the body into a pushed BodyContent
    	         // that the tag reads.
-   	         if (_jspx_eval_region_put_57 != 1) {
+   	         if (_jspx_eval_region_put_57 != Tag.EVAL_BODY_INCLUDE) {
    	            out = pageContext.pushBody();
    	            // Counts pushed bodies so the catch block can pop exactly as many and hand out
    	            // back to the enclosing writer.
@@ -4212,15 +4212,15 @@ public class dragedit_jsp extends HttpJspBase {
             out.write("\t\t\t\t");
             out.write("<img id=\"fp-deselectall\" src=\"/peerServer/nav/wrapper2/fp-deselectall-down.gif\" alt=\"Deselect All\" />");
             out.write("</a>");
-         } while (_jspx_th_region_put_57.doAfterBody() == 2);
+         } while (_jspx_th_region_put_57.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          // Pops only the body pushed above, which restores out to the enclosing writer.
-         if (_jspx_eval_region_put_57 != 1) {
+         if (_jspx_eval_region_put_57 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
          --_jspx_push_body_count_region_put_57;
       }
       // 5 is SKIP_PAGE. Returning true tells the caller to stop writing the rest of the page.
-      if (_jspx_th_region_put_57.doEndTag() == 5) {
+      if (_jspx_th_region_put_57.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -4254,8 +4254,8 @@ public class dragedit_jsp extends HttpJspBase {
       _jspx_th_region_put_58.setSection("formCtrls");
       try {
       final int _jspx_eval_region_put_58 = _jspx_th_region_put_58.doStartTag();
-      if (_jspx_eval_region_put_58 != 0) {
-         if (_jspx_eval_region_put_58 != 1) {
+      if (_jspx_eval_region_put_58 != Tag.SKIP_BODY) {
+         if (_jspx_eval_region_put_58 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             ++_jspx_push_body_count_region_put_58;
             _jspx_th_region_put_58.setBodyContent((BodyContent)out);
@@ -4274,13 +4274,13 @@ public class dragedit_jsp extends HttpJspBase {
             out.write("Save Changes");
             out.write("</a\n");
             out.write("\t\t\t>");
-         } while (_jspx_th_region_put_58.doAfterBody() == 2);
-         if (_jspx_eval_region_put_58 != 1) {
+         } while (_jspx_th_region_put_58.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+         if (_jspx_eval_region_put_58 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
          --_jspx_push_body_count_region_put_58;
       }
-      if (_jspx_th_region_put_58.doEndTag() == 5) {
+      if (_jspx_th_region_put_58.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -4311,7 +4311,7 @@ public class dragedit_jsp extends HttpJspBase {
       _jspx_th_region_render_1.setSection("albumFrameSTART");
       try {
       _jspx_th_region_render_1.doStartTag();
-      if (_jspx_th_region_render_1.doEndTag() == 5) {
+      if (_jspx_th_region_render_1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -4341,7 +4341,7 @@ public class dragedit_jsp extends HttpJspBase {
       _jspx_th_region_render_2.setSection("albumFrameEND");
       try {
       _jspx_th_region_render_2.doStartTag();
-      if (_jspx_th_region_render_2.doEndTag() == 5) {
+      if (_jspx_th_region_render_2.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;
@@ -4371,8 +4371,8 @@ public class dragedit_jsp extends HttpJspBase {
       _jspx_th_region_put_60.setSection("contentCode");
       try {
       final int _jspx_eval_region_put_60 = _jspx_th_region_put_60.doStartTag();
-      if (_jspx_eval_region_put_60 != 0) {
-         if (_jspx_eval_region_put_60 != 1) {
+      if (_jspx_eval_region_put_60 != Tag.SKIP_BODY) {
+         if (_jspx_eval_region_put_60 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             ++_jspx_push_body_count_region_put_60;
             _jspx_th_region_put_60.setBodyContent((BodyContent)out);
@@ -4389,13 +4389,13 @@ public class dragedit_jsp extends HttpJspBase {
             out.write("</a>");
             out.write("</p>\n");
             out.write("\t\t");
-         } while (_jspx_th_region_put_60.doAfterBody() == 2);
-         if (_jspx_eval_region_put_60 != 1) {
+         } while (_jspx_th_region_put_60.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+         if (_jspx_eval_region_put_60 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
          }
          --_jspx_push_body_count_region_put_60;
       }
-      if (_jspx_th_region_put_60.doEndTag() == 5) {
+      if (_jspx_th_region_put_60.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       }
       return false;

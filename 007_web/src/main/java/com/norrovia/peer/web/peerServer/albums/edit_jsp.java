@@ -1568,11 +1568,11 @@ if (_jspx_th_region_render_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAG
                         // re-running both put helpers and their whitespace writes. Any other value
                         // ends the loop.
                         evalDoAfterBody = regionDefine.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 }
                 // SKIP_PAGE (5) becomes true for the caller; any other value, such as EVAL_PAGE
                 // (6), lets the page continue.
-                if (regionDefine.doEndTag() != 5) {
+                if (regionDefine.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1638,7 +1638,7 @@ if (_jspx_th_region_render_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAG
                     do {
                         ((JspWriter) out).write(" ");
                         evalDoAfterBody = regionPut.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     // The buffer is popped only if one was pushed, restoring the enclosing writer
                     // before doEndTag runs; with EVAL_BODY_INCLUDE nothing was pushed and nothing
                     // is popped.
@@ -1649,7 +1649,7 @@ if (_jspx_th_region_render_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAG
                 }
                 // As in the define helper, only SKIP_PAGE (5) yields true; the caller checks this
                 // and stops its own body.
-                if (regionPut.doEndTag() != 5) {
+                if (regionPut.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1690,7 +1690,7 @@ if (_jspx_th_region_render_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAG
                 // The start result is not checked because there is no body to evaluate; whether
                 // the page continues depends only on doEndTag.
                 regionPut.doStartTag();
-                if (regionPut.doEndTag() != 5) {
+                if (regionPut.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1728,7 +1728,7 @@ if (_jspx_th_region_render_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAG
         try {
             try {
                 regionPut.doStartTag();
-                if (regionPut.doEndTag() != 5) {
+                if (regionPut.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1783,13 +1783,13 @@ if (_jspx_th_region_render_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAG
                         ((JspWriter) out).write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
                         ((JspWriter) out).write("</a>\n");
                         evalDoAfterBody = regionPut.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     if (evalResult != 1) {
                         nestedOut = pageContext.popBody();
                     }
                     pushBodyCountPut--;
                 }
-                if (regionPut.doEndTag() != 5) {
+                if (regionPut.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1844,13 +1844,13 @@ if (_jspx_th_region_render_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAG
                         ((JspWriter) out).write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
                         ((JspWriter) out).write("</a>\n");
                         evalDoAfterBody = regionPut.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     if (evalResult != 1) {
                         nestedOut = pageContext.popBody();
                     }
                     pushBodyCountPut--;
                 }
-                if (regionPut.doEndTag() != 5) {
+                if (regionPut.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1916,7 +1916,7 @@ if (_jspx_th_region_render_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAG
                         // Every link is written before doAfterBody runs, so a repeat duplicates
                         // all five links together.
                         evalDoAfterBody = regionPut.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     if (evalResult != 1) {
                         nestedOut = pageContext.popBody();
                     }
@@ -1925,7 +1925,7 @@ if (_jspx_th_region_render_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAG
                     // 0.
                     pushBodyCountPut--;
                 }
-                if (regionPut.doEndTag() != 5) {
+                if (regionPut.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;

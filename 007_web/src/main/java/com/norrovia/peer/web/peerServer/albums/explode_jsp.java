@@ -142,7 +142,7 @@ public class explode_jsp extends HttpJspBase {
             try {
                 int _jspx_eval_region_define_1 = _jspx_th_region_define_1
                         .doStartTag();
-                if (_jspx_eval_region_define_1 != 0) {
+                if (_jspx_eval_region_define_1 != Tag.SKIP_BODY) {
                     do {
                         out.write("\n\n");
                         out.write("<script type=\"text/javascript\">\n\n\tvar peerRegistered = ");
@@ -541,7 +541,7 @@ public class explode_jsp extends HttpJspBase {
                 try {
                     int _jspx_eval_region_define_3 = _jspx_th_region_define_3
                             .doStartTag();
-                    if (_jspx_eval_region_define_3 != 0) {
+                    if (_jspx_eval_region_define_3 != Tag.SKIP_BODY) {
                         do {
                             out.write("\n\t");
                             out.write("\n\t");
@@ -781,7 +781,7 @@ public class explode_jsp extends HttpJspBase {
             try {
                 int _jspx_eval_region_render_0 = _jspx_th_region_render_0
                         .doStartTag();
-                if (_jspx_eval_region_render_0 != 0) {
+                if (_jspx_eval_region_render_0 != Tag.SKIP_BODY) {
                     do {
                         out.write("\n");
 
@@ -3164,7 +3164,7 @@ private boolean _jspx_meth_region_put_12(Tag parent, PageContext pageContext, in
                     out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.w.gif); background-repeat: repeat-y;\">\n\t\t\t");
                     out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
                     out.write("</td>\n");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStartTag != 1) {
                     out = pageContext.popBody();
                 }
@@ -3175,7 +3175,7 @@ private boolean _jspx_meth_region_put_12(Tag parent, PageContext pageContext, in
             }
             // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop writing the rest of the
             // page.
-            if (putTag.doEndTag() == 5) {
+            if (putTag.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -3232,13 +3232,13 @@ private boolean _jspx_meth_region_put_12(Tag parent, PageContext pageContext, in
                     out.write("</td>\n\t\t");
                     out.write("</tr>\n\t");
                     out.write("</table>\n");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStartTag != 1) {
                     out = pageContext.popBody();
                 }
                 indentCount--;
             }
-            if (putTag.doEndTag() == 5) {
+            if (putTag.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -3269,7 +3269,7 @@ private boolean _jspx_meth_region_put_12(Tag parent, PageContext pageContext, in
         int indentCount = 0;
         try {
             regionAddWrapperTag.doStartTag();
-            if (regionAddWrapperTag.doEndTag() == 5) {
+            if (regionAddWrapperTag.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -3312,13 +3312,13 @@ private boolean _jspx_meth_region_put_12(Tag parent, PageContext pageContext, in
                     out.write("<a href=\"../guest/creations.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
                     out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
                     out.write("</a>\n\t\t");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStartTag != 1) {
                     out = pageContext.popBody();
                 }
                 indentCount--;
             }
-            if (putTag.doEndTag() == 5) {
+            if (putTag.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -3354,13 +3354,13 @@ private boolean _jspx_meth_region_put_12(Tag parent, PageContext pageContext, in
                     // The body is a single space, so this section always has content but shows as
                     // blank.
                     out.write(" ");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStartTag != 1) {
                     out = pageContext.popBody();
                 }
                 indentCount--;
             }
-            if (putTag.doEndTag() == 5) {
+            if (putTag.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -3395,13 +3395,13 @@ private boolean _jspx_meth_region_put_12(Tag parent, PageContext pageContext, in
                 do {
                     // As with sNav, a single space leaves the imageReturn section blank.
                     out.write(" ");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStartTag != 1) {
                     out = pageContext.popBody();
                 }
                 indentCount--;
             }
-            if (putTag.doEndTag() == 5) {
+            if (putTag.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -3436,13 +3436,13 @@ private boolean _jspx_meth_region_put_12(Tag parent, PageContext pageContext, in
                 do {
                     // As with sNav, a single space leaves the albumReturn section blank.
                     out.write(" ");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStartTag != 1) {
                     out = pageContext.popBody();
                 }
                 indentCount--;
             }
-            if (putTag.doEndTag() == 5) {
+            if (putTag.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;

@@ -2908,8 +2908,8 @@ public class invite_jsp extends HttpJspBase {
             // the body straight to the current writer. A result of 2 (EVAL_BODY_BUFFERED) captures
             // the body in a pushed BodyContent.
             int _jspx_eval_region_put_38 = _jspx_th_region_put_38.doStartTag();
-            if (_jspx_eval_region_put_38 != 0) {
-                if (_jspx_eval_region_put_38 != 1) {
+            if (_jspx_eval_region_put_38 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE) {
                     // From here on, out is the buffer, not the page writer, and the tag decides
                     // what of the captured text reaches the page.
                     out = pageContext.pushBody();
@@ -2922,11 +2922,11 @@ public class invite_jsp extends HttpJspBase {
                 do {
                     out.write(" ");
                     int evalDoAfterBody = _jspx_th_region_put_38.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 // Pops only when a body was pushed, which restores out to the enclosing writer.
-                if (_jspx_eval_region_put_38 != 1)
+                if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_38[0]--;
             }
@@ -2972,8 +2972,8 @@ public class invite_jsp extends HttpJspBase {
         int[] _jspx_push_body_count_region_put_39 = new int[]{0};
         try {
             int _jspx_eval_region_put_39 = _jspx_th_region_put_39.doStartTag();
-            if (_jspx_eval_region_put_39 != 0) {
-                if (_jspx_eval_region_put_39 != 1) {
+            if (_jspx_eval_region_put_39 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_39[0]++;
                     _jspx_th_region_put_39.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -2982,10 +2982,10 @@ public class invite_jsp extends HttpJspBase {
                 do {
                     out.write(" ");
                     int evalDoAfterBody = _jspx_th_region_put_39.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_39 != 1)
+                if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_39[0]--;
             }
@@ -3022,8 +3022,8 @@ public class invite_jsp extends HttpJspBase {
         int[] _jspx_push_body_count_region_put_41 = new int[]{0};
         try {
             int _jspx_eval_region_put_41 = _jspx_th_region_put_41.doStartTag();
-            if (_jspx_eval_region_put_41 != 0) {
-                if (_jspx_eval_region_put_41 != 1) {
+            if (_jspx_eval_region_put_41 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_41[0]++;
                     _jspx_th_region_put_41.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -3040,10 +3040,10 @@ public class invite_jsp extends HttpJspBase {
                     out.write("</a>\n\t\t\t");
                     out.write("</div>\n\t\t");
                     int evalDoAfterBody = _jspx_th_region_put_41.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_41 != 1)
+                if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_41[0]--;
             }
@@ -3079,8 +3079,8 @@ public class invite_jsp extends HttpJspBase {
         int[] _jspx_push_body_count_region_put_42 = new int[]{0};
         try {
             int _jspx_eval_region_put_42 = _jspx_th_region_put_42.doStartTag();
-            if (_jspx_eval_region_put_42 != 0) {
-                if (_jspx_eval_region_put_42 != 1) {
+            if (_jspx_eval_region_put_42 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_42[0]++;
                     _jspx_th_region_put_42.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -3089,10 +3089,10 @@ public class invite_jsp extends HttpJspBase {
                 do {
                     out.write(" ");
                     int evalDoAfterBody = _jspx_th_region_put_42.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_42 != 1)
+                if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_42[0]--;
             }
@@ -3128,8 +3128,8 @@ public class invite_jsp extends HttpJspBase {
         int[] _jspx_push_body_count_region_put_43 = new int[]{0};
         try {
             int _jspx_eval_region_put_43 = _jspx_th_region_put_43.doStartTag();
-            if (_jspx_eval_region_put_43 != 0) {
-                if (_jspx_eval_region_put_43 != 1) {
+            if (_jspx_eval_region_put_43 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_43[0]++;
                     _jspx_th_region_put_43.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -3138,10 +3138,10 @@ public class invite_jsp extends HttpJspBase {
                 do {
                     out.write("\t");
                     int evalDoAfterBody = _jspx_th_region_put_43.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_43 != 1)
+                if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_43[0]--;
             }
@@ -3178,8 +3178,8 @@ public class invite_jsp extends HttpJspBase {
         int[] _jspx_push_body_count_region_put_44 = new int[]{0};
         try {
             int _jspx_eval_region_put_44 = _jspx_th_region_put_44.doStartTag();
-            if (_jspx_eval_region_put_44 != 0) {
-                if (_jspx_eval_region_put_44 != 1) {
+            if (_jspx_eval_region_put_44 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_44 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_44[0]++;
                     _jspx_th_region_put_44.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -3188,10 +3188,10 @@ public class invite_jsp extends HttpJspBase {
                 do {
                     out.write("Album Invite");
                     int evalDoAfterBody = _jspx_th_region_put_44.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_44 != 1)
+                if (_jspx_eval_region_put_44 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_44[0]--;
             }
@@ -3228,8 +3228,8 @@ public class invite_jsp extends HttpJspBase {
         int[] _jspx_push_body_count_region_put_45 = new int[]{0};
         try {
             int _jspx_eval_region_put_45 = _jspx_th_region_put_45.doStartTag();
-            if (_jspx_eval_region_put_45 != 0) {
-                if (_jspx_eval_region_put_45 != 1) {
+            if (_jspx_eval_region_put_45 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_45[0]++;
                     _jspx_th_region_put_45.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -3245,10 +3245,10 @@ public class invite_jsp extends HttpJspBase {
                     out.write("<script type=\"text/javascript\">\n\t\t\tfunction validParams() {\n\t\t\t\tset(\"email\",{req:true,fullName:\"Email Addresses\",pattern:\"emails\"});\n\t\t\t}\n\t\t\twindow.returnValue = true;\n\t\t");
                     out.write("</script>\n\t");
                     int evalDoAfterBody = _jspx_th_region_put_45.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_45 != 1)
+                if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_45[0]--;
             }

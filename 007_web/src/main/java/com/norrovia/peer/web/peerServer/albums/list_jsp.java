@@ -1539,7 +1539,7 @@ public class list_jsp extends HttpJspBase
 		int _jspx_push_body_count_region_define_0 = 0;
 		try {
 			int _jspx_eval_region_define_0 = _jspx_th_region_define_0.doStartTag();
-			if (_jspx_eval_region_define_0 != 0) {
+			if (_jspx_eval_region_define_0 != Tag.SKIP_BODY) {
 				do {
 					out.write("\n\t");
 					// A true result means a nested tag asked to skip the page. It is passed
@@ -1553,7 +1553,7 @@ public class list_jsp extends HttpJspBase
 					// The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN), and any
 					// other value ends the loop.
 					int evalDoAfterBody = _jspx_th_region_define_0.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
 			}
@@ -1594,11 +1594,11 @@ public class list_jsp extends HttpJspBase
 		int _jspx_push_body_count_region_put_0 = 0;
 		try {
 			int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
-			if (_jspx_eval_region_put_0 != 0) {
+			if (_jspx_eval_region_put_0 != Tag.SKIP_BODY) {
 				// Any start value other than 1 (EVAL_BODY_INCLUDE) is treated as buffered. The
 				// body is written into a BodyContent pushed onto the page context, and out is
 				// switched to it. setBodyContent must come before doInitBody.
-				if (_jspx_eval_region_put_0 != 1) {
+				if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_0++;
 					_jspx_th_region_put_0.setBodyContent((BodyContent) out);
@@ -1607,11 +1607,11 @@ public class list_jsp extends HttpJspBase
 				do {
 					out.write(" ");
 					int evalDoAfterBody = _jspx_th_region_put_0.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
 				// Only a buffered body was pushed, so only then is the outer writer restored.
-				if (_jspx_eval_region_put_0 != 1) {
+				if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_0--;
@@ -1700,8 +1700,8 @@ public class list_jsp extends HttpJspBase
 		int _jspx_push_body_count_region_put_4 = 0;
 		try {
 			int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
-			if (_jspx_eval_region_put_4 != 0) {
-				if (_jspx_eval_region_put_4 != 1) {
+			if (_jspx_eval_region_put_4 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_4++;
 					_jspx_th_region_put_4.setBodyContent((BodyContent) out);
@@ -1715,10 +1715,10 @@ public class list_jsp extends HttpJspBase
 					out.write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
 					out.write("</a>\n");
 					int evalDoAfterBody = _jspx_th_region_put_4.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_4 != 1) {
+				if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_4--;
@@ -1751,8 +1751,8 @@ public class list_jsp extends HttpJspBase
 		int _jspx_push_body_count_region_put_5 = 0;
 		try {
 			int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
-			if (_jspx_eval_region_put_5 != 0) {
-				if (_jspx_eval_region_put_5 != 1) {
+			if (_jspx_eval_region_put_5 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_5++;
 					_jspx_th_region_put_5.setBodyContent((BodyContent) out);
@@ -1765,10 +1765,10 @@ public class list_jsp extends HttpJspBase
 					out.write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
 					out.write("</a>\n");
 					int evalDoAfterBody = _jspx_th_region_put_5.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_5 != 1) {
+				if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_5--;
@@ -1801,8 +1801,8 @@ public class list_jsp extends HttpJspBase
 		int _jspx_push_body_count_region_put_6 = 0;
 		try {
 			int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
-			if (_jspx_eval_region_put_6 != 0) {
-				if (_jspx_eval_region_put_6 != 1) {
+			if (_jspx_eval_region_put_6 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_6++;
 					_jspx_th_region_put_6.setBodyContent((BodyContent) out);
@@ -1826,10 +1826,10 @@ public class list_jsp extends HttpJspBase
 					out.write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"\t/>");
 					out.write("</a>\n");
 					int evalDoAfterBody = _jspx_th_region_put_6.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_6 != 1) {
+				if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_6--;

@@ -950,7 +950,7 @@ public class notify_jsp extends HttpJspBase
 			int _jspx_eval_region_define_0 = _jspx_th_region_define_0.doStartTag();
 			// Zero is SKIP_BODY. With any other result the body runs directly into the page
 			// writer, because no BodyContent is pushed for this tag.
-			if (_jspx_eval_region_define_0 != 0) {
+			if (_jspx_eval_region_define_0 != Tag.SKIP_BODY) {
 				do {
 					out.write("\n	");
 					// A true result means a nested section asked for SKIP_PAGE. Returning at once
@@ -964,7 +964,7 @@ public class notify_jsp extends HttpJspBase
 					// The body repeats only while doAfterBody returns 2, the value of
 					// EVAL_BODY_AGAIN. Any other result ends the loop, so a handler that returns
 					// something else gets a single pass.
-					if (evalDoAfterBody != 2) break;
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
 				} while (true);
 			}
 			if (_jspx_th_region_define_0.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -1325,7 +1325,7 @@ public class notify_jsp extends HttpJspBase
 						((JspWriter) out).write("About");
 						((JspWriter) out).write("</a\n\t>");
 						((JspWriter) out).write("</div>\n");
-					} while (putTag.doAfterBody() == 2);
+					} while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					// Pops only what was pushed above, restoring the enclosing writer before
 					// doEndTag runs.
 					if (evalResult != 1) {
@@ -1337,7 +1337,7 @@ public class notify_jsp extends HttpJspBase
 					pushBodyCount--;
 				}
 				// 5 is SKIP_PAGE; any other end result, such as EVAL_PAGE, gives false.
-				if (putTag.doEndTag() == 5)
+				if (putTag.doEndTag() == Tag.SKIP_PAGE)
 					return true;
 				else
 					return false;
@@ -1384,7 +1384,7 @@ public class notify_jsp extends HttpJspBase
 				// pushBodyCount stays 0 here, so the unwind loop in the catch block always exits
 				// without popping.
 				putTag.doStartTag();
-				if (putTag.doEndTag() == 5)
+				if (putTag.doEndTag() == Tag.SKIP_PAGE)
 					return true;
 				else
 					return false;
@@ -1432,13 +1432,13 @@ public class notify_jsp extends HttpJspBase
 					// section non-empty content.
 					do
 						((JspWriter) out).write("&#160;");
-					while (putTag.doAfterBody() == 2);
+					while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					if (evalResult != 1) {
 						out = (JspWriter) pageContext.popBody();
 					}
 					pushBodyCount--;
 				}
-				if (putTag.doEndTag() == 5)
+				if (putTag.doEndTag() == Tag.SKIP_PAGE)
 					return true;
 				else
 					return false;
@@ -1480,13 +1480,13 @@ public class notify_jsp extends HttpJspBase
 					}
 					do
 						((JspWriter) out).write("&#160;");
-					while (putTag.doAfterBody() == 2);
+					while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					if (evalResult != 1) {
 						out = (JspWriter) pageContext.popBody();
 					}
 					pushBodyCount--;
 				}
-				if (putTag.doEndTag() == 5)
+				if (putTag.doEndTag() == Tag.SKIP_PAGE)
 					return true;
 				else
 					return false;
@@ -1528,13 +1528,13 @@ public class notify_jsp extends HttpJspBase
 					}
 					do
 						((JspWriter) out).write("&#160;");
-					while (putTag.doAfterBody() == 2);
+					while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					if (evalResult != 1) {
 						out = (JspWriter) pageContext.popBody();
 					}
 					pushBodyCount--;
 				}
-				if (putTag.doEndTag() == 5)
+				if (putTag.doEndTag() == Tag.SKIP_PAGE)
 					return true;
 				else
 					return false;
@@ -1576,13 +1576,13 @@ public class notify_jsp extends HttpJspBase
 					}
 					do
 						((JspWriter) out).write("&#160;");
-					while (putTag.doAfterBody() == 2);
+					while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					if (evalResult != 1) {
 						out = (JspWriter) pageContext.popBody();
 					}
 					pushBodyCount--;
 				}
-				if (putTag.doEndTag() == 5)
+				if (putTag.doEndTag() == Tag.SKIP_PAGE)
 					return true;
 				else
 					return false;
@@ -2386,7 +2386,7 @@ public class notify_jsp extends HttpJspBase
                     out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
                     out.write("</td>\n");
                     evalDoAfterBody = putTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStart != 1) {
                     // Only a buffer pushed above is popped; afterwards out points at the enclosing
                     // writer again.
@@ -2396,7 +2396,7 @@ public class notify_jsp extends HttpJspBase
             }
             // 5 is SKIP_PAGE: returning true tells the caller to stop rendering the rest of the
             // page, while false lets it carry on.
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -2462,13 +2462,13 @@ public class notify_jsp extends HttpJspBase
                     out.write("</tr>\n\t");
                     out.write("</table>\n");
                     evalDoAfterBody = putTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStart != 1) {
                     out = pageContext.popBody();
                 }
                 pushBodyCountPut--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -2500,7 +2500,7 @@ public class notify_jsp extends HttpJspBase
         try {
             // The start result is ignored because this definition writes no body of its own.
             defineTag.doStartTag();
-            if (defineTag.doEndTag() != 5) {
+            if (defineTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -2551,13 +2551,13 @@ public class notify_jsp extends HttpJspBase
                     out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
                     out.write("</a>\n\t\t");
                     evalDoAfterBody = putTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStart != 1) {
                     out = pageContext.popBody();
                 }
                 pushBodyCountPut--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -2598,13 +2598,13 @@ public class notify_jsp extends HttpJspBase
                 do {
                     out.write(" ");
                     evalDoAfterBody = putTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStart != 1) {
                     out = pageContext.popBody();
                 }
                 pushBodyCountPut--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -2645,13 +2645,13 @@ public class notify_jsp extends HttpJspBase
                 do {
                     out.write(" ");
                     evalDoAfterBody = putTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStart != 1) {
                     out = pageContext.popBody();
                 }
                 pushBodyCountPut--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -2692,13 +2692,13 @@ public class notify_jsp extends HttpJspBase
                 do {
                     out.write(" ");
                     evalDoAfterBody = putTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStart != 1) {
                     out = pageContext.popBody();
                 }
                 pushBodyCountPut--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;

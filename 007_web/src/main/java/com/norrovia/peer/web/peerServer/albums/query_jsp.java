@@ -883,7 +883,7 @@ public class query_jsp extends HttpJspBase
       if (_jspx_eval_region_put_0 != Tag.SKIP_BODY) {
         // 1 is Tag.EVAL_BODY_INCLUDE; for any other non-skip result the body is buffered in a
         // pushed BodyContent that the tag can read.
-        if (_jspx_eval_region_put_0 != 1) {
+        if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent out1 = pageContext.pushBody();
           remainingBodySections++;
           out = out1;
@@ -898,7 +898,7 @@ public class query_jsp extends HttpJspBase
         } while (true);
         // Pops only when a body was pushed above, so push and pop stay paired and out is back on
         // the enclosing writer.
-        if (_jspx_eval_region_put_0 != 1)
+        if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         remainingBodySections--;
       }
@@ -996,7 +996,7 @@ public class query_jsp extends HttpJspBase
     try {
       int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
       if (_jspx_eval_region_put_4 != Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_4 != 1) {
+        if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent out1 = pageContext.pushBody();
           remainingBodySections++;
           out = out1;
@@ -1014,7 +1014,7 @@ public class query_jsp extends HttpJspBase
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_region_put_4 != 1)
+        if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         remainingBodySections--;
       }
@@ -1049,7 +1049,7 @@ public class query_jsp extends HttpJspBase
     try {
       int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
       if (_jspx_eval_region_put_5 != Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_5 != 1) {
+        if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent out1 = pageContext.pushBody();
           remainingBodySections++;
           out = out1;
@@ -1067,7 +1067,7 @@ public class query_jsp extends HttpJspBase
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_region_put_5 != 1)
+        if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         remainingBodySections--;
       }
@@ -1102,7 +1102,7 @@ public class query_jsp extends HttpJspBase
     try {
       int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
       if (_jspx_eval_region_put_6 != Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_6 != 1) {
+        if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent out1 = pageContext.pushBody();
           remainingBodySections++;
           out = out1;
@@ -1133,7 +1133,7 @@ public class query_jsp extends HttpJspBase
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_region_put_6 != 1)
+        if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         remainingBodySections--;
       }

@@ -1089,7 +1089,7 @@ public class search_jsp extends HttpJspBase {
                         break;
                 } while(true);
             }
-            if(regionDefinitionTag.doEndTag() == 5)
+            if(regionDefinitionTag.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable throwable)
@@ -1152,7 +1152,7 @@ public class search_jsp extends HttpJspBase {
                     pushBodyCount--;
                 }
             }
-            if(putTag.doEndTag() == 5)
+            if(putTag.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable throwable)
@@ -1183,7 +1183,7 @@ public class search_jsp extends HttpJspBase {
         {
             // This section has no body, so the start result is ignored and the count stays 0.
             putTag.doStartTag();
-            if(putTag.doEndTag() == 5)
+            if(putTag.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable throwable)
@@ -1213,7 +1213,7 @@ public class search_jsp extends HttpJspBase {
         try
         {
             putTag.doStartTag();
-            if(putTag.doEndTag() == 5)
+            if(putTag.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable throwable)
@@ -1268,7 +1268,7 @@ public class search_jsp extends HttpJspBase {
                     pushBodyCount--;
                 }
             }
-            if(putTag.doEndTag() == 5)
+            if(putTag.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable throwable)
@@ -1321,7 +1321,7 @@ public class search_jsp extends HttpJspBase {
                     pushBodyCount--;
                 }
             }
-            if(putTag.doEndTag() == 5)
+            if(putTag.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable throwable)
@@ -1391,7 +1391,7 @@ public class search_jsp extends HttpJspBase {
                     pushBodyCount--;
                 }
             }
-            if(putTag.doEndTag() == 5)
+            if(putTag.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable throwable)
@@ -1431,7 +1431,7 @@ public class search_jsp extends HttpJspBase {
       // Result of doStartTag: 0 (SKIP_BODY) skips the body, 1 (EVAL_BODY_INCLUDE) writes it
       // straight to the page, and 2 (EVAL_BODY_BUFFERED) buffers it.
       if ((_jspx_eval_put_0 = _jspx_th_put_0.doStartTag()) != 0) {
-        if (_jspx_eval_put_0 != 1) {
+        if (_jspx_eval_put_0 != Tag.EVAL_BODY_INCLUDE) {
           // For any result other than 1, the body is written into a fresh BodyContent handed to
           // the tag. The popBody below must undo exactly this push.
           out = pageContext.pushBody();
@@ -1494,10 +1494,10 @@ public class search_jsp extends HttpJspBase {
           int evalDoAfterBody = _jspx_th_put_0.doAfterBody();
           // Loops only while doAfterBody returns EVAL_BODY_AGAIN (2), and each pass writes the
           // whole menu again.
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_put_0 != 1) {
+        if (_jspx_eval_put_0 != Tag.EVAL_BODY_INCLUDE) {
           // Restores the enclosing writer, so text after this tag goes back to the page rather
           // than into the tag's buffer.
           out = pageContext.popBody();
@@ -1506,7 +1506,7 @@ public class search_jsp extends HttpJspBase {
         // failure in doEndTag afterwards pops nothing.
         _jspx_th_put_0_pushCount--;
       }
-      if (_jspx_th_put_0.doEndTag() == 5) {
+      if (_jspx_th_put_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -1538,7 +1538,7 @@ public class search_jsp extends HttpJspBase {
     int _jspx_th_put_0_pushCount = 0;
     try {
       _jspx_th_put_0.doStartTag();
-      if (_jspx_th_put_0.doEndTag() == 5) {
+      if (_jspx_th_put_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -1567,7 +1567,7 @@ public class search_jsp extends HttpJspBase {
     int _jspx_th_put_0_pushCount = 0;
     try {
       if ((_jspx_eval_put_0 = _jspx_th_put_0.doStartTag()) != 0) {
-        if (_jspx_eval_put_0 != 1) {
+        if (_jspx_eval_put_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_th_put_0_pushCount++;
           _jspx_th_put_0.setBodyContent((BodyContent)out);
@@ -1578,15 +1578,15 @@ public class search_jsp extends HttpJspBase {
           // collapsing will not remove.
           out.write("&#160;");
           int evalDoAfterBody = _jspx_th_put_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_put_0 != 1) {
+        if (_jspx_eval_put_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         _jspx_th_put_0_pushCount--;
       }
-      if (_jspx_th_put_0.doEndTag() == 5) {
+      if (_jspx_th_put_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -1616,7 +1616,7 @@ public class search_jsp extends HttpJspBase {
     int _jspx_th_put_0_pushCount = 0;
     try {
       if ((_jspx_eval_put_0 = _jspx_th_put_0.doStartTag()) != 0) {
-        if (_jspx_eval_put_0 != 1) {
+        if (_jspx_eval_put_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_th_put_0_pushCount++;
           _jspx_th_put_0.setBodyContent((BodyContent)out);
@@ -1625,15 +1625,15 @@ public class search_jsp extends HttpJspBase {
         do {
           out.write("&#160;");
           int evalDoAfterBody = _jspx_th_put_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_put_0 != 1) {
+        if (_jspx_eval_put_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         _jspx_th_put_0_pushCount--;
       }
-      if (_jspx_th_put_0.doEndTag() == 5) {
+      if (_jspx_th_put_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -1663,7 +1663,7 @@ public class search_jsp extends HttpJspBase {
     int _jspx_th_put_0_pushCount = 0;
     try {
       if ((_jspx_eval_put_0 = _jspx_th_put_0.doStartTag()) != 0) {
-        if (_jspx_eval_put_0 != 1) {
+        if (_jspx_eval_put_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_th_put_0_pushCount++;
           _jspx_th_put_0.setBodyContent((BodyContent)out);
@@ -1672,15 +1672,15 @@ public class search_jsp extends HttpJspBase {
         do {
           out.write("&#160;");
           int evalDoAfterBody = _jspx_th_put_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_put_0 != 1) {
+        if (_jspx_eval_put_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         _jspx_th_put_0_pushCount--;
       }
-      if (_jspx_th_put_0.doEndTag() == 5) {
+      if (_jspx_th_put_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -1710,7 +1710,7 @@ public class search_jsp extends HttpJspBase {
     int _jspx_th_put_0_pushCount = 0;
     try {
       if ((_jspx_eval_put_0 = _jspx_th_put_0.doStartTag()) != 0) {
-        if (_jspx_eval_put_0 != 1) {
+        if (_jspx_eval_put_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_th_put_0_pushCount++;
           _jspx_th_put_0.setBodyContent((BodyContent)out);
@@ -1719,15 +1719,15 @@ public class search_jsp extends HttpJspBase {
         do {
           out.write("&#160;");
           int evalDoAfterBody = _jspx_th_put_0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_put_0 != 1) {
+        if (_jspx_eval_put_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
         _jspx_th_put_0_pushCount--;
       }
-      if (_jspx_th_put_0.doEndTag() == 5) {
+      if (_jspx_th_put_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;

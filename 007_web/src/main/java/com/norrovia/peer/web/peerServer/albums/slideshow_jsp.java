@@ -1548,7 +1548,7 @@ if (pn==index) {
                 // The literal 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight to the
                 // enclosing writer. Any other non-skip result buffers the body in a pushed
                 // BodyContent that the tag can read.
-                if (_jspx_eval_region_put_7 != 1) {
+                if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE) {
                     // The body writes below go to out, so out must point at the new buffer.
                     // Otherwise the menu markup would bypass the tag.
                     BodyContent _bc = pageContext.pushBody();
@@ -1640,7 +1640,7 @@ if (pn==index) {
                 } while (true);
                 // The pop happens only on the buffered path, and before doEndTag, so the tag sees
                 // the enclosing writer again when it emits or discards its buffered body.
-                if (_jspx_eval_region_put_7 != 1)
+                if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 // After this, the count is 0 on the buffered path and -1 on the include path. In
                 // both cases the unwinding loop in the catch block pops nothing further.
@@ -1724,7 +1724,7 @@ if (pn==index) {
         try {
             int _jspx_eval_region_put_9 = _jspx_th_region_put_9.doStartTag();
             if (_jspx_eval_region_put_9 != Tag.SKIP_BODY) {
-                if (_jspx_eval_region_put_9 != 1) {
+                if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_9++;
                     out = _bc;
@@ -1739,7 +1739,7 @@ if (pn==index) {
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_9 != 1)
+                if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 --_jspx_push_body_count_region_put_9;
             }
@@ -1776,7 +1776,7 @@ if (pn==index) {
         try {
             int _jspx_eval_region_put_10 = _jspx_th_region_put_10.doStartTag();
             if (_jspx_eval_region_put_10 != Tag.SKIP_BODY) {
-                if (_jspx_eval_region_put_10 != 1) {
+                if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_10++;
                     out = _bc;
@@ -1790,7 +1790,7 @@ if (pn==index) {
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_10 != 1)
+                if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 --_jspx_push_body_count_region_put_10;
             }
@@ -1827,7 +1827,7 @@ if (pn==index) {
         try {
             int _jspx_eval_region_put_11 = _jspx_th_region_put_11.doStartTag();
             if (_jspx_eval_region_put_11 != Tag.SKIP_BODY) {
-                if (_jspx_eval_region_put_11 != 1) {
+                if (_jspx_eval_region_put_11 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_11++;
                     out = _bc;
@@ -1841,7 +1841,7 @@ if (pn==index) {
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_11 != 1)
+                if (_jspx_eval_region_put_11 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 --_jspx_push_body_count_region_put_11;
             }
@@ -1878,7 +1878,7 @@ if (pn==index) {
         try {
             int _jspx_eval_region_put_12 = _jspx_th_region_put_12.doStartTag();
             if (_jspx_eval_region_put_12 != Tag.SKIP_BODY) {
-                if (_jspx_eval_region_put_12 != 1) {
+                if (_jspx_eval_region_put_12 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_12++;
                     out = _bc;
@@ -1892,7 +1892,7 @@ if (pn==index) {
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_12 != 1)
+                if (_jspx_eval_region_put_12 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 --_jspx_push_body_count_region_put_12;
             }
@@ -1929,7 +1929,7 @@ if (pn==index) {
         try {
             int _jspx_eval_region_put_13 = _jspx_th_region_put_13.doStartTag();
             if (_jspx_eval_region_put_13 != Tag.SKIP_BODY) {
-                if (_jspx_eval_region_put_13 != 1) {
+                if (_jspx_eval_region_put_13 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_13++;
                     out = _bc;
@@ -1943,7 +1943,7 @@ if (pn==index) {
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_13 != 1)
+                if (_jspx_eval_region_put_13 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 --_jspx_push_body_count_region_put_13;
             }

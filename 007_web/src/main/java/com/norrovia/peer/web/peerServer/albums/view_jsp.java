@@ -1825,7 +1825,7 @@ public class view_jsp extends HttpJspBase {
             // A doEndTag result of 5 (Tag.SKIP_PAGE) makes this method return true, which tells
             // the caller to stop rendering the rest of the page. Any other value returns false and
             // rendering continues.
-            if(putTagNav.doEndTag() == 5)
+            if(putTagNav.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable t)
@@ -1863,7 +1863,7 @@ public class view_jsp extends HttpJspBase {
         try
         {
             putTagHere.doStartTag();
-            if(putTagHere.doEndTag() == 5)
+            if(putTagHere.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable t)
@@ -1915,7 +1915,7 @@ public class view_jsp extends HttpJspBase {
                     out = pageContext.popBody();
                 index--;
             }
-            if(putTagPageCount.doEndTag() == 5)
+            if(putTagPageCount.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable t)
@@ -1967,7 +1967,7 @@ public class view_jsp extends HttpJspBase {
                     out = pageContext.popBody();
                 index--;
             }
-            if(putTagFirstPage.doEndTag() == 5)
+            if(putTagFirstPage.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable t)
@@ -2018,7 +2018,7 @@ public class view_jsp extends HttpJspBase {
                     out = pageContext.popBody();
                 index--;
             }
-            if(putTagPrevPage.doEndTag() == 5)
+            if(putTagPrevPage.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable t)
@@ -2069,7 +2069,7 @@ public class view_jsp extends HttpJspBase {
                     out = pageContext.popBody();
                 index--;
             }
-            if(putTagCurrPage.doEndTag() == 5)
+            if(putTagCurrPage.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable t)
@@ -2120,7 +2120,7 @@ public class view_jsp extends HttpJspBase {
                     out = pageContext.popBody();
                 index--;
             }
-            if(putTagNextPage.doEndTag() == 5)
+            if(putTagNextPage.doEndTag() == Tag.SKIP_PAGE)
                 return true;
         }
         catch(Throwable t)
@@ -2562,7 +2562,7 @@ public class view_jsp extends HttpJspBase {
                 // Any other result, in practice EVAL_BODY_BUFFERED (2), sends the body into a
                 // BodyContent the tag can read. The push must happen before setBodyContent, and
                 // doInitBody runs after both.
-                if (_jspx_eval_rc_put_0 != 1) {
+                if (_jspx_eval_rc_put_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_rc_put_0[0] = _jspx_push_body_count_rc_put_0[0] + 1;
                     _jspx_th_rc_put_0.setBodyContent((BodyContent)out);
@@ -2575,17 +2575,17 @@ public class view_jsp extends HttpJspBase {
                     out.write("</div>\n\t\t\t");
                     out.write("<div id=\"promoLeftSlot\" align=\"center\">\n\t\t\t");
                     out.write("</div>\n");
-                } while (_jspx_th_rc_put_0.doAfterBody() == 2);
+                } while (_jspx_th_rc_put_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // The buffered writer is popped here so that later output goes to the enclosing
                 // writer again. Only a pushed writer is popped.
-                if (_jspx_eval_rc_put_0 != 1) {
+                if (_jspx_eval_rc_put_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
                 // This runs even when nothing was pushed, so the counter can drop to -1. The catch
                 // loop pops only while the counter is positive, so -1 or 0 pops nothing.
                 _jspx_push_body_count_rc_put_0[0] = _jspx_push_body_count_rc_put_0[0] - 1;
             }
-            if (_jspx_th_rc_put_0.doEndTag() == 5) {
+            if (_jspx_th_rc_put_0.doEndTag() == Tag.SKIP_PAGE) {
                 boolean bl = true;
                 return bl;
             }
@@ -2621,7 +2621,7 @@ public class view_jsp extends HttpJspBase {
         try {
             int _jspx_eval_rc_put_1;
             if ((_jspx_eval_rc_put_1 = _jspx_th_rc_put_1.doStartTag()) != 0) {
-                if (_jspx_eval_rc_put_1 != 1) {
+                if (_jspx_eval_rc_put_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_rc_put_1[0] = _jspx_push_body_count_rc_put_1[0] + 1;
                     _jspx_th_rc_put_1.setBodyContent((BodyContent)out);
@@ -2635,13 +2635,13 @@ public class view_jsp extends HttpJspBase {
                     // The same markup is written again on every doAfterBody repeat.
                     out.write("<img src=\"/peerServer/nav/wrapper2/save.instr.gif\" alt=\"1. Make Changes 2. Click\" border=\"0\" />");
                     out.write(10);
-                } while (_jspx_th_rc_put_1.doAfterBody() == 2);
-                if (_jspx_eval_rc_put_1 != 1) {
+                } while (_jspx_th_rc_put_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_rc_put_1 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
                 _jspx_push_body_count_rc_put_1[0] = _jspx_push_body_count_rc_put_1[0] - 1;
             }
-            if (_jspx_th_rc_put_1.doEndTag() == 5) {
+            if (_jspx_th_rc_put_1.doEndTag() == Tag.SKIP_PAGE) {
                 boolean bl = true;
                 return bl;
             }
@@ -2672,7 +2672,7 @@ public class view_jsp extends HttpJspBase {
         try {
             int _jspx_eval_rc_put_2;
             if ((_jspx_eval_rc_put_2 = _jspx_th_rc_put_2.doStartTag()) != 0) {
-                if (_jspx_eval_rc_put_2 != 1) {
+                if (_jspx_eval_rc_put_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_rc_put_2[0] = _jspx_push_body_count_rc_put_2[0] + 1;
                     _jspx_th_rc_put_2.setBodyContent((BodyContent)out);
@@ -2682,13 +2682,13 @@ public class view_jsp extends HttpJspBase {
                     // A numeric non-breaking space, so this section holds one visible character
                     // rather than being empty.
                     out.write("&#160;");
-                } while (_jspx_th_rc_put_2.doAfterBody() == 2);
-                if (_jspx_eval_rc_put_2 != 1) {
+                } while (_jspx_th_rc_put_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_rc_put_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
                 _jspx_push_body_count_rc_put_2[0] = _jspx_push_body_count_rc_put_2[0] - 1;
             }
-            if (_jspx_th_rc_put_2.doEndTag() == 5) {
+            if (_jspx_th_rc_put_2.doEndTag() == Tag.SKIP_PAGE) {
                 boolean bl = true;
                 return bl;
             }
@@ -2719,7 +2719,7 @@ public class view_jsp extends HttpJspBase {
         try {
             int _jspx_eval_rc_put_3;
             if ((_jspx_eval_rc_put_3 = _jspx_th_rc_put_3.doStartTag()) != 0) {
-                if (_jspx_eval_rc_put_3 != 1) {
+                if (_jspx_eval_rc_put_3 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_rc_put_3[0] = _jspx_push_body_count_rc_put_3[0] + 1;
                     _jspx_th_rc_put_3.setBodyContent((BodyContent)out);
@@ -2733,13 +2733,13 @@ public class view_jsp extends HttpJspBase {
                     // together.
                     out.write("<div id=\"inContentHolder\">");
                     out.write("<span id=\"alignFixer\">\n");
-                } while (_jspx_th_rc_put_3.doAfterBody() == 2);
-                if (_jspx_eval_rc_put_3 != 1) {
+                } while (_jspx_th_rc_put_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_rc_put_3 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
                 _jspx_push_body_count_rc_put_3[0] = _jspx_push_body_count_rc_put_3[0] - 1;
             }
-            if (_jspx_th_rc_put_3.doEndTag() == 5) {
+            if (_jspx_th_rc_put_3.doEndTag() == Tag.SKIP_PAGE) {
                 boolean bl = true;
                 return bl;
             }
@@ -2770,7 +2770,7 @@ public class view_jsp extends HttpJspBase {
         try {
             int _jspx_eval_rc_put_4;
             if ((_jspx_eval_rc_put_4 = _jspx_th_rc_put_4.doStartTag()) != 0) {
-                if (_jspx_eval_rc_put_4 != 1) {
+                if (_jspx_eval_rc_put_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_rc_put_4[0] = _jspx_push_body_count_rc_put_4[0] + 1;
                     _jspx_th_rc_put_4.setBodyContent((BodyContent)out);
@@ -2780,13 +2780,13 @@ public class view_jsp extends HttpJspBase {
                     // This literal is written exactly as it stands whenever this section's body is
                     // evaluated.
                     out.write("\n\t\tthis should ALWAYS be replaced by the page contents.\n");
-                } while (_jspx_th_rc_put_4.doAfterBody() == 2);
-                if (_jspx_eval_rc_put_4 != 1) {
+                } while (_jspx_th_rc_put_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_rc_put_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
                 _jspx_push_body_count_rc_put_4[0] = _jspx_push_body_count_rc_put_4[0] - 1;
             }
-            if (_jspx_th_rc_put_4.doEndTag() == 5) {
+            if (_jspx_th_rc_put_4.doEndTag() == Tag.SKIP_PAGE) {
                 boolean bl = true;
                 return bl;
             }
@@ -2817,7 +2817,7 @@ public class view_jsp extends HttpJspBase {
         try {
             int _jspx_eval_rc_put_5;
             if ((_jspx_eval_rc_put_5 = _jspx_th_rc_put_5.doStartTag()) != 0) {
-                if (_jspx_eval_rc_put_5 != 1) {
+                if (_jspx_eval_rc_put_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_rc_put_5[0] = _jspx_push_body_count_rc_put_5[0] + 1;
                     _jspx_th_rc_put_5.setBodyContent((BodyContent)out);
@@ -2829,13 +2829,13 @@ public class view_jsp extends HttpJspBase {
                     // Closes, innermost first, the span and div opened by contentCodeSTART.
                     out.write("</span>");
                     out.write("</div>\n");
-                } while (_jspx_th_rc_put_5.doAfterBody() == 2);
-                if (_jspx_eval_rc_put_5 != 1) {
+                } while (_jspx_th_rc_put_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_rc_put_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
                 _jspx_push_body_count_rc_put_5[0] = _jspx_push_body_count_rc_put_5[0] - 1;
             }
-            if (_jspx_th_rc_put_5.doEndTag() == 5) {
+            if (_jspx_th_rc_put_5.doEndTag() == Tag.SKIP_PAGE) {
                 boolean bl = true;
                 return bl;
             }
@@ -2869,7 +2869,7 @@ public class view_jsp extends HttpJspBase {
         int[] _jspx_push_body_count_rc_put_6 = new int[]{0};
         try {
             _jspx_th_rc_put_6.doStartTag();
-            if (_jspx_th_rc_put_6.doEndTag() == 5) {
+            if (_jspx_th_rc_put_6.doEndTag() == Tag.SKIP_PAGE) {
                 boolean bl = true;
                 return bl;
             }
@@ -2903,7 +2903,7 @@ public class view_jsp extends HttpJspBase {
         int[] _jspx_push_body_count_rc_put_7 = new int[]{0};
         try {
             _jspx_th_rc_put_7.doStartTag();
-            if (_jspx_th_rc_put_7.doEndTag() == 5) {
+            if (_jspx_th_rc_put_7.doEndTag() == Tag.SKIP_PAGE) {
                 boolean bl = true;
                 return bl;
             }
@@ -2934,7 +2934,7 @@ public class view_jsp extends HttpJspBase {
         try {
             int _jspx_eval_rc_put_8;
             if ((_jspx_eval_rc_put_8 = _jspx_th_rc_put_8.doStartTag()) != 0) {
-                if (_jspx_eval_rc_put_8 != 1) {
+                if (_jspx_eval_rc_put_8 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_rc_put_8[0] = _jspx_push_body_count_rc_put_8[0] + 1;
                     _jspx_th_rc_put_8.setBodyContent((BodyContent)out);
@@ -2968,13 +2968,13 @@ public class view_jsp extends HttpJspBase {
                     out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.w.gif); background-repeat: repeat-y;\">\n\t\t\t");
                     out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
                     out.write("</td>\n");
-                } while (_jspx_th_rc_put_8.doAfterBody() == 2);
-                if (_jspx_eval_rc_put_8 != 1) {
+                } while (_jspx_th_rc_put_8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_rc_put_8 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
                 _jspx_push_body_count_rc_put_8[0] = _jspx_push_body_count_rc_put_8[0] - 1;
             }
-            if (_jspx_th_rc_put_8.doEndTag() == 5) {
+            if (_jspx_th_rc_put_8.doEndTag() == Tag.SKIP_PAGE) {
                 boolean bl = true;
                 return bl;
             }
@@ -3439,7 +3439,7 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
         try {
             int _jspx_eval_region_put_41 = _jspx_th_region_put_41.doStartTag();
             // 0 is SKIP_BODY. In that case no body markup is written, and only doEndTag runs.
-            if (_jspx_eval_region_put_41 != 0) {
+            if (_jspx_eval_region_put_41 != Tag.SKIP_BODY) {
                 // For any non-zero result other than EVAL_BODY_INCLUDE, the body is buffered.
                 // Output goes into a BodyContent that the tag reads later, not straight to the
                 // response.
@@ -3462,19 +3462,19 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
                     int evalDoAfterBody = _jspx_th_region_put_41.doAfterBody();
                     // 2 is EVAL_BODY_AGAIN. The tag may ask for its body to be written more than
                     // once, and each pass appends the same markup again.
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
                 // The writer is popped only when a body was pushed. For EVAL_BODY_INCLUDE (1) the
                 // page writer was never replaced.
-                if (_jspx_eval_region_put_41 != 1)
+                if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_41[0]--;
             }
             // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop rendering the rest of
             // the page. Any other end result, such as EVAL_PAGE, returns false so rendering
             // continues.
-            if (_jspx_th_region_put_41.doEndTag() == 5) {
+            if (_jspx_th_region_put_41.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             else {
@@ -3516,7 +3516,7 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
         int[] _jspx_push_body_count_region_put_42 = new int[] { 0 };
         try {
             int _jspx_eval_region_put_42 = _jspx_th_region_put_42.doStartTag();
-            if (_jspx_eval_region_put_42 != 0) {
+            if (_jspx_eval_region_put_42 != Tag.SKIP_BODY) {
                 if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_42[0]++;
@@ -3526,14 +3526,14 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
                 do {
                     out.write(" ");
                     int evalDoAfterBody = _jspx_th_region_put_42.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_42 != 1)
+                if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_42[0]--;
             }
-            if (_jspx_th_region_put_42.doEndTag() == 5) {
+            if (_jspx_th_region_put_42.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             else {
@@ -3568,7 +3568,7 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
         int[] _jspx_push_body_count_region_put_43 = new int[] { 0 };
         try {
             int _jspx_eval_region_put_43 = _jspx_th_region_put_43.doStartTag();
-            if (_jspx_eval_region_put_43 != 0) {
+            if (_jspx_eval_region_put_43 != Tag.SKIP_BODY) {
                 if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_43[0]++;
@@ -3578,14 +3578,14 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
                 do {
                     out.write("\t");
                     int evalDoAfterBody = _jspx_th_region_put_43.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_43 != 1)
+                if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_43[0]--;
             }
-            if (_jspx_th_region_put_43.doEndTag() == 5) {
+            if (_jspx_th_region_put_43.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             else {
@@ -3620,7 +3620,7 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
         int[] _jspx_push_body_count_region_put_45 = new int[] { 0 };
         try {
             int _jspx_eval_region_put_45 = _jspx_th_region_put_45.doStartTag();
-            if (_jspx_eval_region_put_45 != 0) {
+            if (_jspx_eval_region_put_45 != Tag.SKIP_BODY) {
                 if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_45[0]++;
@@ -3631,14 +3631,14 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
                     out.write("<h1>Album Info");
                     out.write("</h1>");
                     int evalDoAfterBody = _jspx_th_region_put_45.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_45 != 1)
+                if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_45[0]--;
             }
-            if (_jspx_th_region_put_45.doEndTag() == 5) {
+            if (_jspx_th_region_put_45.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             else {
@@ -3672,7 +3672,7 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
         int[] _jspx_push_body_count_region_put_46 = new int[] { 0 };
         try {
             int _jspx_eval_region_put_46 = _jspx_th_region_put_46.doStartTag();
-            if (_jspx_eval_region_put_46 != 0) {
+            if (_jspx_eval_region_put_46 != Tag.SKIP_BODY) {
                 if (_jspx_eval_region_put_46 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_46[0]++;
@@ -3684,14 +3684,14 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
                     out.write("<style type=\"text/css\">\n\t\t\t.itemBox {\n\t\t\t\twidth: 330px;\n\t\t\t}\n\t\t");
                     out.write("</style>\n\t");
                     int evalDoAfterBody = _jspx_th_region_put_46.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_46 != 1)
+                if (_jspx_eval_region_put_46 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_46[0]--;
             }
-            if (_jspx_th_region_put_46.doEndTag() == 5) {
+            if (_jspx_th_region_put_46.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             else {
@@ -3725,7 +3725,7 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
         int[] _jspx_push_body_count_region_put_48 = new int[] { 0 };
         try {
             int _jspx_eval_region_put_48 = _jspx_th_region_put_48.doStartTag();
-            if (_jspx_eval_region_put_48 != 0) {
+            if (_jspx_eval_region_put_48 != Tag.SKIP_BODY) {
                 if (_jspx_eval_region_put_48 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_48[0]++;
@@ -3737,14 +3737,14 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
                     out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-left-begin.gif\" width=\"28\" height=\"21\" border=\"0\">");
                     out.write("</a>\n\t\t\t\t");
                     int evalDoAfterBody = _jspx_th_region_put_48.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_48 != 1)
+                if (_jspx_eval_region_put_48 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_48[0]--;
             }
-            if (_jspx_th_region_put_48.doEndTag() == 5) {
+            if (_jspx_th_region_put_48.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             else {
@@ -3779,7 +3779,7 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
         int[] _jspx_push_body_count_region_put_49 = new int[] { 0 };
         try {
             int _jspx_eval_region_put_49 = _jspx_th_region_put_49.doStartTag();
-            if (_jspx_eval_region_put_49 != 0) {
+            if (_jspx_eval_region_put_49 != Tag.SKIP_BODY) {
                 if (_jspx_eval_region_put_49 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_49[0]++;
@@ -3791,14 +3791,14 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
                     out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-left.gif\" width=\"21\" height=\"21\" border=\"0\">");
                     out.write("</a>\n\t\t\t\t");
                     int evalDoAfterBody = _jspx_th_region_put_49.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_49 != 1)
+                if (_jspx_eval_region_put_49 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_49[0]--;
             }
-            if (_jspx_th_region_put_49.doEndTag() == 5) {
+            if (_jspx_th_region_put_49.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             else {
@@ -3836,7 +3836,7 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
         int[] _jspx_push_body_count_region_put_50 = new int[] { 0 };
         try {
             int _jspx_eval_region_put_50 = _jspx_th_region_put_50.doStartTag();
-            if (_jspx_eval_region_put_50 != 0) {
+            if (_jspx_eval_region_put_50 != Tag.SKIP_BODY) {
                 if (_jspx_eval_region_put_50 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_50[0]++;
@@ -3847,14 +3847,14 @@ private boolean _jspx_meth_region_put_39(Tag parent, PageContext pageContext, in
                     out.write("\n\t\t\t\t");
                     out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-left-begin-over.gif\" width=\"28\" height=\"21\" border=\"0\">\n\t\t\t\t");
                     int evalDoAfterBody = _jspx_th_region_put_50.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_50 != 1)
+                if (_jspx_eval_region_put_50 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 _jspx_push_body_count_region_put_50[0]--;
             }
-            if (_jspx_th_region_put_50.doEndTag() == 5) {
+            if (_jspx_th_region_put_50.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             else {

@@ -2381,11 +2381,11 @@ if("true".equals(session.getAttribute("clipVisible"))){
 					.doStartTag();
 			// 0 is SKIP_BODY: the body is not written at all and control goes straight to
 			// doEndTag.
-			if (_jspx_eval_region_put_20 != 0) {
+			if (_jspx_eval_region_put_20 != Tag.SKIP_BODY) {
 				// 1 is EVAL_BODY_INCLUDE and writes the body directly to the enclosing writer. Any
 				// other non-zero value, such as EVAL_BODY_BUFFERED (2), sends the body into a
 				// pushed BodyContent the tag can read.
-				if (_jspx_eval_region_put_20 != 1) {
+				if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					// The push count lets the catch block pop exactly as many bodies as were
 					// pushed.
@@ -2402,17 +2402,17 @@ if("true".equals(session.getAttribute("clipVisible"))){
 					int evalDoAfterBody = _jspx_th_region_put_20
 							.doAfterBody();
 					// 2 is EVAL_BODY_AGAIN, which repeats the body. Any other value ends the loop.
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
 				// Pops only when this method pushed, which restores the enclosing writer before
 				// doEndTag runs.
-				if (_jspx_eval_region_put_20 != 1) {
+				if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 					_jspx_push_body_count_region_put_20--;
 				}
 			}
-			if (_jspx_th_region_put_20.doEndTag() == 5) {
+			if (_jspx_th_region_put_20.doEndTag() == Tag.SKIP_PAGE) {
 				return true;
 			} else {
 				return false;
@@ -2454,7 +2454,7 @@ if("true".equals(session.getAttribute("clipVisible"))){
 		try {
 			// The doStartTag result is ignored because this put has no body to write.
 			_jspx_th_region_put_21.doStartTag();
-			if (_jspx_th_region_put_21.doEndTag() == 5) {
+			if (_jspx_th_region_put_21.doEndTag() == Tag.SKIP_PAGE) {
 				return true;
 			} else {
 				return false;
@@ -2492,8 +2492,8 @@ if("true".equals(session.getAttribute("clipVisible"))){
 		int _jspx_push_body_count_region_put_22 = 0;
 		try {
 			int _jspx_eval_region_put_22 = _jspx_th_region_put_22.doStartTag();
-			if (_jspx_eval_region_put_22 != 0) {
-				if (_jspx_eval_region_put_22 != 1) {
+			if (_jspx_eval_region_put_22 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_22 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_22++;
 					_jspx_th_region_put_22
@@ -2510,15 +2510,15 @@ if("true".equals(session.getAttribute("clipVisible"))){
 					out.write("</div>\n");
 					int evalDoAfterBody = _jspx_th_region_put_22
 							.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_22 != 1) {
+				if (_jspx_eval_region_put_22 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 					_jspx_push_body_count_region_put_22--;
 				}
 			}
-			if (_jspx_th_region_put_22.doEndTag() == 5) {
+			if (_jspx_th_region_put_22.doEndTag() == Tag.SKIP_PAGE) {
 				return true;
 			} else {
 				return false;
@@ -2553,8 +2553,8 @@ if("true".equals(session.getAttribute("clipVisible"))){
 		int _jspx_push_body_count_region_put_23 = 0;
 		try {
 			int _jspx_eval_region_put_23 = _jspx_th_region_put_23.doStartTag();
-			if (_jspx_eval_region_put_23 != 0) {
-				if (_jspx_eval_region_put_23 != 1) {
+			if (_jspx_eval_region_put_23 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_23 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_23++;
 					_jspx_th_region_put_23
@@ -2567,15 +2567,15 @@ if("true".equals(session.getAttribute("clipVisible"))){
 							.write("<img src=\"/peerServer/nav/wrapper2/save.instr.gif\" alt=\"1. Make Changes 2. Click\" border=\"0\" />\n");
 					int evalDoAfterBody = _jspx_th_region_put_23
 							.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_23 != 1) {
+				if (_jspx_eval_region_put_23 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 					_jspx_push_body_count_region_put_23--;
 				}
 			}
-			if (_jspx_th_region_put_23.doEndTag() == 5) {
+			if (_jspx_th_region_put_23.doEndTag() == Tag.SKIP_PAGE) {
 				return true;
 			} else {
 				return false;
@@ -2610,8 +2610,8 @@ if("true".equals(session.getAttribute("clipVisible"))){
 		int _jspx_push_body_count_region_put_24 = 0;
 		try {
 			int _jspx_eval_region_put_24 = _jspx_th_region_put_24.doStartTag();
-			if (_jspx_eval_region_put_24 != 0) {
-				if (_jspx_eval_region_put_24 != 1) {
+			if (_jspx_eval_region_put_24 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_24 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_24++;
 					_jspx_th_region_put_24
@@ -2622,15 +2622,15 @@ if("true".equals(session.getAttribute("clipVisible"))){
 					out.write("&#160;");
 					int evalDoAfterBody = _jspx_th_region_put_24
 							.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_24 != 1) {
+				if (_jspx_eval_region_put_24 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 					_jspx_push_body_count_region_put_24--;
 				}
 			}
-			if (_jspx_th_region_put_24.doEndTag() == 5) {
+			if (_jspx_th_region_put_24.doEndTag() == Tag.SKIP_PAGE) {
 				return true;
 			} else {
 				return false;
@@ -2666,8 +2666,8 @@ if("true".equals(session.getAttribute("clipVisible"))){
 		int _jspx_push_body_count_region_put_25 = 0;
 		try {
 			int _jspx_eval_region_put_25 = _jspx_th_region_put_25.doStartTag();
-			if (_jspx_eval_region_put_25 != 0) {
-				if (_jspx_eval_region_put_25 != 1) {
+			if (_jspx_eval_region_put_25 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_25 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_25++;
 					_jspx_th_region_put_25
@@ -2680,15 +2680,15 @@ if("true".equals(session.getAttribute("clipVisible"))){
 					out.write("<span id=\"alignFixer\">\n");
 					int evalDoAfterBody = _jspx_th_region_put_25
 							.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_25 != 1) {
+				if (_jspx_eval_region_put_25 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 					_jspx_push_body_count_region_put_25--;
 				}
 			}
-			if (_jspx_th_region_put_25.doEndTag() == 5) {
+			if (_jspx_th_region_put_25.doEndTag() == Tag.SKIP_PAGE) {
 				return true;
 			} else {
 				return false;
@@ -2724,8 +2724,8 @@ if("true".equals(session.getAttribute("clipVisible"))){
 		int _jspx_push_body_count_region_put_26 = 0;
 		try {
 			int _jspx_eval_region_put_26 = _jspx_th_region_put_26.doStartTag();
-			if (_jspx_eval_region_put_26 != 0) {
-				if (_jspx_eval_region_put_26 != 1) {
+			if (_jspx_eval_region_put_26 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_26 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_26++;
 					_jspx_th_region_put_26
@@ -2737,15 +2737,15 @@ if("true".equals(session.getAttribute("clipVisible"))){
 							.write("\n\t\tthis should ALWAYS be replaced by the page contents.\n");
 					int evalDoAfterBody = _jspx_th_region_put_26
 							.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_26 != 1) {
+				if (_jspx_eval_region_put_26 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 					_jspx_push_body_count_region_put_26--;
 				}
 			}
-			if (_jspx_th_region_put_26.doEndTag() == 5) {
+			if (_jspx_th_region_put_26.doEndTag() == Tag.SKIP_PAGE) {
 				return true;
 			} else {
 				return false;
@@ -2781,8 +2781,8 @@ if("true".equals(session.getAttribute("clipVisible"))){
 		int _jspx_push_body_count_region_put_27 = 0;
 		try {
 			int _jspx_eval_region_put_27 = _jspx_th_region_put_27.doStartTag();
-			if (_jspx_eval_region_put_27 != 0) {
-				if (_jspx_eval_region_put_27 != 1) {
+			if (_jspx_eval_region_put_27 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_27 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_27++;
 					_jspx_th_region_put_27
@@ -2797,15 +2797,15 @@ if("true".equals(session.getAttribute("clipVisible"))){
 					out.write("</div>\n");
 					int evalDoAfterBody = _jspx_th_region_put_27
 							.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_27 != 1) {
+				if (_jspx_eval_region_put_27 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 					_jspx_push_body_count_region_put_27--;
 				}
 			}
-			if (_jspx_th_region_put_27.doEndTag() == 5) {
+			if (_jspx_th_region_put_27.doEndTag() == Tag.SKIP_PAGE) {
 				return true;
 			} else {
 				return false;

@@ -2906,7 +2906,7 @@ public class explode_jsp extends HttpJspBase {
         try {
             tag.doStartTag();
             // 5 = Tag.SKIP_PAGE
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
         } catch (Throwable t) {
             // Pops only the bodies this method pushed, which is zero or one, and restores out to
@@ -2937,7 +2937,7 @@ public class explode_jsp extends HttpJspBase {
         int pushBodyCount = 0;
         try {
             tag.doStartTag();
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
         } catch (Throwable t) {
             while (pushBodyCount-- > 0) // release bodies
@@ -2997,14 +2997,14 @@ public class explode_jsp extends HttpJspBase {
                     out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.w.gif); background-repeat: repeat-y;\">\n\t\t\t");
                     out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
                     out.write("</td>\n");
-                } while (tag.doAfterBody() == 2); // 2 = EVAL_BODY_AGAIN
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); // 2 = EVAL_BODY_AGAIN
                 // The enclosing writer is restored before doEndTag so the tag can emit its
                 // buffered content there.
                 if (eval != 1)
                     out = pageContext.popBody();
                 pushBodyCount--;
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
         } catch (Throwable t) {
             while (pushBodyCount-- > 0) // release bodies
@@ -3057,12 +3057,12 @@ public class explode_jsp extends HttpJspBase {
                     out.write("</td>\n\t\t");
                     out.write("</tr>\n\t");
                     out.write("</table>\n");
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (eval != 1)
                     out = pageContext.popBody();
                 pushBodyCount--;
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
         } catch (Throwable t) {
             while (pushBodyCount-- > 0) // release bodies
@@ -3088,7 +3088,7 @@ public class explode_jsp extends HttpJspBase {
         int pushBodyCount = 0;
         try {
             tag.doStartTag();
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
         } catch (Throwable t) {
             while (pushBodyCount-- > 0) // release bodies
@@ -3136,12 +3136,12 @@ public class explode_jsp extends HttpJspBase {
                     out.write(
                         "<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
                     out.write("</a>\n\t\t");
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (eval != 1)
                     out = pageContext.popBody();
                 pushBodyCount--;
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
         } catch (Throwable t) {
             while (pushBodyCount-- > 0) // release bodies
@@ -3177,12 +3177,12 @@ public class explode_jsp extends HttpJspBase {
                 // space.
                 do
                     out.write(" ");
-                while (tag.doAfterBody() == 2);
+                while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (eval != 1)
                     out = pageContext.popBody();
                 pushBodyCount--;
             }
-            if (tag.doEndTag() != 5)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
         } catch (Throwable t) {
             while (pushBodyCount-- > 0) // release bodies

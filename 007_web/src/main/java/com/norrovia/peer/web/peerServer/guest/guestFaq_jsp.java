@@ -1374,7 +1374,7 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                     ((JspWriter) out).write("<a href=\"../help/about.jsp\" id=\"HelpAbout\">About");
                     ((JspWriter) out).write("</a\n\t>");
                     ((JspWriter) out).write("</div>\n");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // Pops only when this tag pushed, which restores the enclosing writer before
                 // doEndTag runs.
                 if (eval != 1) {
@@ -1382,7 +1382,7 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                 }
                 pushCount--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 evalPage = false;
             }
         } catch (Throwable throwable) {
@@ -1426,7 +1426,7 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
         boolean evalPage = true;
         try {
             putTag.doStartTag();
-            if (putTag.doEndTag() != 5)
+            if (putTag.doEndTag() != Tag.SKIP_PAGE)
                 evalPage = false;
         } catch (Throwable throwable) {
             evalPage = false;
@@ -1469,13 +1469,13 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                 // through the page writer.
                 do
                     ((JspWriter) out).write("&#160;");
-                while (putTag.doAfterBody() == 2);
+                while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (eval != 1) {
                     out = pageContext.popBody();
                 }
                 pushCount--;
             }
-            if (putTag.doEndTag() != 5)
+            if (putTag.doEndTag() != Tag.SKIP_PAGE)
                 evalPage = false;
         } catch (Throwable throwable) {
             evalPage = false;
@@ -1516,13 +1516,13 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                 }
                 do
                     ((JspWriter) out).write("&#160;");
-                while (putTag.doAfterBody() == 2);
+                while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (eval != 1) {
                     out = pageContext.popBody();
                 }
                 pushCount--;
             }
-            if (putTag.doEndTag() != 5)
+            if (putTag.doEndTag() != Tag.SKIP_PAGE)
                 evalPage = false;
         } catch (Throwable throwable) {
             evalPage = false;
@@ -1563,13 +1563,13 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                 }
                 do
                     ((JspWriter) out).write("&#160;");
-                while (putTag.doAfterBody() == 2);
+                while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (eval != 1) {
                     out = pageContext.popBody();
                 }
                 pushCount--;
             }
-            if (putTag.doEndTag() != 5)
+            if (putTag.doEndTag() != Tag.SKIP_PAGE)
                 evalPage = false;
         } catch (Throwable throwable) {
             evalPage = false;
@@ -1610,13 +1610,13 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                 }
                 do
                     ((JspWriter) out).write("&#160;");
-                while (putTag.doAfterBody() == 2);
+                while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (eval != 1) {
                     out = pageContext.popBody();
                 }
                 pushCount--;
             }
-            if (putTag.doEndTag() != 5)
+            if (putTag.doEndTag() != Tag.SKIP_PAGE)
                 evalPage = false;
         } catch (Throwable throwable) {
             evalPage = false;
@@ -2006,11 +2006,11 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                 int _jspx_eval_region_put_20 = _jspx_th_region_put_20.doStartTag();
                 // 0 is SKIP_BODY: the body markup is not written at all and control goes straight
                 // to doEndTag.
-                if (_jspx_eval_region_put_20 != 0) {
+                if (_jspx_eval_region_put_20 != Tag.SKIP_BODY) {
                     // 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current
                     // writer. Any other value, such as EVAL_BODY_BUFFERED (2), captures the body
                     // in a pushed BodyContent so the tag can read it.
-                    if (_jspx_eval_region_put_20 != 1) {
+                    if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
                         BodyContent _bc = pageContext.pushBody();
                         _jspx_push_body_count_region_put_20++;
                         // The local writer has to be switched before the body writes. Otherwise
@@ -2027,17 +2027,17 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                         out.write("<img id=\"fp-orderprints\" src=\"/peerServer/nav/wrapper2/fp-orderprints.gif\" alt=\"Order Prints\" border=\"0\" />");
                         out.write("</a>\n");
                         evalDoAfterBody = _jspx_th_region_put_20.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     // The enclosing writer is restored only when a BodyContent was pushed, keeping
                     // pushes and pops paired.
-                    if (_jspx_eval_region_put_20 != 1) {
+                    if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_20--;
                 }
                 // 5 is SKIP_PAGE. Any other result, such as EVAL_PAGE, lets the caller go on with
                 // the rest of the page.
-                if (_jspx_th_region_put_20.doEndTag() != 5) {
+                if (_jspx_th_region_put_20.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -2077,7 +2077,7 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                 // The result of doStartTag is not checked, because this tag has no body to write
                 // or capture. Only doEndTag decides whether the page goes on.
                 _jspx_th_region_put_21.doStartTag();
-                if (_jspx_th_region_put_21.doEndTag() != 5) {
+                if (_jspx_th_region_put_21.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -2112,8 +2112,8 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
         try {
             try {
                 int _jspx_eval_region_put_22 = _jspx_th_region_put_22.doStartTag();
-                if (_jspx_eval_region_put_22 != 0) {
-                    if (_jspx_eval_region_put_22 != 1) {
+                if (_jspx_eval_region_put_22 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_region_put_22 != Tag.EVAL_BODY_INCLUDE) {
                         BodyContent _bc = pageContext.pushBody();
                         _jspx_push_body_count_region_put_22++;
                         out = _bc;
@@ -2131,13 +2131,13 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                         out.write("<div id=\"promoLeftSlot\" align=\"center\">\n\t\t\t");
                         out.write("</div>\n");
                         evalDoAfterBody = _jspx_th_region_put_22.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_region_put_22 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_22 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_22--;
                 }
-                if (_jspx_th_region_put_22.doEndTag() != 5) {
+                if (_jspx_th_region_put_22.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -2170,8 +2170,8 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
         try {
             try {
                 int _jspx_eval_region_put_23 = _jspx_th_region_put_23.doStartTag();
-                if (_jspx_eval_region_put_23 != 0) {
-                    if (_jspx_eval_region_put_23 != 1) {
+                if (_jspx_eval_region_put_23 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_region_put_23 != Tag.EVAL_BODY_INCLUDE) {
                         BodyContent _bc = pageContext.pushBody();
                         _jspx_push_body_count_region_put_23++;
                         out = _bc;
@@ -2183,13 +2183,13 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                         out.write("\n\t");
                         out.write("<img src=\"/peerServer/nav/wrapper2/save.instr.gif\" alt=\"1. Make Changes 2. Click\" border=\"0\" />\n");
                         evalDoAfterBody = _jspx_th_region_put_23.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_region_put_23 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_23 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_23--;
                 }
-                if (_jspx_th_region_put_23.doEndTag() != 5) {
+                if (_jspx_th_region_put_23.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -2222,8 +2222,8 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
         try {
             try {
                 int _jspx_eval_region_put_24 = _jspx_th_region_put_24.doStartTag();
-                if (_jspx_eval_region_put_24 != 0) {
-                    if (_jspx_eval_region_put_24 != 1) {
+                if (_jspx_eval_region_put_24 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_region_put_24 != Tag.EVAL_BODY_INCLUDE) {
                         BodyContent _bc = pageContext.pushBody();
                         _jspx_push_body_count_region_put_24++;
                         out = _bc;
@@ -2236,13 +2236,13 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                         // puts out an empty string.
                         out.write("&#160;");
                         evalDoAfterBody = _jspx_th_region_put_24.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_region_put_24 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_24 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_24--;
                 }
-                if (_jspx_th_region_put_24.doEndTag() != 5) {
+                if (_jspx_th_region_put_24.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -2276,8 +2276,8 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
         try {
             try {
                 int _jspx_eval_region_put_25 = _jspx_th_region_put_25.doStartTag();
-                if (_jspx_eval_region_put_25 != 0) {
-                    if (_jspx_eval_region_put_25 != 1) {
+                if (_jspx_eval_region_put_25 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_region_put_25 != Tag.EVAL_BODY_INCLUDE) {
                         BodyContent _bc = pageContext.pushBody();
                         _jspx_push_body_count_region_put_25++;
                         out = _bc;
@@ -2293,13 +2293,13 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                         out.write("<div id=\"inContentHolder\">");
                         out.write("<span id=\"alignFixer\">\n");
                         evalDoAfterBody = _jspx_th_region_put_25.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_region_put_25 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_25 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_25--;
                 }
-                if (_jspx_th_region_put_25.doEndTag() != 5) {
+                if (_jspx_th_region_put_25.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -2332,8 +2332,8 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
         try {
             try {
                 int _jspx_eval_region_put_26 = _jspx_th_region_put_26.doStartTag();
-                if (_jspx_eval_region_put_26 != 0) {
-                    if (_jspx_eval_region_put_26 != 1) {
+                if (_jspx_eval_region_put_26 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_region_put_26 != Tag.EVAL_BODY_INCLUDE) {
                         BodyContent _bc = pageContext.pushBody();
                         _jspx_push_body_count_region_put_26++;
                         out = _bc;
@@ -2347,13 +2347,13 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                         // fill this section.
                         out.write("\n\t\tthis should ALWAYS be replaced by the page contents.\n");
                         evalDoAfterBody = _jspx_th_region_put_26.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_region_put_26 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_26 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_26--;
                 }
-                if (_jspx_th_region_put_26.doEndTag() != 5) {
+                if (_jspx_th_region_put_26.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -2386,8 +2386,8 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
         try {
             try {
                 int _jspx_eval_region_put_27 = _jspx_th_region_put_27.doStartTag();
-                if (_jspx_eval_region_put_27 != 0) {
-                    if (_jspx_eval_region_put_27 != 1) {
+                if (_jspx_eval_region_put_27 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_region_put_27 != Tag.EVAL_BODY_INCLUDE) {
                         BodyContent _bc = pageContext.pushBody();
                         _jspx_push_body_count_region_put_27++;
                         out = _bc;
@@ -2402,13 +2402,13 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
                         out.write("</span>");
                         out.write("</div>\n");
                         evalDoAfterBody = _jspx_th_region_put_27.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_region_put_27 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_27 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_27--;
                 }
-                if (_jspx_th_region_put_27.doEndTag() != 5) {
+                if (_jspx_th_region_put_27.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -3649,11 +3649,11 @@ static Class class$com$telvefen$jsp$tags$regions$PutTag;
 	{
 		_jspx_eval_region_put_54 = _jspx_th_region_put_54.doStartTag();
 		// Zero is SKIP_BODY: no markup is written and control goes straight to doEndTag.
-		if (_jspx_eval_region_put_54 != 0)
+		if (_jspx_eval_region_put_54 != Tag.SKIP_BODY)
 		{
 		// One is EVAL_BODY_INCLUDE, which writes straight to the current writer; any other value
 		// buffers the body in a BodyContent the tag can read later.
-		if (_jspx_eval_region_put_54 != 1)
+		if (_jspx_eval_region_put_54 != Tag.EVAL_BODY_INCLUDE)
 		{
 			out = pageContext.pushBody();
 			// Counted at once so that a throw from setBodyContent or doInitBody still pops this
@@ -3869,7 +3869,7 @@ out.write("\n\t");
 } while (_jspx_th_region_put_54.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			// Pops only when a body was pushed, so doEndTag runs with the enclosing writer back in
 			// the page context.
-			if (_jspx_eval_region_put_54 != 1)
+			if (_jspx_eval_region_put_54 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.popBody();
 			}

@@ -2824,7 +2824,7 @@ public class guestPassword_jsp extends HttpJspBase {
                 // EVAL_BODY_AGAIN (2).
                 do {
                     out.write(" ");
-                } while(putTag.doAfterBody() == 2);
+                } while(putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if(i != 1) {
                     out = pageContext.popBody();
                 }
@@ -2833,7 +2833,7 @@ public class guestPassword_jsp extends HttpJspBase {
                 nPutTagBodyMarker--;
             }
 
-            if(putTag.doEndTag() != 5) {
+            if(putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -2878,14 +2878,14 @@ public class guestPassword_jsp extends HttpJspBase {
                 }
                 do {
                     out.write(" ");
-                } while(putTag.doAfterBody() == 2);
+                } while(putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if(i != 1) {
                     out = pageContext.popBody();
                 }
                 nPutTagBodyMarker--;
             }
 
-            if(putTag.doEndTag() != 5) {
+            if(putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -2926,14 +2926,14 @@ public class guestPassword_jsp extends HttpJspBase {
                 }
                 do {
                     out.write(" ");
-                } while(putTag.doAfterBody() == 2);
+                } while(putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if(i != 1) {
                     out = pageContext.popBody();
                 }
                 nPutTagBodyMarker--;
             }
 
-            if(putTag.doEndTag() != 5) {
+            if(putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -2974,14 +2974,14 @@ public class guestPassword_jsp extends HttpJspBase {
                 }
                 do {
                     out.write(" ");
-                } while(putTag.doAfterBody() == 2);
+                } while(putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if(i != 1) {
                     out = pageContext.popBody();
                 }
                 nPutTagBodyMarker--;
             }
 
-            if(putTag.doEndTag() != 5) {
+            if(putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -3031,14 +3031,14 @@ public class guestPassword_jsp extends HttpJspBase {
                     out.write("<img id=\"fp-download\" src=\"/peerServer/nav/content/guest.download.gif\" alt=\"Download Lumora\" border=\"0\" />");
                     out.write("</a>\n\t\t\t");
                     out.write("</div>\n\t\t");
-                } while(putTag.doAfterBody() == 2);
+                } while(putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if(i != 1) {
                     out = pageContext.popBody();
                 }
                 nPutTagBodyMarker--;
             }
 
-            if(putTag.doEndTag() != 5) {
+            if(putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -3078,14 +3078,14 @@ public class guestPassword_jsp extends HttpJspBase {
                 }
                 do {
                     out.write(" ");
-                } while(putTag.doAfterBody() == 2);
+                } while(putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if(i != 1) {
                     out = pageContext.popBody();
                 }
                 nPutTagBodyMarker--;
             }
 
-            if(putTag.doEndTag() != 5) {
+            if(putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -3126,14 +3126,14 @@ public class guestPassword_jsp extends HttpJspBase {
                 }
                 do {
                     out.write("\t");
-                } while(putTag.doAfterBody() == 2);
+                } while(putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if(i != 1) {
                     out = pageContext.popBody();
                 }
                 nPutTagBodyMarker--;
             }
 
-            if(putTag.doEndTag() != 5) {
+            if(putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;

@@ -148,7 +148,7 @@ public class slideshow_jsp
       try
       {
         int _jspx_eval_region_define_1 = _jspx_th_region_define_1.doStartTag();
-        if (_jspx_eval_region_define_1 != 0)
+        if (_jspx_eval_region_define_1 != Tag.SKIP_BODY)
         {
           do
           {
@@ -182,9 +182,9 @@ public class slideshow_jsp
             try
             {
               int _jspx_eval_region_put_3 = _jspx_th_region_put_3.doStartTag();
-              if (_jspx_eval_region_put_3 != 0)
+              if (_jspx_eval_region_put_3 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_region_put_3 != 1)
+                if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE)
                 {
                   BodyContent _bc = pageContext.pushBody();
                   _jspx_push_body_count_region_put_3++;
@@ -205,13 +205,13 @@ public class slideshow_jsp
                   
                   out.write("<img name=\"fp-cart\" src=\"/peerServer/nav/wrapper2/fp-cart-down.gif\" alt=\"Cart\" border=\"0\" title=\"Click here to access your shopping cart.\" />");
                   out.write("</a>\n\n");
-                } while (_jspx_th_region_put_3.doAfterBody() == 2);
-                if (_jspx_eval_region_put_3 != 1) {
+                } while (_jspx_th_region_put_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_3--;
               }
-              if (_jspx_th_region_put_3.doEndTag() == 5) {
+              if (_jspx_th_region_put_3.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -333,9 +333,9 @@ public class slideshow_jsp
             try
             {
               int _jspx_eval_region_put_28 = _jspx_th_region_put_28.doStartTag();
-              if (_jspx_eval_region_put_28 != 0)
+              if (_jspx_eval_region_put_28 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_region_put_28 != 1)
+                if (_jspx_eval_region_put_28 != Tag.EVAL_BODY_INCLUDE)
                 {
                   BodyContent _bc = pageContext.pushBody();
                   _jspx_push_body_count_region_put_28++;
@@ -387,13 +387,13 @@ public class slideshow_jsp
                   out.write("</iframe>\n\t\t");
                   out.write("</td>\n\t");
                   out.write("</tr>\n");
-                } while (_jspx_th_region_put_28.doAfterBody() == 2);
-                if (_jspx_eval_region_put_28 != 1) {
+                } while (_jspx_th_region_put_28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_28 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_28--;
               }
-              if (_jspx_th_region_put_28.doEndTag() == 5) {
+              if (_jspx_th_region_put_28.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -426,9 +426,9 @@ public class slideshow_jsp
             if (_jspx_meth_region_put_32(_jspx_th_region_define_1, pageContext, _jspx_push_body_count_region_define_1)) {
               return;
             }
-          } while (_jspx_th_region_define_1.doAfterBody() == 2);
+          } while (_jspx_th_region_define_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_region_define_1.doEndTag() == 5) {
+        if (_jspx_th_region_define_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       }
@@ -541,7 +541,7 @@ public class slideshow_jsp
         try
         {
           int _jspx_eval_region_define_3 = _jspx_th_region_define_3.doStartTag();
-          if (_jspx_eval_region_define_3 != 0)
+          if (_jspx_eval_region_define_3 != Tag.SKIP_BODY)
           {
             do
             {
@@ -574,9 +574,9 @@ public class slideshow_jsp
               try
               {
                 int _jspx_eval_region_put_33 = _jspx_th_region_put_33.doStartTag();
-                if (_jspx_eval_region_put_33 != 0)
+                if (_jspx_eval_region_put_33 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_region_put_33 != 1)
+                  if (_jspx_eval_region_put_33 != Tag.EVAL_BODY_INCLUDE)
                   {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_33++;
@@ -597,13 +597,13 @@ public class slideshow_jsp
                     out.write("\" id=\"ucCart\" onFocus=\"this.blur()\" onmouseout=\"swapImgRestore()\" onmouseover=\"swapImage('fp-cart','','/peerServer/nav/wrapper2/fp-cart-over_g.gif',1)\">");
                     out.write("<img name=\"fp-cart\" src=\"/peerServer/nav/wrapper2/fp-cart-down_g.gif\" alt=\"Cart\" border=\"0\" width=\"30\" height=\"62\" title=\"Click here to access your shopping cart.\" />");
                     out.write("</a>");
-                  } while (_jspx_th_region_put_33.doAfterBody() == 2);
-                  if (_jspx_eval_region_put_33 != 1) {
+                  } while (_jspx_th_region_put_33.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_region_put_33 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                   _jspx_push_body_count_region_put_33--;
                 }
-                if (_jspx_th_region_put_33.doEndTag() == 5) {
+                if (_jspx_th_region_put_33.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
               }
@@ -655,9 +655,9 @@ public class slideshow_jsp
               try
               {
                 int _jspx_eval_region_put_40 = _jspx_th_region_put_40.doStartTag();
-                if (_jspx_eval_region_put_40 != 0)
+                if (_jspx_eval_region_put_40 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_region_put_40 != 1)
+                  if (_jspx_eval_region_put_40 != Tag.EVAL_BODY_INCLUDE)
                   {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_40++;
@@ -677,13 +677,13 @@ public class slideshow_jsp
                     out.write("</p>");
                     out.write("</a>\n\t\t\t");
                     out.write("</div>\n\n\n\t\t");
-                  } while (_jspx_th_region_put_40.doAfterBody() == 2);
-                  if (_jspx_eval_region_put_40 != 1) {
+                  } while (_jspx_th_region_put_40.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_region_put_40 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                   _jspx_push_body_count_region_put_40--;
                 }
-                if (_jspx_th_region_put_40.doEndTag() == 5) {
+                if (_jspx_th_region_put_40.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
               }
@@ -713,9 +713,9 @@ public class slideshow_jsp
                 return;
               }
               out.write("\n\n\t");
-            } while (_jspx_th_region_define_3.doAfterBody() == 2);
+            } while (_jspx_th_region_define_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
-          if (_jspx_th_region_define_3.doEndTag() == 5) {
+          if (_jspx_th_region_define_3.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
         }
@@ -827,7 +827,7 @@ public class slideshow_jsp
       try
       {
         int _jspx_eval_region_render_0 = _jspx_th_region_render_0.doStartTag();
-        if (_jspx_eval_region_render_0 != 0)
+        if (_jspx_eval_region_render_0 != Tag.SKIP_BODY)
         {
           do
           {
@@ -883,9 +883,9 @@ public class slideshow_jsp
             try
             {
               int _jspx_eval_region_put_50 = _jspx_th_region_put_50.doStartTag();
-              if (_jspx_eval_region_put_50 != 0)
+              if (_jspx_eval_region_put_50 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_region_put_50 != 1)
+                if (_jspx_eval_region_put_50 != Tag.EVAL_BODY_INCLUDE)
                 {
                   BodyContent _bc = pageContext.pushBody();
                   _jspx_push_body_count_region_put_50++;
@@ -909,13 +909,13 @@ public class slideshow_jsp
                   out.write("\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">");
                   out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
                   out.write("</a>\n\t");
-                } while (_jspx_th_region_put_50.doAfterBody() == 2);
-                if (_jspx_eval_region_put_50 != 1) {
+                } while (_jspx_th_region_put_50.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_50 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_50--;
               }
-              if (_jspx_th_region_put_50.doEndTag() == 5) {
+              if (_jspx_th_region_put_50.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -942,9 +942,9 @@ public class slideshow_jsp
             try
             {
               int _jspx_eval_region_put_51 = _jspx_th_region_put_51.doStartTag();
-              if (_jspx_eval_region_put_51 != 0)
+              if (_jspx_eval_region_put_51 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_region_put_51 != 1)
+                if (_jspx_eval_region_put_51 != Tag.EVAL_BODY_INCLUDE)
                 {
                   BodyContent _bc = pageContext.pushBody();
                   _jspx_push_body_count_region_put_51++;
@@ -974,13 +974,13 @@ public class slideshow_jsp
                   out.print(htmlEscape(photoGiftsPhotoGiftsLink));
                   out.write("\">Photo Gifts");
                   out.write("</a>");out.write("</div>\n\t");
-                } while (_jspx_th_region_put_51.doAfterBody() == 2);
-                if (_jspx_eval_region_put_51 != 1) {
+                } while (_jspx_th_region_put_51.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_51 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_51--;
               }
-              if (_jspx_th_region_put_51.doEndTag() == 5) {
+              if (_jspx_th_region_put_51.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
             }
@@ -1021,9 +1021,9 @@ public class slideshow_jsp
                 try
                 {
                   int _jspx_eval_region_put_54 = _jspx_th_region_put_54.doStartTag();
-                  if (_jspx_eval_region_put_54 != 0)
+                  if (_jspx_eval_region_put_54 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_region_put_54 != 1)
+                    if (_jspx_eval_region_put_54 != Tag.EVAL_BODY_INCLUDE)
                     {
                       BodyContent _bc = pageContext.pushBody();
                       _jspx_push_body_count_region_put_54++;
@@ -1037,13 +1037,13 @@ public class slideshow_jsp
                       out.write("<span id=\"pageXofY\" style=\"color: 6699cc;\">");
                       out.print(index + 1);
                       out.write("</span>\n\t\t\t");
-                    } while (_jspx_th_region_put_54.doAfterBody() == 2);
-                    if (_jspx_eval_region_put_54 != 1) {
+                    } while (_jspx_th_region_put_54.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_54 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_54--;
                   }
-                  if (_jspx_th_region_put_54.doEndTag() == 5) {
+                  if (_jspx_th_region_put_54.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                 }
@@ -1078,9 +1078,9 @@ public class slideshow_jsp
                 try
                 {
                   int _jspx_eval_region_put_57 = _jspx_th_region_put_57.doStartTag();
-                  if (_jspx_eval_region_put_57 != 0)
+                  if (_jspx_eval_region_put_57 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_region_put_57 != 1)
+                    if (_jspx_eval_region_put_57 != Tag.EVAL_BODY_INCLUDE)
                     {
                       BodyContent _bc = pageContext.pushBody();
                       _jspx_push_body_count_region_put_57++;
@@ -1113,13 +1113,13 @@ public class slideshow_jsp
                       out.write("<span style=\"color: ffffff;\">of ");
                       out.print(picLength);
                       out.write("</span>&nbsp;&nbsp;\n\t\t\t");
-                    } while (_jspx_th_region_put_57.doAfterBody() == 2);
-                    if (_jspx_eval_region_put_57 != 1) {
+                    } while (_jspx_th_region_put_57.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_57 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_57--;
                   }
-                  if (_jspx_th_region_put_57.doEndTag() == 5) {
+                  if (_jspx_th_region_put_57.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                 }
@@ -1150,9 +1150,9 @@ public class slideshow_jsp
                 try
                 {
                   int _jspx_eval_region_put_59 = _jspx_th_region_put_59.doStartTag();
-                  if (_jspx_eval_region_put_59 != 0)
+                  if (_jspx_eval_region_put_59 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_region_put_59 != 1)
+                    if (_jspx_eval_region_put_59 != Tag.EVAL_BODY_INCLUDE)
                     {
                       BodyContent _bc = pageContext.pushBody();
                       _jspx_push_body_count_region_put_59++;
@@ -1168,13 +1168,13 @@ public class slideshow_jsp
                       out.write("); return false;\" onFocus=\"this.blur()\">");
                       out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-right-end.gif\" width=\"28\" height=\"21\" border=\"0\">");
                       out.write("</a>\n\t\t\t");
-                    } while (_jspx_th_region_put_59.doAfterBody() == 2);
-                    if (_jspx_eval_region_put_59 != 1) {
+                    } while (_jspx_th_region_put_59.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_59 != Tag.EVAL_BODY_INCLUDE) {
                       out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_59--;
                   }
-                  if (_jspx_th_region_put_59.doEndTag() == 5) {
+                  if (_jspx_th_region_put_59.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                 }
@@ -1211,9 +1211,9 @@ public class slideshow_jsp
               try
               {
                 int _jspx_eval_region_put_61 = _jspx_th_region_put_61.doStartTag();
-                if (_jspx_eval_region_put_61 != 0)
+                if (_jspx_eval_region_put_61 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_region_put_61 != 1)
+                  if (_jspx_eval_region_put_61 != Tag.EVAL_BODY_INCLUDE)
                   {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_61++;
@@ -1328,13 +1328,13 @@ public class slideshow_jsp
                     out.write("\t\t\t\t\t\twindow.timeout_id = setTimeout(\"animate()\",delay);\n\t\t\t\t\t}\n\n\t\t\t\t}\n\t\t\t\t// Otherwise, show the current slide before advancing\n\t\t\t\telse {\n\t\t\t\t\twindow.timeout_id = setTimeout(\"animate()\",delay);\n\t\t\t\t}\n\n\t\t\t}\n\n\t\t\tfunction getPic(newPic) {\n\t\t\t\tframe = Math.min(slides.length-1,Math.max(0,newPic));\n\t\t\t\tps.src = slides[frame];\n\t\t\t\tstopSlide();\n\t\t\t}\n\n\t\t\tfunction refreshSlideControls () {\n\t\t\t\tif (document.images.slidestop != null) {\n\t\t\t\t\tdocument.images.slideStop.src = document.images.slideStop.src.replace(/(-down)?\\.gif/,(delay == 0) ? \"-down.gif\":\".gif\");\n\t\t\t\t\tdocument.images.slideSlow.src = document.images.slideSlow.src.replace(/(-down)?\\.gif/,(delay == 5000) ? \"-down.gif\":\".gif\");\n\t\t\t\t\tdocument.images.slideMedium.src = document.images.slideMedium.src.replace(/(-down)?\\.gif/,(delay == 3000) ? \"-down.gif\":\".gif\");\n\t\t\t\t\tdocument.images.slideFast.src = document.images.slideFast.src.replace(/(-down)?\\.gif/,(delay == 2000) ? \"-down.gif\":\".gif\");\n\t\t\t\t}\n\t\t\t}\n\n\t\t\tfunction getGuestFullSize(fsID) {\n\t\t\t\tfullSizeWin = window.open(\"guestasset?style=PLAIN&size=FULL&id=\"+fsID+\"&x=\"+assetIDs[fsID],\"fullSizeWin\"+assetIDs[fsID],\"menubar,resizable,scrollbars,status,toolbar\");\n");
                     out.write("\t\t\t\tfullSizeWin.focus();\n\t\t\t\treturn false;\n\t\t\t}\n\t\t\t\n\t\t\tfunction updateNav(currFrame) {\n\t\t\t\tdocument.getElementById(\"id\").value = puids[currFrame];\n\t\t\t\tif (document.images.slideStop != null) {\n\n\t\t\t\t\tdocument.getElementById(\"pageJumper\").selectedIndex = frame;\n\t\t\t\t\tdocument.getElementById(\"pageXofY\").innerText = frame+1;\n\t\t\t\t}\n\n\t\t\t\tdocument.getElementById(\"picAnnotation\").innerText = annotations[frame];\n\t\t\t}\n\n\t\t\tupdateNav(frame);\n\t\t");
                     out.write("</script>\n\t");
-                  } while (_jspx_th_region_put_61.doAfterBody() == 2);
-                  if (_jspx_eval_region_put_61 != 1) {
+                  } while (_jspx_th_region_put_61.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_region_put_61 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                   _jspx_push_body_count_region_put_61--;
                 }
-                if (_jspx_th_region_put_61.doEndTag() == 5) {
+                if (_jspx_th_region_put_61.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
               }
@@ -1362,9 +1362,9 @@ public class slideshow_jsp
               out.write("\n");
             }
             out.write("\n");
-          } while (_jspx_th_region_render_0.doAfterBody() == 2);
+          } while (_jspx_th_region_render_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_region_render_0.doEndTag() == 5) {
+        if (_jspx_th_region_render_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
       }
@@ -1779,11 +1779,11 @@ public class slideshow_jsp
             try {
                 int _jspx_eval_region_put_7 = _jspx_th_region_put_7.doStartTag();
                 // 0 is SKIP_BODY: the menu markup is not written at all.
-                if (_jspx_eval_region_put_7 != 0) {
+                if (_jspx_eval_region_put_7 != Tag.SKIP_BODY) {
                     // 1 is EVAL_BODY_INCLUDE, which writes straight to the current writer. Any
                     // other value (EVAL_BODY_BUFFERED, 2) sends the body into a BodyContent the
                     // tag can read and reuse.
-                    if (_jspx_eval_region_put_7 != 1) {
+                    if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE) {
                         // Order matters: the buffer is pushed and handed to the tag before
                         // doInitBody, so anything written from here on lands in the buffer.
                         BodyContent _bc = pageContext.pushBody();
@@ -1848,16 +1848,16 @@ public class slideshow_jsp
                         out.write("</a\n\t>");
                         out.write("</div>\n");
                         evalDoAfterBody = _jspx_th_region_put_7.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     // Pops only when a buffer was pushed, so later output goes back to the
                     // enclosing writer and not into this tag's buffer.
-                    if (_jspx_eval_region_put_7 != 1) {
+                    if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_7--;
                 }
                 // SKIP_PAGE (5) means the rest of the page is skipped
-                if (_jspx_th_region_put_7.doEndTag() != 5) {
+                if (_jspx_th_region_put_7.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1903,7 +1903,7 @@ public class slideshow_jsp
             try {
                 // The start result is ignored because there is no body to evaluate.
                 _jspx_th_region_put_8.doStartTag();
-                if (_jspx_th_region_put_8.doEndTag() != 5) {
+                if (_jspx_th_region_put_8.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1943,8 +1943,8 @@ public class slideshow_jsp
         try {
             try {
                 int _jspx_eval_region_put_9 = _jspx_th_region_put_9.doStartTag();
-                if (_jspx_eval_region_put_9 != 0) {
-                    if (_jspx_eval_region_put_9 != 1) {
+                if (_jspx_eval_region_put_9 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE) {
                         BodyContent _bc = pageContext.pushBody();
                         _jspx_push_body_count_region_put_9++;
                         out = _bc;
@@ -1957,13 +1957,13 @@ public class slideshow_jsp
                         // never empty text.
                         out.write("&#160;");
                         evalDoAfterBody = _jspx_th_region_put_9.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_region_put_9 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_9--;
                 }
-                if (_jspx_th_region_put_9.doEndTag() != 5) {
+                if (_jspx_th_region_put_9.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -2002,8 +2002,8 @@ public class slideshow_jsp
         try {
             try {
                 int _jspx_eval_region_put_10 = _jspx_th_region_put_10.doStartTag();
-                if (_jspx_eval_region_put_10 != 0) {
-                    if (_jspx_eval_region_put_10 != 1) {
+                if (_jspx_eval_region_put_10 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE) {
                         BodyContent _bc = pageContext.pushBody();
                         _jspx_push_body_count_region_put_10++;
                         out = _bc;
@@ -2014,13 +2014,13 @@ public class slideshow_jsp
                     do {
                         out.write("&#160;");
                         evalDoAfterBody = _jspx_th_region_put_10.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_region_put_10 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_10--;
                 }
-                if (_jspx_th_region_put_10.doEndTag() != 5) {
+                if (_jspx_th_region_put_10.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -2059,8 +2059,8 @@ public class slideshow_jsp
         try {
             try {
                 int _jspx_eval_region_put_11 = _jspx_th_region_put_11.doStartTag();
-                if (_jspx_eval_region_put_11 != 0) {
-                    if (_jspx_eval_region_put_11 != 1) {
+                if (_jspx_eval_region_put_11 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_region_put_11 != Tag.EVAL_BODY_INCLUDE) {
                         BodyContent _bc = pageContext.pushBody();
                         _jspx_push_body_count_region_put_11++;
                         out = _bc;
@@ -2071,13 +2071,13 @@ public class slideshow_jsp
                     do {
                         out.write("&#160;");
                         evalDoAfterBody = _jspx_th_region_put_11.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_region_put_11 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_11 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_11--;
                 }
-                if (_jspx_th_region_put_11.doEndTag() != 5) {
+                if (_jspx_th_region_put_11.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -2116,8 +2116,8 @@ public class slideshow_jsp
         try {
             try {
                 int _jspx_eval_region_put_12 = _jspx_th_region_put_12.doStartTag();
-                if (_jspx_eval_region_put_12 != 0) {
-                    if (_jspx_eval_region_put_12 != 1) {
+                if (_jspx_eval_region_put_12 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_region_put_12 != Tag.EVAL_BODY_INCLUDE) {
                         BodyContent _bc = pageContext.pushBody();
                         _jspx_push_body_count_region_put_12++;
                         out = _bc;
@@ -2128,13 +2128,13 @@ public class slideshow_jsp
                     do {
                         out.write("&#160;");
                         evalDoAfterBody = _jspx_th_region_put_12.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_region_put_12 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_12 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_12--;
                 }
-                if (_jspx_th_region_put_12.doEndTag() != 5) {
+                if (_jspx_th_region_put_12.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -2173,8 +2173,8 @@ public class slideshow_jsp
         try {
             try {
                 int _jspx_eval_region_put_13 = _jspx_th_region_put_13.doStartTag();
-                if (_jspx_eval_region_put_13 != 0) {
-                    if (_jspx_eval_region_put_13 != 1) {
+                if (_jspx_eval_region_put_13 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_region_put_13 != Tag.EVAL_BODY_INCLUDE) {
                         BodyContent _bc = pageContext.pushBody();
                         _jspx_push_body_count_region_put_13++;
                         out = _bc;
@@ -2185,13 +2185,13 @@ public class slideshow_jsp
                     do {
                         out.write("&#160;");
                         evalDoAfterBody = _jspx_th_region_put_13.doAfterBody();
-                    } while (evalDoAfterBody == 2);
-                    if (_jspx_eval_region_put_13 != 1) {
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                    if (_jspx_eval_region_put_13 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_13--;
                 }
-                if (_jspx_th_region_put_13.doEndTag() != 5) {
+                if (_jspx_th_region_put_13.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;

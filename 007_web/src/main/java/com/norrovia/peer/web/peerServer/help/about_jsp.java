@@ -1523,11 +1523,11 @@ public class about_jsp extends HttpJspBase {
             int _jspx_eval_region_put_14 = _jspx_th_region_put_14.doStartTag();
             // Per the JSP tag API, 0 is SKIP_BODY, so the body is written only when the start tag
             // returns another value.
-            if (_jspx_eval_region_put_14 != 0) {
+            if (_jspx_eval_region_put_14 != Tag.SKIP_BODY) {
                 // 1 is EVAL_BODY_INCLUDE and writes straight to the current writer. Any other
                 // value, such as 2 (EVAL_BODY_BUFFERED), sends the body into a buffer the tag can
                 // read.
-                if (_jspx_eval_region_put_14 != 1) {
+                if (_jspx_eval_region_put_14 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_14++;
                     // Body writes must go to the buffer, not the page writer, or the tag never
@@ -1544,8 +1544,8 @@ public class about_jsp extends HttpJspBase {
                     // still outputs something for it.
                     out.write("&#160;");
                     evalDoAfterBody = _jspx_th_region_put_14.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_region_put_14 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_14 != Tag.EVAL_BODY_INCLUDE) {
                     // popBody must balance the pushBody above, or all later page output would go
                     // into this tag's buffer.
                     out = pageContext.popBody();
@@ -1553,7 +1553,7 @@ public class about_jsp extends HttpJspBase {
                 _jspx_push_body_count_region_put_14--;
             }
             // 5 is SKIP_PAGE. Any other end result lets the page go on, so this returns false.
-            if (_jspx_th_region_put_14.doEndTag() != 5) {
+            if (_jspx_th_region_put_14.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1591,8 +1591,8 @@ public class about_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_15 = 0;
         try {
             int _jspx_eval_region_put_15 = _jspx_th_region_put_15.doStartTag();
-            if (_jspx_eval_region_put_15 != 0) {
-                if (_jspx_eval_region_put_15 != 1) {
+            if (_jspx_eval_region_put_15 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_15 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_15++;
                     out = _bc;
@@ -1603,13 +1603,13 @@ public class about_jsp extends HttpJspBase {
                 do {
                     out.write("&#160;");
                     evalDoAfterBody = _jspx_th_region_put_15.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_region_put_15 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_15 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_15--;
             }
-            if (_jspx_th_region_put_15.doEndTag() != 5) {
+            if (_jspx_th_region_put_15.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1641,8 +1641,8 @@ public class about_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_16 = 0;
         try {
             int _jspx_eval_region_put_16 = _jspx_th_region_put_16.doStartTag();
-            if (_jspx_eval_region_put_16 != 0) {
-                if (_jspx_eval_region_put_16 != 1) {
+            if (_jspx_eval_region_put_16 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_16 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_16++;
                     out = _bc;
@@ -1658,13 +1658,13 @@ public class about_jsp extends HttpJspBase {
                     out.write("<img id=\"fp-selectall\" src=\"/peerServer/nav/wrapper2/fp-selectall.gif\" alt=\"Select All\" border=\"0\" />");
                     out.write("</a>\n");
                     evalDoAfterBody = _jspx_th_region_put_16.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_region_put_16 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_16 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_16--;
             }
-            if (_jspx_th_region_put_16.doEndTag() != 5) {
+            if (_jspx_th_region_put_16.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1695,8 +1695,8 @@ public class about_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_17 = 0;
         try {
             int _jspx_eval_region_put_17 = _jspx_th_region_put_17.doStartTag();
-            if (_jspx_eval_region_put_17 != 0) {
-                if (_jspx_eval_region_put_17 != 1) {
+            if (_jspx_eval_region_put_17 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_17 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_17++;
                     out = _bc;
@@ -1710,13 +1710,13 @@ public class about_jsp extends HttpJspBase {
                     out.write("<img id=\"fp-deselectall\" src=\"/peerServer/nav/wrapper2/fp-deselectall.gif\" alt=\"Deselect All\" border=\"0\" />");
                     out.write("</a>\n");
                     evalDoAfterBody = _jspx_th_region_put_17.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_region_put_17 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_17 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_17--;
             }
-            if (_jspx_th_region_put_17.doEndTag() != 5) {
+            if (_jspx_th_region_put_17.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1748,8 +1748,8 @@ public class about_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_18 = 0;
         try {
             int _jspx_eval_region_put_18 = _jspx_th_region_put_18.doStartTag();
-            if (_jspx_eval_region_put_18 != 0) {
-                if (_jspx_eval_region_put_18 != 1) {
+            if (_jspx_eval_region_put_18 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_18 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_18++;
                     out = _bc;
@@ -1763,13 +1763,13 @@ public class about_jsp extends HttpJspBase {
                     out.write("<img id=\"fp-hideselected\" src=\"/peerServer/nav/wrapper2/fp-hideselected.gif\" alt=\"Delete Selected\" border=\"0\" />");
                     out.write("</a>\n");
                     evalDoAfterBody = _jspx_th_region_put_18.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_region_put_18 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_18 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_18--;
             }
-            if (_jspx_th_region_put_18.doEndTag() != 5) {
+            if (_jspx_th_region_put_18.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1800,8 +1800,8 @@ public class about_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_19 = 0;
         try {
             int _jspx_eval_region_put_19 = _jspx_th_region_put_19.doStartTag();
-            if (_jspx_eval_region_put_19 != 0) {
-                if (_jspx_eval_region_put_19 != 1) {
+            if (_jspx_eval_region_put_19 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_19 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_19++;
                     out = _bc;
@@ -1815,13 +1815,13 @@ public class about_jsp extends HttpJspBase {
                     out.write("<img id=\"fp-addtoclip\" src=\"/peerServer/nav/wrapper2/fp-addtoclip.gif\" alt=\"Add to Clipboard\" border=\"0\" />");
                     out.write("</a>\n");
                     evalDoAfterBody = _jspx_th_region_put_19.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_region_put_19 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_19 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_19--;
             }
-            if (_jspx_th_region_put_19.doEndTag() != 5) {
+            if (_jspx_th_region_put_19.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1852,8 +1852,8 @@ public class about_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_20 = 0;
         try {
             int _jspx_eval_region_put_20 = _jspx_th_region_put_20.doStartTag();
-            if (_jspx_eval_region_put_20 != 0) {
-                if (_jspx_eval_region_put_20 != 1) {
+            if (_jspx_eval_region_put_20 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     _jspx_push_body_count_region_put_20++;
                     out = _bc;
@@ -1867,13 +1867,13 @@ public class about_jsp extends HttpJspBase {
                     out.write("<img id=\"fp-orderprints\" src=\"/peerServer/nav/wrapper2/fp-orderprints.gif\" alt=\"Order Prints\" border=\"0\" />");
                     out.write("</a>\n");
                     evalDoAfterBody = _jspx_th_region_put_20.doAfterBody();
-                } while (evalDoAfterBody == 2);
-                if (_jspx_eval_region_put_20 != 1) {
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_20--;
             }
-            if (_jspx_th_region_put_20.doEndTag() != 5) {
+            if (_jspx_th_region_put_20.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1908,7 +1908,7 @@ public class about_jsp extends HttpJspBase {
             _jspx_th_region_put_21.doStartTag();
             // The start result is not checked, because there is no body to include or buffer
             // whatever it returns.
-            if (_jspx_th_region_put_21.doEndTag() != 5) {
+            if (_jspx_th_region_put_21.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;

@@ -760,11 +760,11 @@ public class faq_jsp extends HttpJspBase {
 					if (_jspx_meth_region_put_1(defineTag, pageContext, pushCount))
 						return true;
 					out.write("\n");
-				} while (defineTag.doAfterBody() == 2);
+				} while (defineTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			// Only SKIP_PAGE (5) from doEndTag means the rest of the page is abandoned; any other
 			// result continues.
-			if (defineTag.doEndTag() != 5)
+			if (defineTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			return true;
 		} catch (Throwable t) {
@@ -805,14 +805,14 @@ public class faq_jsp extends HttpJspBase {
 				}
 				do {
 					out.write(" ");
-				} while (putTag.doAfterBody() == 2);
+				} while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				// Pops only when a body was pushed above, which returns output to the enclosing
 				// writer.
 				if (_cnt != 1)
 					out = pageContext.popBody();
 				pushCount--;
 			}
-			if (putTag.doEndTag() != 5)
+			if (putTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			return true;
 		} catch (Throwable t) {
@@ -838,7 +838,7 @@ public class faq_jsp extends HttpJspBase {
 		try {
 			// This section has no body, so the start result is not checked.
 			putTag.doStartTag();
-			if (putTag.doEndTag() != 5)
+			if (putTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			return true;
 		} catch (Throwable t) {
@@ -863,7 +863,7 @@ public class faq_jsp extends HttpJspBase {
 
 		try {
 			putTag.doStartTag();
-			if (putTag.doEndTag() != 5)
+			if (putTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			return true;
 		} catch (Throwable t) {
@@ -902,12 +902,12 @@ public class faq_jsp extends HttpJspBase {
 					out.write("<a href=\"/peerServer/images/process?action=imagereturn\"\n		onFocus=\"this.blur()\"\n		onmouseout=\"swapImgRestore()\"\n		onmouseover=\"swapImage('fp-showpictures','','/peerServer/nav/wrapper2/fp-showpictures-over.gif',1)\">\n		");
 					out.write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
 					out.write("</a>\n");
-				} while (putTag.doAfterBody() == 2);
+				} while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_cnt != 1)
 					out = pageContext.popBody();
 				pushCount--;
 			}
-			if (putTag.doEndTag() != 5)
+			if (putTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			return true;
 		} catch (Throwable t) {
@@ -944,12 +944,12 @@ public class faq_jsp extends HttpJspBase {
 					out.write("<a href=\"/peerServer/albums/process?action=albumreturn\"\n		onFocus=\"this.blur()\"\n		onmouseout=\"swapImgRestore()\"\n		onmouseover=\"swapImage('fp-showalbums','','/peerServer/nav/wrapper2/fp-showalbums-over.gif',1)\">	\n		");
 					out.write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
 					out.write("</a>\n");
-				} while (putTag.doAfterBody() == 2);
+				} while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_cnt != 1)
 					out = pageContext.popBody();
 				pushCount--;
 			}
-			if (putTag.doEndTag() != 5)
+			if (putTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			return true;
 		} catch (Throwable t) {
@@ -998,12 +998,12 @@ public class faq_jsp extends HttpJspBase {
 					out.write("<a href=\"../help/help.jsp\" id=\"pNavHelp\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n	");
 					out.write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"	/>");
 					out.write("</a>\n");
-				} while (putTag.doAfterBody() == 2);
+				} while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (_cnt != 1)
 					out = pageContext.popBody();
 				pushCount--;
 			}
-			if (putTag.doEndTag() != 5)
+			if (putTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 			return true;
 		} catch (Throwable t) {
@@ -1035,11 +1035,11 @@ public class faq_jsp extends HttpJspBase {
         try {
             int _jspx_eval_region_put_7 = _jspx_th_region_put_7.doStartTag();
             // 0 is SKIP_BODY: the body is not written and only doEndTag runs.
-            if (_jspx_eval_region_put_7 != 0) {
+            if (_jspx_eval_region_put_7 != Tag.SKIP_BODY) {
                 // 1 is EVAL_BODY_INCLUDE and writes straight to the current writer. Any other
                 // value, EVAL_BODY_BUFFERED (2), needs a pushed BodyContent for the body to go
                 // into.
-                if (_jspx_eval_region_put_7 != 1) {
+                if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_region_put_7++;
                     // setBodyContent and doInitBody must follow pushBody, and come before the
@@ -1100,24 +1100,24 @@ public class faq_jsp extends HttpJspBase {
                     // doAfterBody returning 2 (EVAL_BODY_AGAIN) writes the whole menu again. Any
                     // other value leaves the loop.
                     int _jspx_eval_region_put_7_afterbody = _jspx_th_region_put_7.doAfterBody();
-                    if (_jspx_eval_region_put_7_afterbody != 2) {
+                    if (_jspx_eval_region_put_7_afterbody != BodyTag.EVAL_BODY_AGAIN) {
                         // A writer was pushed only when the body was buffered, so it is popped
                         // only then. Popping in the include case would remove a writer this tag
                         // does not own.
-                        if (_jspx_eval_region_put_7 != 1) {
+                        if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE) {
                             _jspx_page_context.popBody();
                         }
                         // The counter drops before doEndTag, so if doEndTag throws, the catch
                         // block pops nothing further.
                         _jspx_push_body_count_region_put_7--;
                         // 5 is SKIP_PAGE. Any other end result lets the page continue.
-                        if (_jspx_th_region_put_7.doEndTag() == 5) {
+                        if (_jspx_th_region_put_7.doEndTag() == Tag.SKIP_PAGE) {
                             return true;
                         }
                         return false;
                     }
                 }
-            } else if (_jspx_th_region_put_7.doEndTag() != 5) {
+            } else if (_jspx_th_region_put_7.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 return true;
@@ -1150,7 +1150,7 @@ public class faq_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_8 = 0;
         try {
             _jspx_th_region_put_8.doStartTag();
-            if (_jspx_th_region_put_8.doEndTag() == 5) {
+            if (_jspx_th_region_put_8.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -1176,8 +1176,8 @@ public class faq_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_9 = 0;
         try {
             int _jspx_eval_region_put_9 = _jspx_th_region_put_9.doStartTag();
-            if (_jspx_eval_region_put_9 != 0) {
-                if (_jspx_eval_region_put_9 != 1) {
+            if (_jspx_eval_region_put_9 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_region_put_9++;
                     _jspx_th_region_put_9.setBodyContent((BodyContent) out);
@@ -1190,18 +1190,18 @@ public class faq_jsp extends HttpJspBase {
                     int _jspx_eval_region_put_9_afterbody = _jspx_th_region_put_9.doAfterBody();
                     // Same rule as the navigation section: 2 repeats the space, and anything else
                     // ends the body.
-                    if (_jspx_eval_region_put_9_afterbody != 2) {
-                        if (_jspx_eval_region_put_9 != 1) {
+                    if (_jspx_eval_region_put_9_afterbody != BodyTag.EVAL_BODY_AGAIN) {
+                        if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE) {
                             _jspx_page_context.popBody();
                         }
                         _jspx_push_body_count_region_put_9--;
-                        if (_jspx_th_region_put_9.doEndTag() == 5) {
+                        if (_jspx_th_region_put_9.doEndTag() == Tag.SKIP_PAGE) {
                             return true;
                         }
                         return false;
                     }
                 }
-            } else if (_jspx_th_region_put_9.doEndTag() != 5) {
+            } else if (_jspx_th_region_put_9.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 return true;
@@ -1228,8 +1228,8 @@ public class faq_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_10 = 0;
         try {
             int _jspx_eval_region_put_10 = _jspx_th_region_put_10.doStartTag();
-            if (_jspx_eval_region_put_10 != 0) {
-                if (_jspx_eval_region_put_10 != 1) {
+            if (_jspx_eval_region_put_10 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_region_put_10++;
                     _jspx_th_region_put_10.setBodyContent((BodyContent) out);
@@ -1240,18 +1240,18 @@ public class faq_jsp extends HttpJspBase {
                     // section.
                     out.write("&#160;");
                     int _jspx_eval_region_put_10_afterbody = _jspx_th_region_put_10.doAfterBody();
-                    if (_jspx_eval_region_put_10_afterbody != 2) {
-                        if (_jspx_eval_region_put_10 != 1) {
+                    if (_jspx_eval_region_put_10_afterbody != BodyTag.EVAL_BODY_AGAIN) {
+                        if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE) {
                             _jspx_page_context.popBody();
                         }
                         _jspx_push_body_count_region_put_10--;
-                        if (_jspx_th_region_put_10.doEndTag() == 5) {
+                        if (_jspx_th_region_put_10.doEndTag() == Tag.SKIP_PAGE) {
                             return true;
                         }
                         return false;
                     }
                 }
-            } else if (_jspx_th_region_put_10.doEndTag() != 5) {
+            } else if (_jspx_th_region_put_10.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 return true;
@@ -1277,8 +1277,8 @@ public class faq_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_11 = 0;
         try {
             int _jspx_eval_region_put_11 = _jspx_th_region_put_11.doStartTag();
-            if (_jspx_eval_region_put_11 != 0) {
-                if (_jspx_eval_region_put_11 != 1) {
+            if (_jspx_eval_region_put_11 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_11 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_region_put_11++;
                     _jspx_th_region_put_11.setBodyContent((BodyContent) out);
@@ -1289,18 +1289,18 @@ public class faq_jsp extends HttpJspBase {
                     // section.
                     out.write("&#160;");
                     int _jspx_eval_region_put_11_afterbody = _jspx_th_region_put_11.doAfterBody();
-                    if (_jspx_eval_region_put_11_afterbody != 2) {
-                        if (_jspx_eval_region_put_11 != 1) {
+                    if (_jspx_eval_region_put_11_afterbody != BodyTag.EVAL_BODY_AGAIN) {
+                        if (_jspx_eval_region_put_11 != Tag.EVAL_BODY_INCLUDE) {
                             _jspx_page_context.popBody();
                         }
                         _jspx_push_body_count_region_put_11--;
-                        if (_jspx_th_region_put_11.doEndTag() == 5) {
+                        if (_jspx_th_region_put_11.doEndTag() == Tag.SKIP_PAGE) {
                             return true;
                         }
                         return false;
                     }
                 }
-            } else if (_jspx_th_region_put_11.doEndTag() != 5) {
+            } else if (_jspx_th_region_put_11.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 return true;
@@ -1326,8 +1326,8 @@ public class faq_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_12 = 0;
         try {
             int _jspx_eval_region_put_12 = _jspx_th_region_put_12.doStartTag();
-            if (_jspx_eval_region_put_12 != 0) {
-                if (_jspx_eval_region_put_12 != 1) {
+            if (_jspx_eval_region_put_12 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_12 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
                     _jspx_push_body_count_region_put_12++;
                     _jspx_th_region_put_12.setBodyContent((BodyContent) out);
@@ -1338,18 +1338,18 @@ public class faq_jsp extends HttpJspBase {
                     // section.
                     out.write("&#160;");
                     int _jspx_eval_region_put_12_afterbody = _jspx_th_region_put_12.doAfterBody();
-                    if (_jspx_eval_region_put_12_afterbody != 2) {
-                        if (_jspx_eval_region_put_12 != 1) {
+                    if (_jspx_eval_region_put_12_afterbody != BodyTag.EVAL_BODY_AGAIN) {
+                        if (_jspx_eval_region_put_12 != Tag.EVAL_BODY_INCLUDE) {
                             _jspx_page_context.popBody();
                         }
                         _jspx_push_body_count_region_put_12--;
-                        if (_jspx_th_region_put_12.doEndTag() == 5) {
+                        if (_jspx_th_region_put_12.doEndTag() == Tag.SKIP_PAGE) {
                             return true;
                         }
                         return false;
                     }
                 }
-            } else if (_jspx_th_region_put_12.doEndTag() != 5) {
+            } else if (_jspx_th_region_put_12.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             } else {
                 return true;
@@ -1408,7 +1408,7 @@ public class faq_jsp extends HttpJspBase {
                 do {
                     // A non-breaking space keeps the section from rendering as nothing.
                     out.write("&#160;");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (putTag_thisDoStartTagResult != 1) {
                     // Restores the enclosing writer before doEndTag, so anything the tag writes at
                     // end tag goes to the page and not into its own buffer.
@@ -1419,7 +1419,7 @@ public class faq_jsp extends HttpJspBase {
                 // restored.
                 _jspx_push_body_count--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1471,13 +1471,13 @@ public class faq_jsp extends HttpJspBase {
                 }
                 do {
                     out.write("&#160;");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (putTag_thisDoStartTagResult != 1) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1523,13 +1523,13 @@ public class faq_jsp extends HttpJspBase {
                 }
                 do {
                     out.write("&#160;");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (putTag_thisDoStartTagResult != 1) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1580,13 +1580,13 @@ public class faq_jsp extends HttpJspBase {
                     out.write("<a href=\"#\" class=\"inactive\">");
                     out.write("<img id=\"fp-selectall\" src=\"/peerServer/nav/wrapper2/fp-selectall.gif\" alt=\"Select All\" border=\"0\" />");
                     out.write("</a>\n");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (putTag_thisDoStartTagResult != 1) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1635,13 +1635,13 @@ public class faq_jsp extends HttpJspBase {
                     out.write("<a href=\"#\" class=\"inactive\">");
                     out.write("<img id=\"fp-deselectall\" src=\"/peerServer/nav/wrapper2/fp-deselectall.gif\" alt=\"Deselect All\" border=\"0\" />");
                     out.write("</a>\n");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (putTag_thisDoStartTagResult != 1) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1690,13 +1690,13 @@ public class faq_jsp extends HttpJspBase {
                     out.write("<a href=\"#\" class=\"inactive\">");
                     out.write("<img id=\"fp-hideselected\" src=\"/peerServer/nav/wrapper2/fp-hideselected.gif\" alt=\"Delete Selected\" border=\"0\" />");
                     out.write("</a>\n");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (putTag_thisDoStartTagResult != 1) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1745,13 +1745,13 @@ public class faq_jsp extends HttpJspBase {
                     out.write("<a href=\"#\" class=\"inactive\">");
                     out.write("<img id=\"fp-addtoclip\" src=\"/peerServer/nav/wrapper2/fp-addtoclip.gif\" alt=\"Add to Clipboard\" border=\"0\" />");
                     out.write("</a>\n");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (putTag_thisDoStartTagResult != 1) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1800,13 +1800,13 @@ public class faq_jsp extends HttpJspBase {
                     out.write("<a href=\"#\" class=\"inactive\">");
                     out.write("<img id=\"fp-orderprints\" src=\"/peerServer/nav/wrapper2/fp-orderprints.gif\" alt=\"Order Prints\" border=\"0\" />");
                     out.write("</a>\n");
-                } while (putTag.doAfterBody() == 2);
+                } while (putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (putTag_thisDoStartTagResult != 1) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count--;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;

@@ -1044,8 +1044,8 @@ if("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else o
             // A start-tag result of 0 skips the body. A result of 1 writes the body straight to
             // the current writer. Any other value, such as 2 for a buffered body, pushes a
             // BodyContent so the tag can capture what the body writes.
-            if (_jspx_eval_region_put_7 != 0) {
-                if (_jspx_eval_region_put_7 != 1) {
+            if (_jspx_eval_region_put_7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE) {
                     // pushBody swaps out for a new BodyContent. setBodyContent and doInitBody must
                     // run after the push and before the first write, or the tag misses part of its
                     // body.
@@ -1132,14 +1132,14 @@ if("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else o
                     // any other value ends the loop. Once entered, the body is written at least
                     // once.
                     int evalDoAfterBody = _jspx_th_region_put_7.doAfterBody();
-                    if (evalDoAfterBody != 2) {
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 						break;
 					}
                 }
                 while (true);
                 // Pop only on the buffered path, mirroring the push above. Popping on the include
                 // path would remove a writer this method never pushed.
-                if (_jspx_eval_region_put_7 != 1) {
+                if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
  					_jspx_push_body_count_region_put_7--;
                 }
@@ -1218,8 +1218,8 @@ if("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else o
         int _jspx_push_body_count_region_put_9 = 0;
         try {
             int _jspx_eval_region_put_9 = _jspx_th_region_put_9.doStartTag();
-            if (_jspx_eval_region_put_9 != 0) {
-                if (_jspx_eval_region_put_9 != 1) {
+            if (_jspx_eval_region_put_9 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
  					_jspx_push_body_count_region_put_9++;
                     _jspx_th_region_put_9.setBodyContent((BodyContent) out);
@@ -1230,12 +1230,12 @@ if("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else o
                     // produces output even when the tag uses its body.
                     out.write("&#160;");
                     int evalDoAfterBody = _jspx_th_region_put_9.doAfterBody();
-                    if (evalDoAfterBody != 2) {
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 						break;
 					}
                 }
                 while (true);
-                if (_jspx_eval_region_put_9 != 1) {
+                if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
  					_jspx_push_body_count_region_put_9--;
                 }
@@ -1272,8 +1272,8 @@ if("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else o
         int _jspx_push_body_count_region_put_10 = 0;
         try {
             int _jspx_eval_region_put_10 = _jspx_th_region_put_10.doStartTag();
-            if (_jspx_eval_region_put_10 != 0) {
-                if (_jspx_eval_region_put_10 != 1) {
+            if (_jspx_eval_region_put_10 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
  					_jspx_push_body_count_region_put_10++;
                     _jspx_th_region_put_10.setBodyContent((BodyContent) out);
@@ -1282,12 +1282,12 @@ if("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else o
                 do {
                     out.write("&#160;");
                     int evalDoAfterBody = _jspx_th_region_put_10.doAfterBody();
-                    if (evalDoAfterBody != 2) {
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 						break;
 					}
                 }
                 while (true);
-                if (_jspx_eval_region_put_10 != 1) {
+                if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
  					_jspx_push_body_count_region_put_10--;
                 }
@@ -1319,8 +1319,8 @@ if("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else o
         int _jspx_push_body_count_region_put_11 = 0;
         try {
             int _jspx_eval_region_put_11 = _jspx_th_region_put_11.doStartTag();
-            if (_jspx_eval_region_put_11 != 0) {
-                if (_jspx_eval_region_put_11 != 1) {
+            if (_jspx_eval_region_put_11 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_11 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
  					_jspx_push_body_count_region_put_11++;
                     _jspx_th_region_put_11.setBodyContent((BodyContent) out);
@@ -1329,12 +1329,12 @@ if("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else o
                 do {
                     out.write("&#160;");
                     int evalDoAfterBody = _jspx_th_region_put_11.doAfterBody();
-                    if (evalDoAfterBody != 2) {
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 						break;
 					}
                 }
                 while (true);
-                if (_jspx_eval_region_put_11 != 1) {
+                if (_jspx_eval_region_put_11 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
  					_jspx_push_body_count_region_put_11--;
                 }
@@ -1366,8 +1366,8 @@ if("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else o
         int _jspx_push_body_count_region_put_12 = 0;
         try {
             int _jspx_eval_region_put_12 = _jspx_th_region_put_12.doStartTag();
-            if (_jspx_eval_region_put_12 != 0) {
-                if (_jspx_eval_region_put_12 != 1) {
+            if (_jspx_eval_region_put_12 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_12 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
  					_jspx_push_body_count_region_put_12++;
                     _jspx_th_region_put_12.setBodyContent((BodyContent) out);
@@ -1376,12 +1376,12 @@ if("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else o
                 do {
                     out.write("&#160;");
                     int evalDoAfterBody = _jspx_th_region_put_12.doAfterBody();
-                    if (evalDoAfterBody != 2) {
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 						break;
 					}
                 }
                 while (true);
-                if (_jspx_eval_region_put_12 != 1) {
+                if (_jspx_eval_region_put_12 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
  					_jspx_push_body_count_region_put_12--;
                 }
@@ -1413,8 +1413,8 @@ if("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else o
         int _jspx_push_body_count_region_put_13 = 0;
         try {
             int _jspx_eval_region_put_13 = _jspx_th_region_put_13.doStartTag();
-            if (_jspx_eval_region_put_13 != 0) {
-                if (_jspx_eval_region_put_13 != 1) {
+            if (_jspx_eval_region_put_13 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_13 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
  					_jspx_push_body_count_region_put_13++;
                     _jspx_th_region_put_13.setBodyContent((BodyContent) out);
@@ -1423,12 +1423,12 @@ if("true".equals(session.getAttribute("clipVisible"))) out.print("list"); else o
                 do {
                     out.write("&#160;");
                     int evalDoAfterBody = _jspx_th_region_put_13.doAfterBody();
-                    if (evalDoAfterBody != 2) {
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
 						break;
 					}
                 }
                 while (true);
-                if (_jspx_eval_region_put_13 != 1) {
+                if (_jspx_eval_region_put_13 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
  					_jspx_push_body_count_region_put_13--;
                 }

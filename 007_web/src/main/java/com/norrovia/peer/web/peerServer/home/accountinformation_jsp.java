@@ -1263,7 +1263,7 @@ public class accountinformation_jsp extends HttpJspBase {
             int _jspx_eval_region_define_0 = _jspx_th_region_define_0.doStartTag();
             // A result of 0 is SKIP_BODY: both sections are skipped and control goes straight to
             // doEndTag.
-            if (_jspx_eval_region_define_0 != 0) {
+            if (_jspx_eval_region_define_0 != Tag.SKIP_BODY) {
                 // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN (2).
                 do {
                     out.write("\n\t");
@@ -1277,9 +1277,9 @@ public class accountinformation_jsp extends HttpJspBase {
                         return true;
                     }
                     out.write("\n");
-                } while (_jspx_th_region_define_0.doAfterBody() == 2);
+                } while (_jspx_th_region_define_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_region_define_0.doEndTag() == 5) {
+            if (_jspx_th_region_define_0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -1319,11 +1319,11 @@ public class accountinformation_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_0 = 0;
         try {
             int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
-            if (_jspx_eval_region_put_0 != 0) {
+            if (_jspx_eval_region_put_0 != Tag.SKIP_BODY) {
                 // A result of 1 is EVAL_BODY_INCLUDE, and the body is written straight to the
                 // page. Any other nonzero result, EVAL_BODY_BUFFERED (2), redirects out into a
                 // fresh BodyContent that the tag reads.
-                if (_jspx_eval_region_put_0 != 1) {
+                if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_0++;
                     _jspx_th_region_put_0.setBodyContent((BodyContent) out);
@@ -1331,15 +1331,15 @@ public class accountinformation_jsp extends HttpJspBase {
                 }
                 do {
                     out.write(" ");
-                } while (_jspx_th_region_put_0.doAfterBody() == 2);
+                } while (_jspx_th_region_put_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // Restores the enclosing writer. Without this, later page output would land in
                 // this tag's buffer.
-                if (_jspx_eval_region_put_0 != 1) {
+                if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_0--;
             }
-            if (_jspx_th_region_put_0.doEndTag() == 5) {
+            if (_jspx_th_region_put_0.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -1375,7 +1375,7 @@ public class accountinformation_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_1 = 0;
         try {
             _jspx_th_region_put_1.doStartTag();
-            if (_jspx_th_region_put_1.doEndTag() == 5) {
+            if (_jspx_th_region_put_1.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -1408,7 +1408,7 @@ public class accountinformation_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_2 = 0;
         try {
             _jspx_th_region_put_2.doStartTag();
-            if (_jspx_th_region_put_2.doEndTag() == 5) {
+            if (_jspx_th_region_put_2.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -1443,8 +1443,8 @@ public class accountinformation_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_4 = 0;
         try {
             int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
-            if (_jspx_eval_region_put_4 != 0) {
-                if (_jspx_eval_region_put_4 != 1) {
+            if (_jspx_eval_region_put_4 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_4++;
                     _jspx_th_region_put_4.setBodyContent((BodyContent) out);
@@ -1455,13 +1455,13 @@ public class accountinformation_jsp extends HttpJspBase {
                     out.write("<a href=\"/peerServer/images/process?action=imagereturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showpictures','','/peerServer/nav/wrapper2/fp-showpictures-over.gif',1)\">\n\t\t");
                     out.write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
                     out.write("</a>\n");
-                } while (_jspx_th_region_put_4.doAfterBody() == 2);
-                if (_jspx_eval_region_put_4 != 1) {
+                } while (_jspx_th_region_put_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_4--;
             }
-            if (_jspx_th_region_put_4.doEndTag() == 5) {
+            if (_jspx_th_region_put_4.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -1495,8 +1495,8 @@ public class accountinformation_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_5 = 0;
         try {
             int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
-            if (_jspx_eval_region_put_5 != 0) {
-                if (_jspx_eval_region_put_5 != 1) {
+            if (_jspx_eval_region_put_5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_5++;
                     _jspx_th_region_put_5.setBodyContent((BodyContent) out);
@@ -1507,13 +1507,13 @@ public class accountinformation_jsp extends HttpJspBase {
                     out.write("<a href=\"/peerServer/albums/process?action=albumreturn\"\n\t\tonFocus=\"this.blur()\"\n\t\tonmouseout=\"swapImgRestore()\"\n\t\tonmouseover=\"swapImage('fp-showalbums','','/peerServer/nav/wrapper2/fp-showalbums-over.gif',1)\">\t\n\t\t");
                     out.write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
                     out.write("</a>\n");
-                } while (_jspx_th_region_put_5.doAfterBody() == 2);
-                if (_jspx_eval_region_put_5 != 1) {
+                } while (_jspx_th_region_put_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_5--;
             }
-            if (_jspx_th_region_put_5.doEndTag() == 5) {
+            if (_jspx_th_region_put_5.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -1548,8 +1548,8 @@ public class accountinformation_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_6 = 0;
         try {
             int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
-            if (_jspx_eval_region_put_6 != 0) {
-                if (_jspx_eval_region_put_6 != 1) {
+            if (_jspx_eval_region_put_6 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_6++;
                     _jspx_th_region_put_6.setBodyContent((BodyContent) out);
@@ -1572,15 +1572,15 @@ public class accountinformation_jsp extends HttpJspBase {
                     out.write("<a href=\"../help/help.jsp\" id=\"pNavHelp\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
                     out.write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"\t/>");
                     out.write("</a>\n");
-                } while (_jspx_th_region_put_6.doAfterBody() == 2);
-                if (_jspx_eval_region_put_6 != 1) {
+                } while (_jspx_th_region_put_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_6--;
             }
             // SKIP_PAGE from this tag is passed up to the caller so the rest of the page is
             // skipped.
-            if (_jspx_th_region_put_6.doEndTag() == 5) {
+            if (_jspx_th_region_put_6.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;

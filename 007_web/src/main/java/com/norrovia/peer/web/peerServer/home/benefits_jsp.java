@@ -1076,7 +1076,7 @@ String guestMode = (String) session.getAttribute("guestMode");
                     putPushBodyCount--;
                 }
                 // Any result other than SKIP_PAGE, normally EVAL_PAGE (6), lets the page continue.
-                if (putTag.doEndTag() != 5) {
+                if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1116,7 +1116,7 @@ String guestMode = (String) session.getAttribute("guestMode");
         try {
             try {
                 putTag.doStartTag();
-                if (putTag.doEndTag() != 5) {
+                if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1165,7 +1165,7 @@ String guestMode = (String) session.getAttribute("guestMode");
                     }
                     putPushBodyCount--;
                 }
-                if (putTag.doEndTag() != 5) {
+                if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1213,7 +1213,7 @@ String guestMode = (String) session.getAttribute("guestMode");
                     }
                     putPushBodyCount--;
                 }
-                if (putTag.doEndTag() != 5) {
+                if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1261,7 +1261,7 @@ String guestMode = (String) session.getAttribute("guestMode");
                     }
                     putPushBodyCount--;
                 }
-                if (putTag.doEndTag() != 5) {
+                if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1309,7 +1309,7 @@ String guestMode = (String) session.getAttribute("guestMode");
                     }
                     putPushBodyCount--;
                 }
-                if (putTag.doEndTag() != 5) {
+                if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;

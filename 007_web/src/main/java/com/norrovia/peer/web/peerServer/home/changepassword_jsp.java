@@ -169,7 +169,7 @@ public class changepassword_jsp extends HttpJspBase {
                 int _jspx_eval_region_define_1 = _jspx_th_region_define_1.doStartTag();
                 // A doStartTag result of 0 (SKIP_BODY) omits every section put below. No body is
                 // pushed for this tag, so out is unchanged here.
-                if (_jspx_eval_region_define_1 != 0) {
+                if (_jspx_eval_region_define_1 != Tag.SKIP_BODY) {
                     int evalDoAfterBody;
                     do {
                         out.write("\n\n");
@@ -207,11 +207,11 @@ public class changepassword_jsp extends HttpJspBase {
                         int _jspx_push_body_count_region_put_3 = 0;
                         try {
                             int _jspx_eval_region_put_3 = _jspx_th_region_put_3.doStartTag();
-                            if (_jspx_eval_region_put_3 != 0) {
+                            if (_jspx_eval_region_put_3 != Tag.SKIP_BODY) {
                                 // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to
                                 // the current writer. Any other nonzero result buffers it in a
                                 // BodyContent that the tag receives.
-                                if (_jspx_eval_region_put_3 != 1) {
+                                if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE) {
                                     BodyContent _bc = pageContext.pushBody();
                                     _jspx_push_body_count_region_put_3++;
                                     // From here until popBody, everything written goes into the
@@ -238,7 +238,7 @@ public class changepassword_jsp extends HttpJspBase {
                                     out.write("</a>\n\n");
                                     evalDoAfterBody1 = _jspx_th_region_put_3.doAfterBody();
                                 } while (evalDoAfterBody1 == 2);
-                                if (_jspx_eval_region_put_3 != 1) {
+                                if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE) {
                                     // Restores the enclosing writer. This is skipped in the
                                     // include case, because nothing was pushed there.
                                     out = pageContext.popBody();
@@ -247,7 +247,7 @@ public class changepassword_jsp extends HttpJspBase {
                             }
                             // A result of 5 (SKIP_PAGE) ends the request. The finally block still
                             // returns the handler to its pool.
-                            if (_jspx_th_region_put_3.doEndTag() == 5) {
+                            if (_jspx_th_region_put_3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _jspx_exception) {
@@ -398,8 +398,8 @@ public class changepassword_jsp extends HttpJspBase {
                         int _jspx_push_body_count_region_put_28 = 0;
                         try {
                             int _jspx_eval_region_put_28 = _jspx_th_region_put_28.doStartTag();
-                            if (_jspx_eval_region_put_28 != 0) {
-                                if (_jspx_eval_region_put_28 != 1) {
+                            if (_jspx_eval_region_put_28 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_region_put_28 != Tag.EVAL_BODY_INCLUDE) {
                                     BodyContent _bc = pageContext.pushBody();
                                     _jspx_push_body_count_region_put_28++;
                                     out = _bc;
@@ -452,12 +452,12 @@ public class changepassword_jsp extends HttpJspBase {
                                     out.write("</tr>\n");
                                     evalDoAfterBody1 = _jspx_th_region_put_28.doAfterBody();
                                 } while (evalDoAfterBody1 == 2);
-                                if (_jspx_eval_region_put_28 != 1) {
+                                if (_jspx_eval_region_put_28 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                                 _jspx_push_body_count_region_put_28--;
                             }
-                            if (_jspx_th_region_put_28.doEndTag() == 5) {
+                            if (_jspx_th_region_put_28.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _jspx_exception) {
@@ -492,9 +492,9 @@ public class changepassword_jsp extends HttpJspBase {
                         // Repeats the whole definition body while the tag returns 2. Every section
                         // put above would then run again.
                         evalDoAfterBody = _jspx_th_region_define_1.doAfterBody();
-                    } while (evalDoAfterBody == 2);
+                    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (_jspx_th_region_define_1.doEndTag() == 5) {
+                if (_jspx_th_region_define_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
             } catch (Throwable _jspx_exception) {
@@ -608,7 +608,7 @@ public class changepassword_jsp extends HttpJspBase {
                 int _jspx_push_body_count_region_define_3 = 0;
                 try {
                     int _jspx_eval_region_define_3 = _jspx_th_region_define_3.doStartTag();
-                    if (_jspx_eval_region_define_3 != 0) {
+                    if (_jspx_eval_region_define_3 != Tag.SKIP_BODY) {
                         int evalDoAfterBody;
                         do {
                             out.write("\n\t");
@@ -641,8 +641,8 @@ public class changepassword_jsp extends HttpJspBase {
                             int _jspx_push_body_count_region_put_33 = 0;
                             try {
                                 int _jspx_eval_region_put_33 = _jspx_th_region_put_33.doStartTag();
-                                if (_jspx_eval_region_put_33 != 0) {
-                                    if (_jspx_eval_region_put_33 != 1) {
+                                if (_jspx_eval_region_put_33 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_region_put_33 != Tag.EVAL_BODY_INCLUDE) {
                                         BodyContent _bc = pageContext.pushBody();
                                         _jspx_push_body_count_region_put_33++;
                                         out = _bc;
@@ -667,12 +667,12 @@ public class changepassword_jsp extends HttpJspBase {
                                         out.write("</a>");
                                         evalDoAfterBody1 = _jspx_th_region_put_33.doAfterBody();
                                     } while (evalDoAfterBody1 == 2);
-                                    if (_jspx_eval_region_put_33 != 1) {
+                                    if (_jspx_eval_region_put_33 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
                                     }
                                     _jspx_push_body_count_region_put_33--;
                                 }
-                                if (_jspx_th_region_put_33.doEndTag() == 5) {
+                                if (_jspx_th_region_put_33.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                             } catch (Throwable _jspx_exception) {
@@ -728,8 +728,8 @@ public class changepassword_jsp extends HttpJspBase {
                             int _jspx_push_body_count_region_put_40 = 0;
                             try {
                                 int _jspx_eval_region_put_40 = _jspx_th_region_put_40.doStartTag();
-                                if (_jspx_eval_region_put_40 != 0) {
-                                    if (_jspx_eval_region_put_40 != 1) {
+                                if (_jspx_eval_region_put_40 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_region_put_40 != Tag.EVAL_BODY_INCLUDE) {
                                         BodyContent _bc = pageContext.pushBody();
                                         _jspx_push_body_count_region_put_40++;
                                         out = _bc;
@@ -750,12 +750,12 @@ public class changepassword_jsp extends HttpJspBase {
                                         out.write("</div>\n\n\n\t\t");
                                         evalDoAfterBody1 = _jspx_th_region_put_40.doAfterBody();
                                     } while (evalDoAfterBody1 == 2);
-                                    if (_jspx_eval_region_put_40 != 1) {
+                                    if (_jspx_eval_region_put_40 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
                                     }
                                     _jspx_push_body_count_region_put_40--;
                                 }
-                                if (_jspx_th_region_put_40.doEndTag() == 5) {
+                                if (_jspx_th_region_put_40.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                             } catch (Throwable _jspx_exception) {
@@ -784,9 +784,9 @@ public class changepassword_jsp extends HttpJspBase {
                             }
                             out.write("\n\n\t");
                             evalDoAfterBody = _jspx_th_region_define_3.doAfterBody();
-                        } while (evalDoAfterBody == 2);
+                        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (_jspx_th_region_define_3.doEndTag() == 5) {
+                    if (_jspx_th_region_define_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                 } catch (Throwable _jspx_exception) {
@@ -877,7 +877,7 @@ public class changepassword_jsp extends HttpJspBase {
 			}
 			// A doEndTag result of 5 is Tag.SKIP_PAGE. The method then returns true so the caller
 			// stops writing the rest of the page. Any other value lets rendering continue.
-			if (t.doEndTag() != 5) {
+			if (t.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			return true;
@@ -928,13 +928,13 @@ public class changepassword_jsp extends HttpJspBase {
 					// The title body is a single space, written once per body pass.
 					out.write(" ");
 					evalDoAfterBody = t.doAfterBody();
-				} while (evalDoAfterBody == 2);
+				} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 				if (tagCode != 1) {
 					out = pageContext.popBody();
 				}
 				i--;
 			}
-			if (t.doEndTag() != 5) {
+			if (t.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			return true;
@@ -970,7 +970,7 @@ public class changepassword_jsp extends HttpJspBase {
 		try {
 			// The start code is ignored and only doEndTag decides whether the page continues.
 			t.doStartTag();
-			if (t.doEndTag() != 5) {
+			if (t.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			return true;
@@ -1003,7 +1003,7 @@ public class changepassword_jsp extends HttpJspBase {
 		int i = 0;
 		try {
 			t.doStartTag();
-			if (t.doEndTag() != 5) {
+			if (t.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			return true;
@@ -1050,13 +1050,13 @@ public class changepassword_jsp extends HttpJspBase {
 					out.write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
 					out.write("</a>\n");
 					evalDoAfterBody = t.doAfterBody();
-				} while (evalDoAfterBody == 2);
+				} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 				if (tagCode != 1) {
 					out = pageContext.popBody();
 				}
 				i--;
 			}
-			if (t.doEndTag() != 5) {
+			if (t.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			return true;
@@ -1103,13 +1103,13 @@ public class changepassword_jsp extends HttpJspBase {
 					out.write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
 					out.write("</a>\n");
 					evalDoAfterBody = t.doAfterBody();
-				} while (evalDoAfterBody == 2);
+				} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 				if (tagCode != 1) {
 					out = pageContext.popBody();
 				}
 				i--;
 			}
-			if (t.doEndTag() != 5) {
+			if (t.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			return true;
@@ -1168,13 +1168,13 @@ public class changepassword_jsp extends HttpJspBase {
 					out.write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"\t/>");
 					out.write("</a>\n");
 					evalDoAfterBody = t.doAfterBody();
-				} while (evalDoAfterBody == 2);
+				} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 				if (tagCode != 1) {
 					out = pageContext.popBody();
 				}
 				i--;
 			}
-			if (t.doEndTag() != 5) {
+			if (t.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			return true;
@@ -1630,11 +1630,11 @@ public class changepassword_jsp extends HttpJspBase {
 					.doStartTag();
 			// Zero is SKIP_BODY. In that case nothing is written for this section and only
 			// doEndTag runs.
-			if (_jspx_eval_region_put_14 != 0) {
+			if (_jspx_eval_region_put_14 != Tag.SKIP_BODY) {
 				// Return value 1 is EVAL_BODY_INCLUDE, which writes the body straight to the
 				// current writer. Any other non-zero value, such as 2 (EVAL_BODY_BUFFERED),
 				// captures the body in a pushed BodyContent that is handed to the handler.
-				if (_jspx_eval_region_put_14 != 1) {
+				if (_jspx_eval_region_put_14 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_14++;
 					_jspx_th_region_put_14
@@ -1648,10 +1648,10 @@ public class changepassword_jsp extends HttpJspBase {
 					// Value 2 from doAfterBody is EVAL_BODY_AGAIN and repeats the body. Any other
 					// value ends the loop. Because this is a do-while, the body is written at
 					// least once whenever doStartTag did not skip it.
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_14 != 1) {
+				if (_jspx_eval_region_put_14 != Tag.EVAL_BODY_INCLUDE) {
 					// Restores `out` to the enclosing writer. The buffered text reaches the page
 					// only through whatever the handler does with its BodyContent.
 					out = pageContext.popBody();
@@ -1704,8 +1704,8 @@ public class changepassword_jsp extends HttpJspBase {
 		try {
 			int _jspx_eval_region_put_15 = _jspx_th_region_put_15
 					.doStartTag();
-			if (_jspx_eval_region_put_15 != 0) {
-				if (_jspx_eval_region_put_15 != 1) {
+			if (_jspx_eval_region_put_15 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_15 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_15++;
 					_jspx_th_region_put_15
@@ -1716,10 +1716,10 @@ public class changepassword_jsp extends HttpJspBase {
 					((JspWriter) out).write("&#160;");
 					int evalDoAfterBody = _jspx_th_region_put_15
 							.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_15 != 1) {
+				if (_jspx_eval_region_put_15 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_15--;
@@ -1759,8 +1759,8 @@ public class changepassword_jsp extends HttpJspBase {
 		try {
 			int _jspx_eval_region_put_16 = _jspx_th_region_put_16
 					.doStartTag();
-			if (_jspx_eval_region_put_16 != 0) {
-				if (_jspx_eval_region_put_16 != 1) {
+			if (_jspx_eval_region_put_16 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_16 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_16++;
 					_jspx_th_region_put_16
@@ -1774,10 +1774,10 @@ public class changepassword_jsp extends HttpJspBase {
 					((JspWriter) out).write("</a>\n");
 					int evalDoAfterBody = _jspx_th_region_put_16
 							.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_16 != 1) {
+				if (_jspx_eval_region_put_16 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_16--;
@@ -1816,8 +1816,8 @@ public class changepassword_jsp extends HttpJspBase {
 		try {
 			int _jspx_eval_region_put_17 = _jspx_th_region_put_17
 					.doStartTag();
-			if (_jspx_eval_region_put_17 != 0) {
-				if (_jspx_eval_region_put_17 != 1) {
+			if (_jspx_eval_region_put_17 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_17 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_17++;
 					_jspx_th_region_put_17
@@ -1831,10 +1831,10 @@ public class changepassword_jsp extends HttpJspBase {
 					((JspWriter) out).write("</a>\n");
 					int evalDoAfterBody = _jspx_th_region_put_17
 							.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_17 != 1) {
+				if (_jspx_eval_region_put_17 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_17--;
@@ -1874,8 +1874,8 @@ public class changepassword_jsp extends HttpJspBase {
 		try {
 			int _jspx_eval_region_put_18 = _jspx_th_region_put_18
 					.doStartTag();
-			if (_jspx_eval_region_put_18 != 0) {
-				if (_jspx_eval_region_put_18 != 1) {
+			if (_jspx_eval_region_put_18 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_18 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_18++;
 					_jspx_th_region_put_18
@@ -1889,10 +1889,10 @@ public class changepassword_jsp extends HttpJspBase {
 					((JspWriter) out).write("</a>\n");
 					int evalDoAfterBody = _jspx_th_region_put_18
 							.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_18 != 1) {
+				if (_jspx_eval_region_put_18 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_18--;
@@ -1931,8 +1931,8 @@ public class changepassword_jsp extends HttpJspBase {
 		try {
 			int _jspx_eval_region_put_19 = _jspx_th_region_put_19
 					.doStartTag();
-			if (_jspx_eval_region_put_19 != 0) {
-				if (_jspx_eval_region_put_19 != 1) {
+			if (_jspx_eval_region_put_19 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_19 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_19++;
 					_jspx_th_region_put_19
@@ -1946,10 +1946,10 @@ public class changepassword_jsp extends HttpJspBase {
 					((JspWriter) out).write("</a>\n");
 					int evalDoAfterBody = _jspx_th_region_put_19
 							.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_19 != 1) {
+				if (_jspx_eval_region_put_19 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_19--;
@@ -1988,8 +1988,8 @@ public class changepassword_jsp extends HttpJspBase {
 		try {
 			int _jspx_eval_region_put_20 = _jspx_th_region_put_20
 					.doStartTag();
-			if (_jspx_eval_region_put_20 != 0) {
-				if (_jspx_eval_region_put_20 != 1) {
+			if (_jspx_eval_region_put_20 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_20++;
 					_jspx_th_region_put_20
@@ -2003,10 +2003,10 @@ public class changepassword_jsp extends HttpJspBase {
 					((JspWriter) out).write("</a>\n");
 					int evalDoAfterBody = _jspx_th_region_put_20
 							.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_20 != 1) {
+				if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_20--;

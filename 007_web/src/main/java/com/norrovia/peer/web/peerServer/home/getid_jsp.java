@@ -114,7 +114,7 @@ public class getid_jsp extends HttpJspBase {
             int _jspx_push_body_count_region_define_1 = 0;
             try {
                 int _jspx_eval_region_define_1 = _jspx_th_region_define_1.doStartTag();
-                if (_jspx_eval_region_define_1 != 0) {
+                if (_jspx_eval_region_define_1 != Tag.SKIP_BODY) {
                     do {
                         out.write("\n\n");
                         out
@@ -150,8 +150,8 @@ public class getid_jsp extends HttpJspBase {
                         try {
                             int _jspx_eval_region_put_3 = _jspx_th_region_put_3
                                     .doStartTag();
-                            if (_jspx_eval_region_put_3 != 0) {
-                                if (_jspx_eval_region_put_3 != 1) {
+                            if (_jspx_eval_region_put_3 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE) {
                                     BodyContent _bc = pageContext.pushBody();
                                     _jspx_push_body_count_region_put_3++;
                                     out = _bc;
@@ -177,12 +177,12 @@ public class getid_jsp extends HttpJspBase {
                                     if (_jspx_eval_region_put_3_modified != 2)
                                         break;
                                 } while (true);
-                                if (_jspx_eval_region_put_3 != 1) {
+                                if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                                 _jspx_push_body_count_region_put_3--;
                             }
-                            if (_jspx_th_region_put_3.doEndTag() == 5) {
+                            if (_jspx_th_region_put_3.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _jspx_exception) {
@@ -323,8 +323,8 @@ public class getid_jsp extends HttpJspBase {
                         try {
                             int _jspx_eval_region_put_28 = _jspx_th_region_put_28
                                     .doStartTag();
-                            if (_jspx_eval_region_put_28 != 0) {
-                                if (_jspx_eval_region_put_28 != 1) {
+                            if (_jspx_eval_region_put_28 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_region_put_28 != Tag.EVAL_BODY_INCLUDE) {
                                     BodyContent _bc = pageContext.pushBody();
                                     _jspx_push_body_count_region_put_28++;
                                     out = _bc;
@@ -392,12 +392,12 @@ public class getid_jsp extends HttpJspBase {
                                     if (_jspx_eval_region_put_28_modified != 2)
                                         break;
                                 } while (true);
-                                if (_jspx_eval_region_put_28 != 1) {
+                                if (_jspx_eval_region_put_28 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                                 _jspx_push_body_count_region_put_28--;
                             }
-                            if (_jspx_th_region_put_28.doEndTag() == 5) {
+                            if (_jspx_th_region_put_28.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _jspx_exception) {
@@ -430,11 +430,11 @@ public class getid_jsp extends HttpJspBase {
                         }
                         int evalDoAfterBody = _jspx_th_region_define_1
                                 .doAfterBody();
-                        if (evalDoAfterBody != 2)
+                        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
                 }
-                if (_jspx_th_region_define_1.doEndTag() == 5) {
+                if (_jspx_th_region_define_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
             } catch (Throwable _jspx_exception) {
@@ -530,7 +530,7 @@ public class getid_jsp extends HttpJspBase {
                 try {
                     int _jspx_eval_region_define_3 = _jspx_th_region_define_3
                             .doStartTag();
-                    if (_jspx_eval_region_define_3 != 0) {
+                    if (_jspx_eval_region_define_3 != Tag.SKIP_BODY) {
                         do {
                             out.write("\n\t");
                             out.write("\n\t");
@@ -566,8 +566,8 @@ public class getid_jsp extends HttpJspBase {
                             try {
                                 int _jspx_eval_region_put_33 = _jspx_th_region_put_33
                                         .doStartTag();
-                                if (_jspx_eval_region_put_33 != 0) {
-                                    if (_jspx_eval_region_put_33 != 1) {
+                                if (_jspx_eval_region_put_33 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_region_put_33 != Tag.EVAL_BODY_INCLUDE) {
                                         BodyContent _bc = pageContext.pushBody();
                                         _jspx_push_body_count_region_put_33++;
                                         out = _bc;
@@ -594,12 +594,12 @@ public class getid_jsp extends HttpJspBase {
                                         if (_jspx_eval_region_put_33_modified != 2)
                                             break;
                                     } while (true);
-                                    if (_jspx_eval_region_put_33 != 1) {
+                                    if (_jspx_eval_region_put_33 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
                                     }
                                     _jspx_push_body_count_region_put_33--;
                                 }
-                                if (_jspx_th_region_put_33.doEndTag() == 5) {
+                                if (_jspx_th_region_put_33.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                             } catch (Throwable _jspx_exception) {
@@ -658,8 +658,8 @@ public class getid_jsp extends HttpJspBase {
                             try {
                                 int _jspx_eval_region_put_40 = _jspx_th_region_put_40
                                         .doStartTag();
-                                if (_jspx_eval_region_put_40 != 0) {
-                                    if (_jspx_eval_region_put_40 != 1) {
+                                if (_jspx_eval_region_put_40 != Tag.SKIP_BODY) {
+                                    if (_jspx_eval_region_put_40 != Tag.EVAL_BODY_INCLUDE) {
                                         BodyContent _bc = pageContext.pushBody();
                                         _jspx_push_body_count_region_put_40++;
                                         out = _bc;
@@ -685,12 +685,12 @@ public class getid_jsp extends HttpJspBase {
                                         if (_jspx_eval_region_put_40_modified != 2)
                                             break;
                                     } while (true);
-                                    if (_jspx_eval_region_put_40 != 1) {
+                                    if (_jspx_eval_region_put_40 != Tag.EVAL_BODY_INCLUDE) {
                                         out = pageContext.popBody();
                                     }
                                     _jspx_push_body_count_region_put_40--;
                                 }
-                                if (_jspx_th_region_put_40.doEndTag() == 5) {
+                                if (_jspx_th_region_put_40.doEndTag() == Tag.SKIP_PAGE) {
                                     return;
                                 }
                             } catch (Throwable _jspx_exception) {
@@ -722,11 +722,11 @@ public class getid_jsp extends HttpJspBase {
                             out.write("\n\n\t");
                             int evalDoAfterBody = _jspx_th_region_define_3
                                     .doAfterBody();
-                            if (evalDoAfterBody != 2)
+                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                         } while (true);
                     }
-                    if (_jspx_th_region_define_3.doEndTag() == 5) {
+                    if (_jspx_th_region_define_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                 } catch (Throwable _jspx_exception) {
@@ -765,7 +765,7 @@ public class getid_jsp extends HttpJspBase {
             try {
                 int _jspx_eval_region_render_0 = _jspx_th_region_render_0
                         .doStartTag();
-                if (_jspx_eval_region_render_0 != 0) {
+                if (_jspx_eval_region_render_0 != Tag.SKIP_BODY) {
                     do {
                         out.write("\n\t");
                         out.write("<style type=\"text/css\">\n\t");
@@ -787,8 +787,8 @@ public class getid_jsp extends HttpJspBase {
                         try {
                             int _jspx_eval_region_put_45 = _jspx_th_region_put_45
                                     .doStartTag();
-                            if (_jspx_eval_region_put_45 != 0) {
-                                if (_jspx_eval_region_put_45 != 1) {
+                            if (_jspx_eval_region_put_45 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE) {
                                     BodyContent _bc = pageContext.pushBody();
                                     _jspx_push_body_count_region_put_45++;
                                     out = _bc;
@@ -966,12 +966,12 @@ public class getid_jsp extends HttpJspBase {
                                     if (_jspx_eval_region_put_45_modified != 2)
                                         break;
                                 } while (true);
-                                if (_jspx_eval_region_put_45 != 1) {
+                                if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                                 _jspx_push_body_count_region_put_45--;
                             }
-                            if (_jspx_th_region_put_45.doEndTag() == 5) {
+                            if (_jspx_th_region_put_45.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                         } catch (Throwable _jspx_exception) {
@@ -985,11 +985,11 @@ public class getid_jsp extends HttpJspBase {
                         out.write("\n");
                         int evalDoAfterBody = _jspx_th_region_render_0
                                 .doAfterBody();
-                        if (evalDoAfterBody != 2)
+                        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
                 }
-                if (_jspx_th_region_render_0.doEndTag() == 5) {
+                if (_jspx_th_region_render_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                 }
             } catch (Throwable _jspx_exception) {
@@ -2687,7 +2687,7 @@ public class getid_jsp extends HttpJspBase {
       out.write("<td style=\"background-image: url(../nav/wrapper2/frame.album.w.gif); background-repeat: repeat-y;\">\n\t\t\t");
       out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
       out.write("</td>\n");
-    } while (_jsp_tagPool_regions_put_section.doAfterBody() == 2);
+    } while (_jsp_tagPool_regions_put_section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     // Popping only when a body was pushed restores the enclosing writer before doEndTag runs.
     if (doStartTag4 != 1)
       out = pageContext.popBody();
@@ -2754,7 +2754,7 @@ public class getid_jsp extends HttpJspBase {
       out.write("</td>\n\t\t");
       out.write("</tr>\n\t");
       out.write("</table>\n");
-    } while (_jsp_tagPool_regions_put_section.doAfterBody() == 2);
+    } while (_jsp_tagPool_regions_put_section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     if (doStartTag22 != 1)
       out = pageContext.popBody();
     pushBodyCountPut--;
@@ -2833,7 +2833,7 @@ public class getid_jsp extends HttpJspBase {
       out.write("<a href=\"../guest/creations.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
       out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
       out.write("</a>\n\t\t");
-    } while (_jsp_tagPool_regions_put_section.doAfterBody() == 2);
+    } while (_jsp_tagPool_regions_put_section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     if (doStartTag8 != 1)
       out = pageContext.popBody();
     pushBodyCountPut--;
@@ -2875,7 +2875,7 @@ public class getid_jsp extends HttpJspBase {
     do {
       // The body is a single space, so this section's content is whitespace only.
       out.write(" ");
-    } while (_jsp_tagPool_regions_put_section.doAfterBody() == 2);
+    } while (_jsp_tagPool_regions_put_section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     if (doStartTag10 != 1)
       out = pageContext.popBody();
     pushBodyCountPut--;
@@ -2916,7 +2916,7 @@ public class getid_jsp extends HttpJspBase {
     }
     do {
       out.write(" ");
-    } while (_jsp_tagPool_regions_put_section.doAfterBody() == 2);
+    } while (_jsp_tagPool_regions_put_section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     if (doStartTag12 != 1)
       out = pageContext.popBody();
     pushBodyCountPut--;
@@ -2957,7 +2957,7 @@ public class getid_jsp extends HttpJspBase {
     }
     do {
       out.write(" ");
-    } while (_jsp_tagPool_regions_put_section.doAfterBody() == 2);
+    } while (_jsp_tagPool_regions_put_section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     if (doStartTag14 != 1)
       out = pageContext.popBody();
     pushBodyCountPut--;
@@ -3000,11 +3000,11 @@ public class getid_jsp extends HttpJspBase {
     {
       int _jspx_eval_region_put_38 = _jspx_th_region_put_38.doStartTag();
       // A start result of 0 is SKIP_BODY, so the body is never written and only doEndTag runs.
-      if (_jspx_eval_region_put_38 != 0) {
+      if (_jspx_eval_region_put_38 != Tag.SKIP_BODY) {
         // A start result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
         // Any other nonzero result, such as 2 (EVAL_BODY_BUFFERED), gets a pushed body buffer that
         // the tag receives before its first pass.
-        if (_jspx_eval_region_put_38 != 1) {
+        if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           // The counter records each pushBody so the catch block pops exactly as many writers as
           // were pushed and leaves the page writer as it was.
@@ -3017,17 +3017,17 @@ public class getid_jsp extends HttpJspBase {
         do {
           out.write(" ");
         }
-        while (_jspx_th_region_put_38.doAfterBody() == 2);
+        while (_jspx_th_region_put_38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         // This pop must match the push above. Otherwise later output on the page would keep going
         // into this tag's buffer.
-        if (_jspx_eval_region_put_38 != 1) {
+        if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_38 -= 1;
         }
       }
       // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop rendering
       // the rest of the page. Any other result falls through to false.
-      if (_jspx_th_region_put_38.doEndTag() == 5) return true;
+      if (_jspx_th_region_put_38.doEndTag() == Tag.SKIP_PAGE) return true;
     }
     catch (Throwable _jspx_exception)
     {
@@ -3061,8 +3061,8 @@ public class getid_jsp extends HttpJspBase {
     try
     {
       int _jspx_eval_region_put_39 = _jspx_th_region_put_39.doStartTag();
-      if (_jspx_eval_region_put_39 != 0) {
-        if (_jspx_eval_region_put_39 != 1) {
+      if (_jspx_eval_region_put_39 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_39 += 1;
           _jspx_th_region_put_39.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -3071,13 +3071,13 @@ public class getid_jsp extends HttpJspBase {
         do {
           out.write(" ");
         }
-        while (_jspx_th_region_put_39.doAfterBody() == 2);
-        if (_jspx_eval_region_put_39 != 1) {
+        while (_jspx_th_region_put_39.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_39 -= 1;
         }
       }
-      if (_jspx_th_region_put_39.doEndTag() == 5) return true;
+      if (_jspx_th_region_put_39.doEndTag() == Tag.SKIP_PAGE) return true;
     }
     catch (Throwable _jspx_exception)
     {
@@ -3107,9 +3107,9 @@ public class getid_jsp extends HttpJspBase {
     try
     {
       int _jspx_eval_region_put_41 = _jspx_th_region_put_41.doStartTag();
-      if (_jspx_eval_region_put_41 != 0)
+      if (_jspx_eval_region_put_41 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_region_put_41 != 1) {
+        if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_41 += 1;
           _jspx_th_region_put_41.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -3127,13 +3127,13 @@ public class getid_jsp extends HttpJspBase {
           out.write("</a>\n\t\t\t");
           out.write("</div>\n\t\t");
         }
-        while (_jspx_th_region_put_41.doAfterBody() == 2);
-        if (_jspx_eval_region_put_41 != 1) {
+        while (_jspx_th_region_put_41.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_41 -= 1;
         }
       }
-      if (_jspx_th_region_put_41.doEndTag() == 5) return true;
+      if (_jspx_th_region_put_41.doEndTag() == Tag.SKIP_PAGE) return true;
     }
     catch (Throwable _jspx_exception)
     {
@@ -3162,8 +3162,8 @@ public class getid_jsp extends HttpJspBase {
     try
     {
       int _jspx_eval_region_put_42 = _jspx_th_region_put_42.doStartTag();
-      if (_jspx_eval_region_put_42 != 0) {
-        if (_jspx_eval_region_put_42 != 1) {
+      if (_jspx_eval_region_put_42 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_42 += 1;
           _jspx_th_region_put_42.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -3172,13 +3172,13 @@ public class getid_jsp extends HttpJspBase {
         do {
           out.write(" ");
         }
-        while (_jspx_th_region_put_42.doAfterBody() == 2);
-        if (_jspx_eval_region_put_42 != 1) {
+        while (_jspx_th_region_put_42.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_42 -= 1;
         }
       }
-      if (_jspx_th_region_put_42.doEndTag() == 5) return true;
+      if (_jspx_th_region_put_42.doEndTag() == Tag.SKIP_PAGE) return true;
     }
     catch (Throwable _jspx_exception)
     {
@@ -3207,8 +3207,8 @@ public class getid_jsp extends HttpJspBase {
     try
     {
       int _jspx_eval_region_put_43 = _jspx_th_region_put_43.doStartTag();
-      if (_jspx_eval_region_put_43 != 0) {
-        if (_jspx_eval_region_put_43 != 1) {
+      if (_jspx_eval_region_put_43 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_43 += 1;
           _jspx_th_region_put_43.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -3217,13 +3217,13 @@ public class getid_jsp extends HttpJspBase {
         do {
           out.write("\t");
         }
-        while (_jspx_th_region_put_43.doAfterBody() == 2);
-        if (_jspx_eval_region_put_43 != 1) {
+        while (_jspx_th_region_put_43.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_43 -= 1;
         }
       }
-      if (_jspx_th_region_put_43.doEndTag() == 5) return true;
+      if (_jspx_th_region_put_43.doEndTag() == Tag.SKIP_PAGE) return true;
     }
     catch (Throwable _jspx_exception)
     {
@@ -3253,8 +3253,8 @@ public class getid_jsp extends HttpJspBase {
     try
     {
       int _jspx_eval_region_put_44 = _jspx_th_region_put_44.doStartTag();
-      if (_jspx_eval_region_put_44 != 0) {
-        if (_jspx_eval_region_put_44 != 1) {
+      if (_jspx_eval_region_put_44 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_44 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_44 += 1;
           _jspx_th_region_put_44.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -3269,13 +3269,13 @@ public class getid_jsp extends HttpJspBase {
           out.write("<script type=\"text/javascript\">\n\n\t\t\tfunction validParams() {\n\t\t\t\tset(\"desiredid\",{fullName:\"Sampleware ID\", req:true, pattern:\"user\"});\n\t\t\t\tset(\"password\",{fullName:\"Password\", req:true, pattern:\"pass\"});\n\t\t\t\tset(\"confirm\",{fullName:\"Confirm Password\", pattern:\"any\",msg:\"Password and Confirm Password must match.\"});\n\t\t\t\tset(\"email\",{fullName:\"E-Mail Address\",req:true,pattern:\"email\"});\n\t\t\t\tset(\"first\",{fullName:\"First Name\", req:true, pattern:\"any\", msg:\"Please enter your first name.\"});\n\t\t\t\tset(\"last\",{fullName:\"Last Name\", req:true, pattern:\"any\", msg:\"Please enter your last name.\"});\n\n\t\t\t\tif (!grep.any.test(f.confirm.value) || f.password.value != f.confirm.value) {\n\t\t\t\t\tgetMsg(f.confirm);\n\t\t\t\t}\n\t\t\t}\n\t\t");
           out.write("</script>\n\t");
         }
-        while (_jspx_th_region_put_44.doAfterBody() == 2);
-        if (_jspx_eval_region_put_44 != 1) {
+        while (_jspx_th_region_put_44.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_44 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_44 -= 1;
         }
       }
-      if (_jspx_th_region_put_44.doEndTag() == 5) return true;
+      if (_jspx_th_region_put_44.doEndTag() == Tag.SKIP_PAGE) return true;
     }
     catch (Throwable _jspx_exception)
     {

@@ -2948,7 +2948,7 @@ else
     try {
       int _jspx_eval_region_put_38 = _jspx_th_region_put_38.doStartTag();
       // Zero is Tag.SKIP_BODY, so the body is neither written nor buffered.
-      if (_jspx_eval_region_put_38 != 0) {
+      if (_jspx_eval_region_put_38 != Tag.SKIP_BODY) {
         // Any other nonzero result, such as EVAL_BODY_BUFFERED (2), redirects out into a fresh
         // BodyContent that the tag reads. EVAL_BODY_INCLUDE (1) writes straight to the page
         // writer.
@@ -3002,7 +3002,7 @@ else
     int[] _jspx_push_body_count_region_put_39 = new int[] { 0 };
     try {
       int _jspx_eval_region_put_39 = _jspx_th_region_put_39.doStartTag();
-      if (_jspx_eval_region_put_39 != 0) {
+      if (_jspx_eval_region_put_39 != Tag.SKIP_BODY) {
         if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody(); _jspx_push_body_count_region_put_39[0]++;
                     _jspx_th_region_put_39.setBodyContent((BodyContent) out);
@@ -3046,7 +3046,7 @@ else
     int[] _jspx_push_body_count_region_put_41 = new int[] { 0 };
     try {
       int _jspx_eval_region_put_41 = _jspx_th_region_put_41.doStartTag();
-      if (_jspx_eval_region_put_41 != 0) {
+      if (_jspx_eval_region_put_41 != Tag.SKIP_BODY) {
         if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody(); _jspx_push_body_count_region_put_41[0]++;
                     _jspx_th_region_put_41.setBodyContent((BodyContent) out);
@@ -3098,7 +3098,7 @@ else
     int[] _jspx_push_body_count_region_put_42 = new int[] { 0 };
     try {
       int _jspx_eval_region_put_42 = _jspx_th_region_put_42.doStartTag();
-      if (_jspx_eval_region_put_42 != 0) {
+      if (_jspx_eval_region_put_42 != Tag.SKIP_BODY) {
         if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody(); _jspx_push_body_count_region_put_42[0]++;
                     _jspx_th_region_put_42.setBodyContent((BodyContent) out);
@@ -3142,7 +3142,7 @@ else
     int[] _jspx_push_body_count_region_put_43 = new int[] { 0 };
     try {
       int _jspx_eval_region_put_43 = _jspx_th_region_put_43.doStartTag();
-      if (_jspx_eval_region_put_43 != 0) {
+      if (_jspx_eval_region_put_43 != Tag.SKIP_BODY) {
         if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody(); _jspx_push_body_count_region_put_43[0]++;
                     _jspx_th_region_put_43.setBodyContent((BodyContent) out);
@@ -3187,7 +3187,7 @@ else
     int[] _jspx_push_body_count_region_put_44 = new int[] { 0 };
     try {
       int _jspx_eval_region_put_44 = _jspx_th_region_put_44.doStartTag();
-      if (_jspx_eval_region_put_44 != 0) {
+      if (_jspx_eval_region_put_44 != Tag.SKIP_BODY) {
         if (_jspx_eval_region_put_44 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody(); _jspx_push_body_count_region_put_44[0]++;
                     _jspx_th_region_put_44.setBodyContent((BodyContent) out);
@@ -3234,7 +3234,7 @@ else
     int[] _jspx_push_body_count_region_put_45 = new int[] { 0 };
     try {
       int _jspx_eval_region_put_45 = _jspx_th_region_put_45.doStartTag();
-      if (_jspx_eval_region_put_45 != 0) {
+      if (_jspx_eval_region_put_45 != Tag.SKIP_BODY) {
         if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody(); _jspx_push_body_count_region_put_45[0]++;
                     _jspx_th_region_put_45.setBodyContent((BodyContent) out);

@@ -2721,7 +2721,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
       // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer. Any
       // other non-skip result buffers it in a pushed BodyContent.
       if (_jspx_eval_region_put_38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_38 != 1) {
+        if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_38++;
           // From here the body text lands in the buffer handed to the tag, not on the page.
@@ -2739,7 +2739,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
         } while (true);
         // Popping restores the outer writer only where a body was pushed, so pushes and pops stay
         // paired.
-        if (_jspx_eval_region_put_38 != 1)
+        if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
         _jspx_push_body_count_region_put_38--;
       }
@@ -2778,7 +2778,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
     try {
       int _jspx_eval_region_put_39 = _jspx_th_region_put_39.doStartTag();
       if (_jspx_eval_region_put_39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_39 != 1) {
+        if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_39++;
           out = _bc;
@@ -2791,7 +2791,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_region_put_39 != 1)
+        if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
         _jspx_push_body_count_region_put_39--;
       }
@@ -2826,7 +2826,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
     try {
       int _jspx_eval_region_put_41 = _jspx_th_region_put_41.doStartTag();
       if (_jspx_eval_region_put_41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_41 != 1) {
+        if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_41++;
           out = _bc;
@@ -2849,7 +2849,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_region_put_41 != 1)
+        if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
         _jspx_push_body_count_region_put_41--;
       }
@@ -2883,7 +2883,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
     try {
       int _jspx_eval_region_put_42 = _jspx_th_region_put_42.doStartTag();
       if (_jspx_eval_region_put_42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_42 != 1) {
+        if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_42++;
           out = _bc;
@@ -2896,7 +2896,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_region_put_42 != 1)
+        if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
         _jspx_push_body_count_region_put_42--;
       }
@@ -2930,7 +2930,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
     try {
       int _jspx_eval_region_put_43 = _jspx_th_region_put_43.doStartTag();
       if (_jspx_eval_region_put_43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_43 != 1) {
+        if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_43++;
           out = _bc;
@@ -2943,7 +2943,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_region_put_43 != 1)
+        if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
         _jspx_push_body_count_region_put_43--;
       }
@@ -2978,7 +2978,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
     try {
       int _jspx_eval_region_put_44 = _jspx_th_region_put_44.doStartTag();
       if (_jspx_eval_region_put_44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_44 != 1) {
+        if (_jspx_eval_region_put_44 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_44++;
           out = _bc;
@@ -2991,7 +2991,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_region_put_44 != 1)
+        if (_jspx_eval_region_put_44 != Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
         _jspx_push_body_count_region_put_44--;
       }
@@ -3025,7 +3025,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
     try {
       int _jspx_eval_region_put_45 = _jspx_th_region_put_45.doStartTag();
       if (_jspx_eval_region_put_45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_region_put_45 != 1) {
+        if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE) {
           BodyContent _bc = pageContext.pushBody();
           _jspx_push_body_count_region_put_45++;
           out = _bc;
@@ -3042,7 +3042,7 @@ if(isOriginalDownloadable) out.print("CHECKED");
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_region_put_45 != 1)
+        if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE)
           pageContext.popBody();
         _jspx_push_body_count_region_put_45--;
       }

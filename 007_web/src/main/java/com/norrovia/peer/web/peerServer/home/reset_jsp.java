@@ -951,10 +951,10 @@ public class reset_jsp extends HttpJspBase {
 			try {
 				int _jspx_eval_region_put_7 = _jspx_th_region_put_7.doStartTag();
 				// 0 is SKIP_BODY: no body is written and no writer is pushed.
-				if (_jspx_eval_region_put_7 != 0) {
+				if (_jspx_eval_region_put_7 != Tag.SKIP_BODY) {
 					// 1 is EVAL_BODY_INCLUDE, which writes straight to the page writer. Any other
 					// nonzero result buffers the body in a pushed BodyContent.
-					if (_jspx_eval_region_put_7 != 1) {
+					if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE) {
 						BodyContent _bc = pageContext.pushBody();
 						// Counts pushes so the catch block pops exactly as many writers as this
 						// method added.
@@ -1034,8 +1034,8 @@ public class reset_jsp extends HttpJspBase {
 						((JspWriter) out).write("</div>\n");
 						// 2 is EVAL_BODY_AGAIN. Any other value ends the body loop.
 						evalDoAfterBody = _jspx_th_region_put_7.doAfterBody();
-					} while (evalDoAfterBody == 2);
-					if (_jspx_eval_region_put_7 != 1) {
+					} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+					if (_jspx_eval_region_put_7 != Tag.EVAL_BODY_INCLUDE) {
 						// Restores the enclosing writer. A body left pushed would send later page
 						// output into this tag's buffer.
 						poppedWriter = pageContext.popBody();
@@ -1043,7 +1043,7 @@ public class reset_jsp extends HttpJspBase {
 					_jspx_push_body_count_region_put_7--;
 				}
 				// 5 is SKIP_PAGE. Any other answer lets the page continue.
-				if (_jspx_th_region_put_7.doEndTag() != 5) {
+				if (_jspx_th_region_put_7.doEndTag() != Tag.SKIP_PAGE) {
 					return false;
 				}
 				return true;
@@ -1088,7 +1088,7 @@ public class reset_jsp extends HttpJspBase {
 		try {
 			try {
 				_jspx_th_region_put_8.doStartTag();
-				if (_jspx_th_region_put_8.doEndTag() != 5) {
+				if (_jspx_th_region_put_8.doEndTag() != Tag.SKIP_PAGE) {
 					return false;
 				}
 				return true;
@@ -1126,8 +1126,8 @@ public class reset_jsp extends HttpJspBase {
 			JspWriter poppedWriter;
 			try {
 				int _jspx_eval_region_put_9 = _jspx_th_region_put_9.doStartTag();
-				if (_jspx_eval_region_put_9 != 0) {
-					if (_jspx_eval_region_put_9 != 1) {
+				if (_jspx_eval_region_put_9 != Tag.SKIP_BODY) {
+					if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE) {
 						BodyContent _bc = pageContext.pushBody();
 						_jspx_push_body_count_region_put_9++;
 						out = _bc;
@@ -1138,13 +1138,13 @@ public class reset_jsp extends HttpJspBase {
 					do {
 						((JspWriter) out).write("&#160;");
 						evalDoAfterBody = _jspx_th_region_put_9.doAfterBody();
-					} while (evalDoAfterBody == 2);
-					if (_jspx_eval_region_put_9 != 1) {
+					} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+					if (_jspx_eval_region_put_9 != Tag.EVAL_BODY_INCLUDE) {
 						poppedWriter = pageContext.popBody();
 					}
 					_jspx_push_body_count_region_put_9--;
 				}
-				if (_jspx_th_region_put_9.doEndTag() != 5) {
+				if (_jspx_th_region_put_9.doEndTag() != Tag.SKIP_PAGE) {
 					return false;
 				}
 				return true;
@@ -1182,8 +1182,8 @@ public class reset_jsp extends HttpJspBase {
 			JspWriter poppedWriter;
 			try {
 				int _jspx_eval_region_put_10 = _jspx_th_region_put_10.doStartTag();
-				if (_jspx_eval_region_put_10 != 0) {
-					if (_jspx_eval_region_put_10 != 1) {
+				if (_jspx_eval_region_put_10 != Tag.SKIP_BODY) {
+					if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE) {
 						BodyContent _bc = pageContext.pushBody();
 						_jspx_push_body_count_region_put_10++;
 						out = _bc;
@@ -1194,13 +1194,13 @@ public class reset_jsp extends HttpJspBase {
 					do {
 						((JspWriter) out).write("&#160;");
 						evalDoAfterBody = _jspx_th_region_put_10.doAfterBody();
-					} while (evalDoAfterBody == 2);
-					if (_jspx_eval_region_put_10 != 1) {
+					} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+					if (_jspx_eval_region_put_10 != Tag.EVAL_BODY_INCLUDE) {
 						poppedWriter = pageContext.popBody();
 					}
 					_jspx_push_body_count_region_put_10--;
 				}
-				if (_jspx_th_region_put_10.doEndTag() != 5) {
+				if (_jspx_th_region_put_10.doEndTag() != Tag.SKIP_PAGE) {
 					return false;
 				}
 				return true;
@@ -1238,8 +1238,8 @@ public class reset_jsp extends HttpJspBase {
 			JspWriter poppedWriter;
 			try {
 				int _jspx_eval_region_put_11 = _jspx_th_region_put_11.doStartTag();
-				if (_jspx_eval_region_put_11 != 0) {
-					if (_jspx_eval_region_put_11 != 1) {
+				if (_jspx_eval_region_put_11 != Tag.SKIP_BODY) {
+					if (_jspx_eval_region_put_11 != Tag.EVAL_BODY_INCLUDE) {
 						BodyContent _bc = pageContext.pushBody();
 						_jspx_push_body_count_region_put_11++;
 						out = _bc;
@@ -1250,13 +1250,13 @@ public class reset_jsp extends HttpJspBase {
 					do {
 						((JspWriter) out).write("&#160;");
 						evalDoAfterBody = _jspx_th_region_put_11.doAfterBody();
-					} while (evalDoAfterBody == 2);
-					if (_jspx_eval_region_put_11 != 1) {
+					} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+					if (_jspx_eval_region_put_11 != Tag.EVAL_BODY_INCLUDE) {
 						poppedWriter = pageContext.popBody();
 					}
 					_jspx_push_body_count_region_put_11--;
 				}
-				if (_jspx_th_region_put_11.doEndTag() != 5) {
+				if (_jspx_th_region_put_11.doEndTag() != Tag.SKIP_PAGE) {
 					return false;
 				}
 				return true;
@@ -1294,8 +1294,8 @@ public class reset_jsp extends HttpJspBase {
 			JspWriter poppedWriter;
 			try {
 				int _jspx_eval_region_put_12 = _jspx_th_region_put_12.doStartTag();
-				if (_jspx_eval_region_put_12 != 0) {
-					if (_jspx_eval_region_put_12 != 1) {
+				if (_jspx_eval_region_put_12 != Tag.SKIP_BODY) {
+					if (_jspx_eval_region_put_12 != Tag.EVAL_BODY_INCLUDE) {
 						BodyContent _bc = pageContext.pushBody();
 						_jspx_push_body_count_region_put_12++;
 						out = _bc;
@@ -1306,13 +1306,13 @@ public class reset_jsp extends HttpJspBase {
 					do {
 						((JspWriter) out).write("&#160;");
 						evalDoAfterBody = _jspx_th_region_put_12.doAfterBody();
-					} while (evalDoAfterBody == 2);
-					if (_jspx_eval_region_put_12 != 1) {
+					} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+					if (_jspx_eval_region_put_12 != Tag.EVAL_BODY_INCLUDE) {
 						poppedWriter = pageContext.popBody();
 					}
 					_jspx_push_body_count_region_put_12--;
 				}
-				if (_jspx_th_region_put_12.doEndTag() != 5) {
+				if (_jspx_th_region_put_12.doEndTag() != Tag.SKIP_PAGE) {
 					return false;
 				}
 				return true;
@@ -1350,8 +1350,8 @@ public class reset_jsp extends HttpJspBase {
 			JspWriter poppedWriter;
 			try {
 				int _jspx_eval_region_put_13 = _jspx_th_region_put_13.doStartTag();
-				if (_jspx_eval_region_put_13 != 0) {
-					if (_jspx_eval_region_put_13 != 1) {
+				if (_jspx_eval_region_put_13 != Tag.SKIP_BODY) {
+					if (_jspx_eval_region_put_13 != Tag.EVAL_BODY_INCLUDE) {
 						BodyContent _bc = pageContext.pushBody();
 						_jspx_push_body_count_region_put_13++;
 						out = _bc;
@@ -1362,13 +1362,13 @@ public class reset_jsp extends HttpJspBase {
 					do {
 						((JspWriter) out).write("&#160;");
 						evalDoAfterBody = _jspx_th_region_put_13.doAfterBody();
-					} while (evalDoAfterBody == 2);
-					if (_jspx_eval_region_put_13 != 1) {
+					} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+					if (_jspx_eval_region_put_13 != Tag.EVAL_BODY_INCLUDE) {
 						poppedWriter = pageContext.popBody();
 					}
 					_jspx_push_body_count_region_put_13--;
 				}
-				if (_jspx_th_region_put_13.doEndTag() != 5) {
+				if (_jspx_th_region_put_13.doEndTag() != Tag.SKIP_PAGE) {
 					return false;
 				}
 				return true;

@@ -804,7 +804,7 @@ public class setpeername_jsp extends HttpJspBase {
 					}
 				}
 			}
-			return regionDefine.doEndTag() == 5;
+			return regionDefine.doEndTag() == Tag.SKIP_PAGE;
 		} catch (Throwable throwable) {
 			// Pops only the bodies this method pushed, so the caller's writer is restored before
 			// the tag sees the error.
@@ -854,7 +854,7 @@ public class setpeername_jsp extends HttpJspBase {
 				}
 				do {
 					((JspWriter) out).write(" ");
-				} while (regionPut.doAfterBody() == 2);
+				} while (regionPut.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				// Pops the buffer pushed above so later output goes back to the enclosing writer.
 				// It must match the push one for one.
 				if (evalPut != 1) {
@@ -862,7 +862,7 @@ public class setpeername_jsp extends HttpJspBase {
 					putCount--;
 				}
 			}
-			return regionPut.doEndTag() == 5;
+			return regionPut.doEndTag() == Tag.SKIP_PAGE;
 		} catch (Throwable throwable) {
 			while (putCount-- > 0) {
 				out = pageContext.popBody();
@@ -891,7 +891,7 @@ public class setpeername_jsp extends HttpJspBase {
 		try {
 			// The result is ignored because there is no body to evaluate.
 			regionPut.doStartTag();
-			return regionPut.doEndTag() == 5;
+			return regionPut.doEndTag() == Tag.SKIP_PAGE;
 		} catch (Throwable throwable) {
 			while (putCount-- > 0) {
 				out = pageContext.popBody();
@@ -918,7 +918,7 @@ public class setpeername_jsp extends HttpJspBase {
 		int putCount = 0;
 		try {
 			regionPut.doStartTag();
-			return regionPut.doEndTag() == 5;
+			return regionPut.doEndTag() == Tag.SKIP_PAGE;
 		} catch (Throwable throwable) {
 			while (putCount-- > 0) {
 				out = pageContext.popBody();
@@ -959,13 +959,13 @@ public class setpeername_jsp extends HttpJspBase {
 					((JspWriter) out).write(
 							"<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
 					((JspWriter) out).write("</a>\n");
-				} while (regionPut.doAfterBody() == 2);
+				} while (regionPut.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (evalPut != 1) {
 					out = pageContext.popBody();
 					putCount--;
 				}
 			}
-			return regionPut.doEndTag() == 5;
+			return regionPut.doEndTag() == Tag.SKIP_PAGE;
 		} catch (Throwable throwable) {
 			while (putCount-- > 0) {
 				out = pageContext.popBody();
@@ -1006,13 +1006,13 @@ public class setpeername_jsp extends HttpJspBase {
 					((JspWriter) out).write(
 							"<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
 					((JspWriter) out).write("</a>\n");
-				} while (regionPut.doAfterBody() == 2);
+				} while (regionPut.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (evalPut != 1) {
 					out = pageContext.popBody();
 					putCount--;
 				}
 			}
-			return regionPut.doEndTag() == 5;
+			return regionPut.doEndTag() == Tag.SKIP_PAGE;
 		} catch (Throwable throwable) {
 			while (putCount-- > 0) {
 				out = pageContext.popBody();
@@ -1070,13 +1070,13 @@ public class setpeername_jsp extends HttpJspBase {
 							"<a href=\"../help/help.jsp\" id=\"pNavHelp\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\">\n\t");
 					((JspWriter) out).write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"\t/>");
 					((JspWriter) out).write("</a>\n");
-				} while (regionPut.doAfterBody() == 2);
+				} while (regionPut.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				if (evalPut != 1) {
 					out = pageContext.popBody();
 					putCount--;
 				}
 			}
-			return regionPut.doEndTag() == 5;
+			return regionPut.doEndTag() == Tag.SKIP_PAGE;
 		} catch (Throwable throwable) {
 			while (putCount-- > 0) {
 				out = pageContext.popBody();

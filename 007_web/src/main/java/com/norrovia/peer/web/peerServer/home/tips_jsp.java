@@ -161,7 +161,7 @@ public class tips_jsp extends HttpJspBase {
 	try {
 		int _jspx_eval_region_define_1 = _jspx_th_region_define_1.doStartTag();
 		// 0 is SKIP_BODY, which leaves out all the region's puts below.
-		if (_jspx_eval_region_define_1 != 0) {
+		if (_jspx_eval_region_define_1 != Tag.SKIP_BODY) {
 			int evalDoAfterBody;
 			do {
 			out.write("\n\n");
@@ -198,11 +198,11 @@ public class tips_jsp extends HttpJspBase {
 		int _jspx_push_body_count_region_put_3 = 0;
 		try {
 			int _jspx_eval_region_put_3 = _jspx_th_region_put_3.doStartTag();
-			if (_jspx_eval_region_put_3 != 0) {
+			if (_jspx_eval_region_put_3 != Tag.SKIP_BODY) {
 				// 1 is EVAL_BODY_INCLUDE, which writes the body straight through. Any other
 				// non-zero value buffers the body into a BodyContent handed to the tag. `out` is
 				// switched to it so the writes below land there.
-				if (_jspx_eval_region_put_3 != 1) {
+				if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE) {
 					BodyContent _bc = pageContext.pushBody();
 					_jspx_push_body_count_region_put_3++;
 					out = _bc;
@@ -227,14 +227,14 @@ public class tips_jsp extends HttpJspBase {
 					evalDoAfterBody1 = _jspx_th_region_put_3.doAfterBody();
 				} while (evalDoAfterBody1 == 2);
 				// Restores the enclosing writer only when a body was pushed above.
-				if (_jspx_eval_region_put_3 != 1) {
+				if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_3--;
 			}
 			// 5 is SKIP_PAGE. Returning here abandons all remaining output, and the finally block
 			// still returns the handler to its pool.
-			if (_jspx_th_region_put_3.doEndTag() == 5)
+			if (_jspx_th_region_put_3.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable _jspx_exception) {
 			// Pops every body still pushed, so `out` is the enclosing writer again before the tag
@@ -332,8 +332,8 @@ public class tips_jsp extends HttpJspBase {
 		int _jspx_push_body_count_region_put_28 = 0;
 		try {
 			int _jspx_eval_region_put_28 = _jspx_th_region_put_28.doStartTag();
-			if (_jspx_eval_region_put_28 != 0) {
-				if (_jspx_eval_region_put_28 != 1) {
+			if (_jspx_eval_region_put_28 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_28 != Tag.EVAL_BODY_INCLUDE) {
 					BodyContent _bc = pageContext.pushBody();
 					_jspx_push_body_count_region_put_28++;
 					out = _bc;
@@ -390,12 +390,12 @@ public class tips_jsp extends HttpJspBase {
 			out.write("</tr>\n");
 					evalDoAfterBody1 = _jspx_th_region_put_28.doAfterBody();
 				} while (evalDoAfterBody1 == 2);
-				if (_jspx_eval_region_put_28 != 1) {
+				if (_jspx_eval_region_put_28 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_28--;
 			}
-			if (_jspx_th_region_put_28.doEndTag() == 5)
+			if (_jspx_th_region_put_28.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable _jspx_exception) {
 			while (_jspx_push_body_count_region_put_28-- > 0)
@@ -419,9 +419,9 @@ public class tips_jsp extends HttpJspBase {
 		if (_jspx_meth_region_put_32(_jspx_th_region_define_1, pageContext, _jspx_push_body_count_region_define_1))
 			return;
 				evalDoAfterBody = _jspx_th_region_define_1.doAfterBody();
-			} while (evalDoAfterBody == 2);
+			} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (_jspx_th_region_define_1.doEndTag() == 5)
+		if (_jspx_th_region_define_1.doEndTag() == Tag.SKIP_PAGE)
 			return;
 	} catch (Throwable _jspx_exception) {
 		while (_jspx_push_body_count_region_define_1-- > 0)
@@ -551,7 +551,7 @@ public class tips_jsp extends HttpJspBase {
 	int _jspx_push_body_count_region_define_3 = 0;
 	try {
 		int _jspx_eval_region_define_3 = _jspx_th_region_define_3.doStartTag();
-		if (_jspx_eval_region_define_3 != 0) {
+		if (_jspx_eval_region_define_3 != Tag.SKIP_BODY) {
 			int evalDoAfterBody;
 			do {
 			out.write("\n\t");
@@ -586,8 +586,8 @@ public class tips_jsp extends HttpJspBase {
 		int _jspx_push_body_count_region_put_33 = 0;
 		try {
 			int _jspx_eval_region_put_33 = _jspx_th_region_put_33.doStartTag();
-			if (_jspx_eval_region_put_33 != 0) {
-				if (_jspx_eval_region_put_33 != 1) {
+			if (_jspx_eval_region_put_33 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_33 != Tag.EVAL_BODY_INCLUDE) {
 					BodyContent _bc = pageContext.pushBody();
 					_jspx_push_body_count_region_put_33++;
 					out = _bc;
@@ -611,12 +611,12 @@ public class tips_jsp extends HttpJspBase {
 			out.write("</a>");
 					evalDoAfterBody1 = _jspx_th_region_put_33.doAfterBody();
 				} while (evalDoAfterBody1 == 2);
-				if (_jspx_eval_region_put_33 != 1) {
+				if (_jspx_eval_region_put_33 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_33--;
 			}
-			if (_jspx_th_region_put_33.doEndTag() == 5)
+			if (_jspx_th_region_put_33.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable _jspx_exception) {
 			while (_jspx_push_body_count_region_put_33-- > 0)
@@ -658,8 +658,8 @@ public class tips_jsp extends HttpJspBase {
 		int _jspx_push_body_count_region_put_40 = 0;
 		try {
 			int _jspx_eval_region_put_40 = _jspx_th_region_put_40.doStartTag();
-			if (_jspx_eval_region_put_40 != 0) {
-				if (_jspx_eval_region_put_40 != 1) {
+			if (_jspx_eval_region_put_40 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_40 != Tag.EVAL_BODY_INCLUDE) {
 					BodyContent _bc = pageContext.pushBody();
 					_jspx_push_body_count_region_put_40++;
 					out = _bc;
@@ -680,12 +680,12 @@ public class tips_jsp extends HttpJspBase {
 			out.write("</div>\n\n\n\t\t");
 					evalDoAfterBody1 = _jspx_th_region_put_40.doAfterBody();
 				} while (evalDoAfterBody1 == 2);
-				if (_jspx_eval_region_put_40 != 1) {
+				if (_jspx_eval_region_put_40 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 				_jspx_push_body_count_region_put_40--;
 			}
-			if (_jspx_th_region_put_40.doEndTag() == 5)
+			if (_jspx_th_region_put_40.doEndTag() == Tag.SKIP_PAGE)
 				return;
 		} catch (Throwable _jspx_exception) {
 			while (_jspx_push_body_count_region_put_40-- > 0)
@@ -707,9 +707,9 @@ public class tips_jsp extends HttpJspBase {
 			return;
 			out.write("\n\n\t");
 				evalDoAfterBody = _jspx_th_region_define_3.doAfterBody();
-			} while (evalDoAfterBody == 2);
+			} while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (_jspx_th_region_define_3.doEndTag() == 5)
+		if (_jspx_th_region_define_3.doEndTag() == Tag.SKIP_PAGE)
 			return;
 	} catch (Throwable _jspx_exception) {
 		while (_jspx_push_body_count_region_define_3-- > 0)
@@ -1231,7 +1231,7 @@ public class tips_jsp extends HttpJspBase {
             }
             // A doEndTag result of 5 (SKIP_PAGE) makes this return true, which tells the caller to
             // stop rendering the rest of the page.
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1268,7 +1268,7 @@ public class tips_jsp extends HttpJspBase {
         try {
             // The start result is ignored because there is no body to evaluate.
             putTag.doStartTag();
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1320,7 +1320,7 @@ public class tips_jsp extends HttpJspBase {
                 }
                 --pushBodyCount;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1368,7 +1368,7 @@ public class tips_jsp extends HttpJspBase {
                 }
                 --pushBodyCount;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1416,7 +1416,7 @@ public class tips_jsp extends HttpJspBase {
                 }
                 --pushBodyCount;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -1464,7 +1464,7 @@ public class tips_jsp extends HttpJspBase {
                 }
                 --pushBodyCount;
             }
-            if (putTag.doEndTag() != 5) {
+            if (putTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             return true;
@@ -2962,7 +2962,7 @@ public class tips_jsp extends HttpJspBase {
     int _jspx_push_body_count_region_render_0 = 0;
     try {
       int _jspx_eval_region_render_0 = _jspx_th_region_render_0.doStartTag();
-      if (_jspx_eval_region_render_0 != 0) {
+      if (_jspx_eval_region_render_0 != Tag.SKIP_BODY) {
         do {
           out.write("\n");
           //  region:put
@@ -3022,10 +3022,10 @@ public class tips_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_44 = _jspx_th_region_put_44.doStartTag();
       // 0 is SKIP_BODY: nothing is written, and only doEndTag runs.
-      if (_jspx_eval_region_put_44 != 0) {
+      if (_jspx_eval_region_put_44 != Tag.SKIP_BODY) {
         // 1 is EVAL_BODY_INCLUDE, which writes to the current writer. Any other value buffers the
         // body in a BodyContent, so the tag gets the section text instead of the page.
-        if (_jspx_eval_region_put_44 != 1) {
+        if (_jspx_eval_region_put_44 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_44++;
           _jspx_th_region_put_44.setBodyContent((BodyContent) out);
@@ -3040,7 +3040,7 @@ public class tips_jsp extends HttpJspBase {
         } while (true);
         // Pop only when a body was pushed above. Popping after EVAL_BODY_INCLUDE would pull a
         // writer this tag never pushed.
-        if (_jspx_eval_region_put_44 != 1)
+        if (_jspx_eval_region_put_44 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_44--;
       }
@@ -3076,8 +3076,8 @@ public class tips_jsp extends HttpJspBase {
     int _jspx_push_body_count_region_put_45 = 0;
     try {
       int _jspx_eval_region_put_45 = _jspx_th_region_put_45.doStartTag();
-      if (_jspx_eval_region_put_45 != 0) {
-        if (_jspx_eval_region_put_45 != 1) {
+      if (_jspx_eval_region_put_45 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_45++;
           _jspx_th_region_put_45.setBodyContent((BodyContent) out);
@@ -3090,7 +3090,7 @@ public class tips_jsp extends HttpJspBase {
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_region_put_45 != 1)
+        if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_45--;
       }
@@ -3127,8 +3127,8 @@ public class tips_jsp extends HttpJspBase {
     int _jspx_push_body_count_region_put_46 = 0;
     try {
       int _jspx_eval_region_put_46 = _jspx_th_region_put_46.doStartTag();
-      if (_jspx_eval_region_put_46 != 0) {
-        if (_jspx_eval_region_put_46 != 1) {
+      if (_jspx_eval_region_put_46 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_46 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_46++;
           _jspx_th_region_put_46.setBodyContent((BodyContent) out);
@@ -3217,7 +3217,7 @@ public class tips_jsp extends HttpJspBase {
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_region_put_46 != 1)
+        if (_jspx_eval_region_put_46 != Tag.EVAL_BODY_INCLUDE)
           out = pageContext.popBody();
         _jspx_push_body_count_region_put_46--;
       }

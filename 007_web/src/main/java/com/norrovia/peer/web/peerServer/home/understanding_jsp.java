@@ -1890,11 +1890,11 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
             int _jspx_eval_region_put_20 = _jspx_th_region_put_20.doStartTag();
             // 0 is SKIP_BODY: the body is not written at all and control goes straight to
             // doEndTag.
-            if (_jspx_eval_region_put_20 != 0) {
+            if (_jspx_eval_region_put_20 != Tag.SKIP_BODY) {
                 // 1 is EVAL_BODY_INCLUDE, which writes straight to the current writer. Any other
                 // value (EVAL_BODY_BUFFERED, 2) captures the body in a BodyContent the tag can
                 // read.
-                if (_jspx_eval_region_put_20 != 1) {
+                if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent bodyContent = pageContext.pushBody();
                     _jspx_push_body_count_region_put_20++;
                     out = bodyContent;
@@ -1909,15 +1909,15 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
                     out.write(
                             "<img id=\"fp-orderprints\" src=\"/peerServer/nav/wrapper2/fp-orderprints.gif\" alt=\"Order Prints\" border=\"0\" />");
                     out.write("</a>\n");
-                } while (_jspx_th_region_put_20.doAfterBody() == 2);
+                } while (_jspx_th_region_put_20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // Pop only when a body was pushed above. Otherwise the page's own writer would be
                 // removed.
-                if (_jspx_eval_region_put_20 != 1) {
+                if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_20--;
             }
-            if (_jspx_th_region_put_20.doEndTag() == 5) {
+            if (_jspx_th_region_put_20.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -1955,7 +1955,7 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
         int _jspx_push_body_count_region_put_21 = 0;
         try {
             _jspx_th_region_put_21.doStartTag();
-            if (_jspx_th_region_put_21.doEndTag() == 5) {
+            if (_jspx_th_region_put_21.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -1988,8 +1988,8 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
         int _jspx_push_body_count_region_put_22 = 0;
         try {
             int _jspx_eval_region_put_22 = _jspx_th_region_put_22.doStartTag();
-            if (_jspx_eval_region_put_22 != 0) {
-                if (_jspx_eval_region_put_22 != 1) {
+            if (_jspx_eval_region_put_22 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_22 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent bodyContent = pageContext.pushBody();
                     _jspx_push_body_count_region_put_22++;
                     out = bodyContent;
@@ -2003,13 +2003,13 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
                     out.write("</div>\n\t\t\t");
                     out.write("<div id=\"promoLeftSlot\" align=\"center\">\n\t\t\t");
                     out.write("</div>\n");
-                } while (_jspx_th_region_put_22.doAfterBody() == 2);
-                if (_jspx_eval_region_put_22 != 1) {
+                } while (_jspx_th_region_put_22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_22 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_22--;
             }
-            if (_jspx_th_region_put_22.doEndTag() == 5) {
+            if (_jspx_th_region_put_22.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -2042,8 +2042,8 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
         int _jspx_push_body_count_region_put_23 = 0;
         try {
             int _jspx_eval_region_put_23 = _jspx_th_region_put_23.doStartTag();
-            if (_jspx_eval_region_put_23 != 0) {
-                if (_jspx_eval_region_put_23 != 1) {
+            if (_jspx_eval_region_put_23 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_23 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent bodyContent = pageContext.pushBody();
                     _jspx_push_body_count_region_put_23++;
                     out = bodyContent;
@@ -2054,13 +2054,13 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
                     out.write("\n\t");
                     out.write(
                             "<img src=\"/peerServer/nav/wrapper2/save.instr.gif\" alt=\"1. Make Changes 2. Click\" border=\"0\" />\n");
-                } while (_jspx_th_region_put_23.doAfterBody() == 2);
-                if (_jspx_eval_region_put_23 != 1) {
+                } while (_jspx_th_region_put_23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_23 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_23--;
             }
-            if (_jspx_th_region_put_23.doEndTag() == 5) {
+            if (_jspx_th_region_put_23.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -2093,8 +2093,8 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
         int _jspx_push_body_count_region_put_24 = 0;
         try {
             int _jspx_eval_region_put_24 = _jspx_th_region_put_24.doStartTag();
-            if (_jspx_eval_region_put_24 != 0) {
-                if (_jspx_eval_region_put_24 != 1) {
+            if (_jspx_eval_region_put_24 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_24 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent bodyContent = pageContext.pushBody();
                     _jspx_push_body_count_region_put_24++;
                     out = bodyContent;
@@ -2103,13 +2103,13 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
                 }
                 do {
                     out.write("&#160;");
-                } while (_jspx_th_region_put_24.doAfterBody() == 2);
-                if (_jspx_eval_region_put_24 != 1) {
+                } while (_jspx_th_region_put_24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_24 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_24--;
             }
-            if (_jspx_th_region_put_24.doEndTag() == 5) {
+            if (_jspx_th_region_put_24.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -2142,8 +2142,8 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
         int _jspx_push_body_count_region_put_25 = 0;
         try {
             int _jspx_eval_region_put_25 = _jspx_th_region_put_25.doStartTag();
-            if (_jspx_eval_region_put_25 != 0) {
-                if (_jspx_eval_region_put_25 != 1) {
+            if (_jspx_eval_region_put_25 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_25 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent bodyContent = pageContext.pushBody();
                     _jspx_push_body_count_region_put_25++;
                     out = bodyContent;
@@ -2156,13 +2156,13 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
                     out.write("\n\t");
                     out.write("<div id=\"inContentHolder\">");
                     out.write("<span id=\"alignFixer\">\n");
-                } while (_jspx_th_region_put_25.doAfterBody() == 2);
-                if (_jspx_eval_region_put_25 != 1) {
+                } while (_jspx_th_region_put_25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_25 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_25--;
             }
-            if (_jspx_th_region_put_25.doEndTag() == 5) {
+            if (_jspx_th_region_put_25.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -2195,8 +2195,8 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
         int _jspx_push_body_count_region_put_26 = 0;
         try {
             int _jspx_eval_region_put_26 = _jspx_th_region_put_26.doStartTag();
-            if (_jspx_eval_region_put_26 != 0) {
-                if (_jspx_eval_region_put_26 != 1) {
+            if (_jspx_eval_region_put_26 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_26 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent bodyContent = pageContext.pushBody();
                     _jspx_push_body_count_region_put_26++;
                     out = bodyContent;
@@ -2205,13 +2205,13 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
                 }
                 do {
                     out.write("\n\t\tthis should ALWAYS be replaced by the page contents.\n");
-                } while (_jspx_th_region_put_26.doAfterBody() == 2);
-                if (_jspx_eval_region_put_26 != 1) {
+                } while (_jspx_th_region_put_26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_26 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_26--;
             }
-            if (_jspx_th_region_put_26.doEndTag() == 5) {
+            if (_jspx_th_region_put_26.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -2244,8 +2244,8 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
         int _jspx_push_body_count_region_put_27 = 0;
         try {
             int _jspx_eval_region_put_27 = _jspx_th_region_put_27.doStartTag();
-            if (_jspx_eval_region_put_27 != 0) {
-                if (_jspx_eval_region_put_27 != 1) {
+            if (_jspx_eval_region_put_27 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_27 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent bodyContent = pageContext.pushBody();
                     _jspx_push_body_count_region_put_27++;
                     out = bodyContent;
@@ -2257,13 +2257,13 @@ if (putTag.doEndTag() != Tag.SKIP_PAGE) return false;
                     out.write("\n\t");
                     out.write("</span>");
                     out.write("</div>\n");
-                } while (_jspx_th_region_put_27.doAfterBody() == 2);
-                if (_jspx_eval_region_put_27 != 1) {
+                } while (_jspx_th_region_put_27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_region_put_27 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_27--;
             }
-            if (_jspx_th_region_put_27.doEndTag() == 5) {
+            if (_jspx_th_region_put_27.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;

@@ -2520,33 +2520,33 @@ _jspx_th_layout_defineSection_7.setPageContext(pageContext);
 			_jspx_eval_region_put_36 = _jspx_th_region_put_36.doStartTag();
 			// A start result of 0 (SKIP_BODY) skips the body entirely, and doAfterBody is never
 			// called.
-			if (_jspx_eval_region_put_36 != 0) {
+			if (_jspx_eval_region_put_36 != Tag.SKIP_BODY) {
 				// A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current
 				// writer. Any other nonzero result (2, EVAL_BODY_BUFFERED) redirects output into a
 				// BodyContent that the tag reads afterwards.
-				if (_jspx_eval_region_put_36 != 1)
+				if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.pushBody();
-				if (_jspx_eval_region_put_36 != 1)
+				if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_36++;
 				// setBodyContent must come before doInitBody, so that the tag sees its buffer when
 				// initialising.
-				if (_jspx_eval_region_put_36 != 1)
+				if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_36.setBodyContent((BodyContent) out);
-				if (_jspx_eval_region_put_36 != 1)
+				if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_36.doInitBody();
 				// The body runs at least once, and again each time doAfterBody returns 2
 				// (EVAL_BODY_AGAIN).
 				do {
 					// 32 is the space character, so the section body is a single space.
 					out.write(32);
-				} while (_jspx_th_region_put_36.doAfterBody() == 2);
-				if (_jspx_eval_region_put_36 != 1)
+				} while (_jspx_th_region_put_36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
-				if (_jspx_eval_region_put_36 != 1)
+				if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_36--;
 			}
 			// 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), lets the caller continue.
-			if (_jspx_th_region_put_36.doEndTag() == 5)
+			if (_jspx_th_region_put_36.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 		} catch (Throwable _jspx_exception) {
 			// If something throws between pushBody and popBody, the page's writer would stay
@@ -2580,24 +2580,24 @@ _jspx_th_layout_defineSection_7.setPageContext(pageContext);
 		int _jspx_eval_region_put_37 = 0;
 		try {
 			_jspx_eval_region_put_37 = _jspx_th_region_put_37.doStartTag();
-			if (_jspx_eval_region_put_37 != 0) {
-				if (_jspx_eval_region_put_37 != 1)
+			if (_jspx_eval_region_put_37 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.pushBody();
-				if (_jspx_eval_region_put_37 != 1)
+				if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_37++;
-				if (_jspx_eval_region_put_37 != 1)
+				if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_37.setBodyContent((BodyContent) out);
-				if (_jspx_eval_region_put_37 != 1)
+				if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_37.doInitBody();
 				do {
 					out.write(32);
-				} while (_jspx_th_region_put_37.doAfterBody() == 2);
-				if (_jspx_eval_region_put_37 != 1)
+				} while (_jspx_th_region_put_37.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
-				if (_jspx_eval_region_put_37 != 1)
+				if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_37--;
 			}
-			if (_jspx_th_region_put_37.doEndTag() == 5)
+			if (_jspx_th_region_put_37.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 		} catch (Throwable _jspx_exception) {
 			while (_jspx_push_body_count_region_put_37-- > 0)
@@ -2624,24 +2624,24 @@ _jspx_th_layout_defineSection_7.setPageContext(pageContext);
 		int _jspx_eval_region_put_38 = 0;
 		try {
 			_jspx_eval_region_put_38 = _jspx_th_region_put_38.doStartTag();
-			if (_jspx_eval_region_put_38 != 0) {
-				if (_jspx_eval_region_put_38 != 1)
+			if (_jspx_eval_region_put_38 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.pushBody();
-				if (_jspx_eval_region_put_38 != 1)
+				if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_38++;
-				if (_jspx_eval_region_put_38 != 1)
+				if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_38.setBodyContent((BodyContent) out);
-				if (_jspx_eval_region_put_38 != 1)
+				if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_38.doInitBody();
 				do {
 					out.write(32);
-				} while (_jspx_th_region_put_38.doAfterBody() == 2);
-				if (_jspx_eval_region_put_38 != 1)
+				} while (_jspx_th_region_put_38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
-				if (_jspx_eval_region_put_38 != 1)
+				if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_38--;
 			}
-			if (_jspx_th_region_put_38.doEndTag() == 5)
+			if (_jspx_th_region_put_38.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 		} catch (Throwable _jspx_exception) {
 			while (_jspx_push_body_count_region_put_38-- > 0)
@@ -2668,24 +2668,24 @@ _jspx_th_layout_defineSection_7.setPageContext(pageContext);
 		int _jspx_eval_region_put_39 = 0;
 		try {
 			_jspx_eval_region_put_39 = _jspx_th_region_put_39.doStartTag();
-			if (_jspx_eval_region_put_39 != 0) {
-				if (_jspx_eval_region_put_39 != 1)
+			if (_jspx_eval_region_put_39 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.pushBody();
-				if (_jspx_eval_region_put_39 != 1)
+				if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_39++;
-				if (_jspx_eval_region_put_39 != 1)
+				if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_39.setBodyContent((BodyContent) out);
-				if (_jspx_eval_region_put_39 != 1)
+				if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_39.doInitBody();
 				do {
 					out.write(32);
-				} while (_jspx_th_region_put_39.doAfterBody() == 2);
-				if (_jspx_eval_region_put_39 != 1)
+				} while (_jspx_th_region_put_39.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
-				if (_jspx_eval_region_put_39 != 1)
+				if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_39--;
 			}
-			if (_jspx_th_region_put_39.doEndTag() == 5)
+			if (_jspx_th_region_put_39.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 		} catch (Throwable _jspx_exception) {
 			while (_jspx_push_body_count_region_put_39-- > 0)
@@ -2716,14 +2716,14 @@ _jspx_th_layout_defineSection_7.setPageContext(pageContext);
 		int _jspx_eval_region_put_41 = 0;
 		try {
 			_jspx_eval_region_put_41 = _jspx_th_region_put_41.doStartTag();
-			if (_jspx_eval_region_put_41 != 0) {
-				if (_jspx_eval_region_put_41 != 1)
+			if (_jspx_eval_region_put_41 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.pushBody();
-				if (_jspx_eval_region_put_41 != 1)
+				if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_41++;
-				if (_jspx_eval_region_put_41 != 1)
+				if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_41.setBodyContent((BodyContent) out);
-				if (_jspx_eval_region_put_41 != 1)
+				if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_41.doInitBody();
 				// Each repeat requested by doAfterBody writes the whole block again. A tag
 				// returning 2 twice would therefore emit it twice.
@@ -2740,13 +2740,13 @@ _jspx_th_layout_defineSection_7.setPageContext(pageContext);
 							.write("<img id=\"fp-download\" src=\"/peerServer/nav/content/guest.download.gif\" alt=\"Download Lumora\" border=\"0\" />");
 					out.write("</a>\n\t\t\t");
 					out.write("</div>\n\t\t");
-				} while (_jspx_th_region_put_41.doAfterBody() == 2);
-				if (_jspx_eval_region_put_41 != 1)
+				} while (_jspx_th_region_put_41.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
-				if (_jspx_eval_region_put_41 != 1)
+				if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_41--;
 			}
-			if (_jspx_th_region_put_41.doEndTag() == 5)
+			if (_jspx_th_region_put_41.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 		} catch (Throwable _jspx_exception) {
 			while (_jspx_push_body_count_region_put_41-- > 0)
@@ -2774,24 +2774,24 @@ _jspx_th_layout_defineSection_7.setPageContext(pageContext);
 		int _jspx_eval_region_put_42 = 0;
 		try {
 			_jspx_eval_region_put_42 = _jspx_th_region_put_42.doStartTag();
-			if (_jspx_eval_region_put_42 != 0) {
-				if (_jspx_eval_region_put_42 != 1)
+			if (_jspx_eval_region_put_42 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.pushBody();
-				if (_jspx_eval_region_put_42 != 1)
+				if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_42++;
-				if (_jspx_eval_region_put_42 != 1)
+				if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_42.setBodyContent((BodyContent) out);
-				if (_jspx_eval_region_put_42 != 1)
+				if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_42.doInitBody();
 				do {
 					out.write(32);
-				} while (_jspx_th_region_put_42.doAfterBody() == 2);
-				if (_jspx_eval_region_put_42 != 1)
+				} while (_jspx_th_region_put_42.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
-				if (_jspx_eval_region_put_42 != 1)
+				if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_42--;
 			}
-			if (_jspx_th_region_put_42.doEndTag() == 5)
+			if (_jspx_th_region_put_42.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 		} catch (Throwable _jspx_exception) {
 			while (_jspx_push_body_count_region_put_42-- > 0)
@@ -2818,25 +2818,25 @@ _jspx_th_layout_defineSection_7.setPageContext(pageContext);
 		int _jspx_eval_region_put_43 = 0;
 		try {
 			_jspx_eval_region_put_43 = _jspx_th_region_put_43.doStartTag();
-			if (_jspx_eval_region_put_43 != 0) {
-				if (_jspx_eval_region_put_43 != 1)
+			if (_jspx_eval_region_put_43 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.pushBody();
-				if (_jspx_eval_region_put_43 != 1)
+				if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_43++;
-				if (_jspx_eval_region_put_43 != 1)
+				if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_43.setBodyContent((BodyContent) out);
-				if (_jspx_eval_region_put_43 != 1)
+				if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_th_region_put_43.doInitBody();
 				// The body of "clipRows" is one tab character.
 				do {
 					out.write("\t");
-				} while (_jspx_th_region_put_43.doAfterBody() == 2);
-				if (_jspx_eval_region_put_43 != 1)
+				} while (_jspx_th_region_put_43.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
-				if (_jspx_eval_region_put_43 != 1)
+				if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE)
 					_jspx_push_body_count_region_put_43--;
 			}
-			if (_jspx_th_region_put_43.doEndTag() == 5)
+			if (_jspx_th_region_put_43.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 		} catch (Throwable _jspx_exception) {
 			while (_jspx_push_body_count_region_put_43-- > 0)
@@ -2866,7 +2866,7 @@ _jspx_th_layout_defineSection_7.setPageContext(pageContext);
 			_jspx_eval_region_render_0 = _jspx_th_region_render_0.doStartTag();
 			// The body here is never buffered. Its text and the nested put sections write straight
 			// to the page writer.
-			if (_jspx_eval_region_render_0 != 0) {
+			if (_jspx_eval_region_render_0 != Tag.SKIP_BODY) {
 				do {
 					out.write("\n\n\t");
 					// Each put section gets this render tag as its parent. A true result means
@@ -2884,9 +2884,9 @@ _jspx_th_layout_defineSection_7.setPageContext(pageContext);
 							pageContext, _jspx_push_body_count_region_render_0))
 						return true;
 					out.write("\n");
-				} while (_jspx_th_region_render_0.doAfterBody() == 2);
+				} while (_jspx_th_region_render_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
-			if (_jspx_th_region_render_0.doEndTag() == 5)
+			if (_jspx_th_region_render_0.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 		} catch (Throwable _jspx_exception) {
 			// This method never pushes a body, so the count stays 0 here. Each put method unwinds

@@ -3408,7 +3408,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
                     // 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight to the page. Any
                     // other non-skip value buffers the body in a BodyContent that the tag reads in
                     // doEndTag.
-                    if (_jspx_eval_region_put_49 != 1) {
+                    if (_jspx_eval_region_put_49 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         // The counter records the push so the catch block pops exactly as many
                         // writers as were pushed, here at most one.
@@ -3426,7 +3426,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
                     } while (true);
                     // The pop comes before doEndTag so the page writer is current again when the
                     // tag handles its buffered content.
-                    if (_jspx_eval_region_put_49 != 1) {
+                    if (_jspx_eval_region_put_49 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                         _jspx_push_body_count_region_put_49--;
                     }
@@ -3466,7 +3466,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
         try {
                 int _jspx_eval_region_put_50 = _jspx_th_region_put_50.doStartTag();
                 if (_jspx_eval_region_put_50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (_jspx_eval_region_put_50 != 1) {
+                    if (_jspx_eval_region_put_50 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_region_put_50++;
                         _jspx_th_region_put_50.setBodyContent((BodyContent) out);
@@ -3478,7 +3478,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
-                    if (_jspx_eval_region_put_50 != 1) {
+                    if (_jspx_eval_region_put_50 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                         _jspx_push_body_count_region_put_50--;
                     }
@@ -3510,7 +3510,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
         try {
                 int _jspx_eval_region_put_53 = _jspx_th_region_put_53.doStartTag();
                 if (_jspx_eval_region_put_53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (_jspx_eval_region_put_53 != 1) {
+                    if (_jspx_eval_region_put_53 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_region_put_53++;
                         _jspx_th_region_put_53.setBodyContent((BodyContent) out);
@@ -3522,7 +3522,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
-                    if (_jspx_eval_region_put_53 != 1) {
+                    if (_jspx_eval_region_put_53 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                         _jspx_push_body_count_region_put_53--;
                     }
@@ -3555,7 +3555,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
         try {
                 int _jspx_eval_region_put_54 = _jspx_th_region_put_54.doStartTag();
                 if (_jspx_eval_region_put_54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (_jspx_eval_region_put_54 != 1) {
+                    if (_jspx_eval_region_put_54 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_region_put_54++;
                         _jspx_th_region_put_54.setBodyContent((BodyContent) out);
@@ -3567,7 +3567,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
-                    if (_jspx_eval_region_put_54 != 1) {
+                    if (_jspx_eval_region_put_54 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                         _jspx_push_body_count_region_put_54--;
                     }
@@ -3599,7 +3599,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
         try {
                 int _jspx_eval_region_put_55 = _jspx_th_region_put_55.doStartTag();
                 if (_jspx_eval_region_put_55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (_jspx_eval_region_put_55 != 1) {
+                    if (_jspx_eval_region_put_55 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_region_put_55++;
                         _jspx_th_region_put_55.setBodyContent((BodyContent) out);
@@ -3617,7 +3617,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
-                    if (_jspx_eval_region_put_55 != 1) {
+                    if (_jspx_eval_region_put_55 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                         _jspx_push_body_count_region_put_55--;
                     }
@@ -3650,7 +3650,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
         try {
                 int _jspx_eval_region_put_56 = _jspx_th_region_put_56.doStartTag();
                 if (_jspx_eval_region_put_56 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (_jspx_eval_region_put_56 != 1) {
+                    if (_jspx_eval_region_put_56 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_region_put_56++;
                         _jspx_th_region_put_56.setBodyContent((BodyContent) out);
@@ -3664,7 +3664,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
-                    if (_jspx_eval_region_put_56 != 1) {
+                    if (_jspx_eval_region_put_56 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                         _jspx_push_body_count_region_put_56--;
                     }
@@ -3696,7 +3696,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
         try {
                 int _jspx_eval_region_put_57 = _jspx_th_region_put_57.doStartTag();
                 if (_jspx_eval_region_put_57 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (_jspx_eval_region_put_57 != 1) {
+                    if (_jspx_eval_region_put_57 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_region_put_57++;
                         _jspx_th_region_put_57.setBodyContent((BodyContent) out);
@@ -3710,7 +3710,7 @@ private boolean _jspx_meth_region_put_35(Tag parentTag, PageContext pageContext,
                         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                             break;
                     } while (true);
-                    if (_jspx_eval_region_put_57 != 1) {
+                    if (_jspx_eval_region_put_57 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                         _jspx_push_body_count_region_put_57--;
                     }

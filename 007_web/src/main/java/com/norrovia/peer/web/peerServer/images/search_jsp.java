@@ -1363,7 +1363,7 @@ public class search_jsp extends HttpJspBase {
             }
 
             // Any answer other than SKIP_PAGE, usually EVAL_PAGE (6), lets the page continue.
-            if(putTag.doEndTag() != 5) {
+            if(putTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
 
@@ -1402,7 +1402,7 @@ public class search_jsp extends HttpJspBase {
       try {
          try {
             putTag.doStartTag();
-            if(putTag.doEndTag() != 5) {
+            if(putTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
 
@@ -1457,7 +1457,7 @@ public class search_jsp extends HttpJspBase {
                pushCount--;
             }
 
-            if(putTag.doEndTag() != 5) {
+            if(putTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
 
@@ -1511,7 +1511,7 @@ public class search_jsp extends HttpJspBase {
                pushCount--;
             }
 
-            if(putTag.doEndTag() != 5) {
+            if(putTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
 
@@ -1565,7 +1565,7 @@ public class search_jsp extends HttpJspBase {
                pushCount--;
             }
 
-            if(putTag.doEndTag() != 5) {
+            if(putTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
 
@@ -1619,7 +1619,7 @@ public class search_jsp extends HttpJspBase {
                pushCount--;
             }
 
-            if(putTag.doEndTag() != 5) {
+            if(putTag.doEndTag() != Tag.SKIP_PAGE) {
                return false;
             }
 
@@ -1666,11 +1666,11 @@ public class search_jsp extends HttpJspBase {
       BodyContent bodyContent;
       // A start result of 0 is SKIP_BODY. Nothing from the body is written, but doEndTag still
       // runs.
-      if (_jspx_eval_region_put_13 != 0) {
+      if (_jspx_eval_region_put_13 != Tag.SKIP_BODY) {
         // A result of 1 is EVAL_BODY_INCLUDE, which writes straight to the current writer. Any
         // other value, such as EVAL_BODY_BUFFERED (2), sends output into a pushed BodyContent that
         // the tag itself reads and emits.
-        if (_jspx_eval_region_put_13 != 1) {
+        if (_jspx_eval_region_put_13 != Tag.EVAL_BODY_INCLUDE) {
           bodyContent = pageContext.pushBody();
           out = bodyContent;
 
@@ -1687,14 +1687,14 @@ public class search_jsp extends HttpJspBase {
           out.write("&#160;");
           evalDoAfterBody = _jspx_th_region_put_13.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         // Popped before doEndTag, so whatever the tag writes on end goes to the enclosing writer
         // and not to its own buffer.
-        if (_jspx_eval_region_put_13 != 1) out = pageContext.popBody();
+        if (_jspx_eval_region_put_13 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
         _jspx_push_body_count_region_put_13--;
       }
       // 5 is SKIP_PAGE. Any other end result lets the page continue.
-      if (_jspx_th_region_put_13.doEndTag() == 5) {
+      if (_jspx_th_region_put_13.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -1735,8 +1735,8 @@ public class search_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_14 = _jspx_th_region_put_14.doStartTag();
       BodyContent bodyContent;
-      if (_jspx_eval_region_put_14 != 0) {
-        if (_jspx_eval_region_put_14 != 1) {
+      if (_jspx_eval_region_put_14 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_14 != Tag.EVAL_BODY_INCLUDE) {
           bodyContent = pageContext.pushBody();
           out = bodyContent;
 
@@ -1749,11 +1749,11 @@ public class search_jsp extends HttpJspBase {
           out.write("&#160;");
           evalDoAfterBody = _jspx_th_region_put_14.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
-        if (_jspx_eval_region_put_14 != 1) out = pageContext.popBody();
+        while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_14 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
         _jspx_push_body_count_region_put_14--;
       }
-      if (_jspx_th_region_put_14.doEndTag() == 5) {
+      if (_jspx_th_region_put_14.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -1789,8 +1789,8 @@ public class search_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_15 = _jspx_th_region_put_15.doStartTag();
       BodyContent bodyContent;
-      if (_jspx_eval_region_put_15 != 0) {
-        if (_jspx_eval_region_put_15 != 1) {
+      if (_jspx_eval_region_put_15 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_15 != Tag.EVAL_BODY_INCLUDE) {
           bodyContent = pageContext.pushBody();
           out = bodyContent;
 
@@ -1803,11 +1803,11 @@ public class search_jsp extends HttpJspBase {
           out.write("&#160;");
           evalDoAfterBody = _jspx_th_region_put_15.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
-        if (_jspx_eval_region_put_15 != 1) out = pageContext.popBody();
+        while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_15 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
         _jspx_push_body_count_region_put_15--;
       }
-      if (_jspx_th_region_put_15.doEndTag() == 5) {
+      if (_jspx_th_region_put_15.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -1843,8 +1843,8 @@ public class search_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_16 = _jspx_th_region_put_16.doStartTag();
       BodyContent bodyContent;
-      if (_jspx_eval_region_put_16 != 0) {
-        if (_jspx_eval_region_put_16 != 1) {
+      if (_jspx_eval_region_put_16 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_16 != Tag.EVAL_BODY_INCLUDE) {
           bodyContent = pageContext.pushBody();
           out = bodyContent;
 
@@ -1862,12 +1862,12 @@ public class search_jsp extends HttpJspBase {
           out.write("</a>\n");
           evalDoAfterBody = _jspx_th_region_put_16.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
+        while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         // Popped before doEndTag, the same as in every put method here.
-        if (_jspx_eval_region_put_16 != 1) out = pageContext.popBody();
+        if (_jspx_eval_region_put_16 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
         _jspx_push_body_count_region_put_16--;
       }
-      if (_jspx_th_region_put_16.doEndTag() == 5) {
+      if (_jspx_th_region_put_16.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -1904,8 +1904,8 @@ public class search_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_17 = _jspx_th_region_put_17.doStartTag();
       BodyContent bodyContent;
-      if (_jspx_eval_region_put_17 != 0) {
-        if (_jspx_eval_region_put_17 != 1) {
+      if (_jspx_eval_region_put_17 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_17 != Tag.EVAL_BODY_INCLUDE) {
           bodyContent = pageContext.pushBody();
           out = bodyContent;
 
@@ -1921,11 +1921,11 @@ public class search_jsp extends HttpJspBase {
           out.write("</a>\n");
           evalDoAfterBody = _jspx_th_region_put_17.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
-        if (_jspx_eval_region_put_17 != 1) out = pageContext.popBody();
+        while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_17 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
         _jspx_push_body_count_region_put_17--;
       }
-      if (_jspx_th_region_put_17.doEndTag() == 5) {
+      if (_jspx_th_region_put_17.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -1961,8 +1961,8 @@ public class search_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_18 = _jspx_th_region_put_18.doStartTag();
       BodyContent bodyContent;
-      if (_jspx_eval_region_put_18 != 0) {
-        if (_jspx_eval_region_put_18 != 1) {
+      if (_jspx_eval_region_put_18 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_18 != Tag.EVAL_BODY_INCLUDE) {
           bodyContent = pageContext.pushBody();
           out = bodyContent;
 
@@ -1978,11 +1978,11 @@ public class search_jsp extends HttpJspBase {
           out.write("</a>\n");
           evalDoAfterBody = _jspx_th_region_put_18.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
-        if (_jspx_eval_region_put_18 != 1) out = pageContext.popBody();
+        while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_18 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
         _jspx_push_body_count_region_put_18--;
       }
-      if (_jspx_th_region_put_18.doEndTag() == 5) {
+      if (_jspx_th_region_put_18.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -2018,8 +2018,8 @@ public class search_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_19 = _jspx_th_region_put_19.doStartTag();
       BodyContent bodyContent;
-      if (_jspx_eval_region_put_19 != 0) {
-        if (_jspx_eval_region_put_19 != 1) {
+      if (_jspx_eval_region_put_19 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_19 != Tag.EVAL_BODY_INCLUDE) {
           bodyContent = pageContext.pushBody();
           out = bodyContent;
 
@@ -2035,11 +2035,11 @@ public class search_jsp extends HttpJspBase {
           out.write("</a>\n");
           evalDoAfterBody = _jspx_th_region_put_19.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
-        if (_jspx_eval_region_put_19 != 1) out = pageContext.popBody();
+        while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_19 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
         _jspx_push_body_count_region_put_19--;
       }
-      if (_jspx_th_region_put_19.doEndTag() == 5) {
+      if (_jspx_th_region_put_19.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -2075,8 +2075,8 @@ public class search_jsp extends HttpJspBase {
     try {
       int _jspx_eval_region_put_20 = _jspx_th_region_put_20.doStartTag();
       BodyContent bodyContent;
-      if (_jspx_eval_region_put_20 != 0) {
-        if (_jspx_eval_region_put_20 != 1) {
+      if (_jspx_eval_region_put_20 != Tag.SKIP_BODY) {
+        if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) {
           bodyContent = pageContext.pushBody();
           out = bodyContent;
 
@@ -2092,11 +2092,11 @@ public class search_jsp extends HttpJspBase {
           out.write("</a>\n");
           evalDoAfterBody = _jspx_th_region_put_20.doAfterBody();
         }
-        while (evalDoAfterBody == 2);
-        if (_jspx_eval_region_put_20 != 1) out = pageContext.popBody();
+        while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_region_put_20 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
         _jspx_push_body_count_region_put_20--;
       }
-      if (_jspx_th_region_put_20.doEndTag() == 5) {
+      if (_jspx_th_region_put_20.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -2137,7 +2137,7 @@ public class search_jsp extends HttpJspBase {
 			tag.doStartTag();
 			// 5 is Tag.SKIP_PAGE. It is reported to the caller as true so the rest of the page can
 			// be skipped.
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				result = true;
 		}
 		catch(Throwable t)
@@ -2206,7 +2206,7 @@ public class search_jsp extends HttpJspBase {
 					out = pageContext.popBody();
 				pushBodyCount--;
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				result = true;
 		}
 		catch(Throwable t)
@@ -2255,7 +2255,7 @@ public class search_jsp extends HttpJspBase {
 					out = pageContext.popBody();
 				pushBodyCount--;
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				result = true;
 		}
 		catch(Throwable t)
@@ -2302,7 +2302,7 @@ public class search_jsp extends HttpJspBase {
 					out = pageContext.popBody();
 				pushBodyCount--;
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				result = true;
 		}
 		catch(Throwable t)
@@ -2352,7 +2352,7 @@ public class search_jsp extends HttpJspBase {
 					out = pageContext.popBody();
 				pushBodyCount--;
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				result = true;
 		}
 		catch(Throwable t)
@@ -2401,7 +2401,7 @@ public class search_jsp extends HttpJspBase {
 					out = pageContext.popBody();
 				pushBodyCount--;
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				result = true;
 		}
 		catch(Throwable t)
@@ -2451,7 +2451,7 @@ public class search_jsp extends HttpJspBase {
 					out = pageContext.popBody();
 				pushBodyCount--;
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				result = true;
 		}
 		catch(Throwable t)
@@ -2484,7 +2484,7 @@ public class search_jsp extends HttpJspBase {
 			// errorCode has no body, so only the start and end steps run and no body is ever
 			// pushed.
 			tag.doStartTag();
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				result = true;
 		}
 		catch(Throwable t)
@@ -2516,7 +2516,7 @@ public class search_jsp extends HttpJspBase {
 		{
 			// contextMenu has no body either, so the catch loop has nothing to pop.
 			tag.doStartTag();
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				result = true;
 		}
 		catch(Throwable t)

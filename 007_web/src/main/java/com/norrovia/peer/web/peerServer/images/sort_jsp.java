@@ -2478,10 +2478,10 @@ public class sort_jsp extends HttpJspBase {
         try {
             _jspx_eval_regionPut_0 = _jspx_th_regionPut_0.doStartTag();
             // A start result of 0 (SKIP_BODY) skips the body and goes straight to doEndTag.
-            if (_jspx_eval_regionPut_0 != 0) {
+            if (_jspx_eval_regionPut_0 != Tag.SKIP_BODY) {
                 // 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer. Any other
                 // value buffers it in a pushed BodyContent that the tag reads.
-                if (_jspx_eval_regionPut_0 != 1) {
+                if (_jspx_eval_regionPut_0 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _jspx_bodyBuffer = _jspctx_originalPageContext.pushBody();
                     _jspx_th_regionPut_0_counter++;
                     _jspx_out = _jspx_bodyBuffer;
@@ -2509,11 +2509,11 @@ public class sort_jsp extends HttpJspBase {
                     _jspx_out.write("<img src=\"../nav/wrapper2/fp-spacer.gif\" width=\"1\" height=\"1\"/>");
                     _jspx_out.write("</td>\n");
                     int evalDoAfterBody = _jspx_th_regionPut_0.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                 } while (true);
                 // Pop only when a body was pushed, so the page writer matches what it was before
                 // this tag.
-                if (_jspx_eval_regionPut_0 != 1) {
+                if (_jspx_eval_regionPut_0 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = _jspctx_originalPageContext.popBody();
                 }
                 // This also runs when nothing was pushed, so the counter can drop to -1. The catch
@@ -2522,7 +2522,7 @@ public class sort_jsp extends HttpJspBase {
             }
             // 5 is SKIP_PAGE. The tag's choice is passed up unchanged so the caller can stop
             // rendering the page.
-            if (_jspx_th_regionPut_0.doEndTag() == 5) return true;
+            if (_jspx_th_regionPut_0.doEndTag() == Tag.SKIP_PAGE) return true;
         } catch (Throwable _jspx_ex) {
             while (_jspx_th_regionPut_0_counter-- > 0) _jspx_out = _jspctx_originalPageContext.popBody();
             // The pushed buffers have already been popped here, so outer output no longer goes to
@@ -2552,8 +2552,8 @@ public class sort_jsp extends HttpJspBase {
         int _jspx_th_regionPut_0_counter = 0;
         try {
             _jspx_eval_regionPut_0 = _jspx_th_regionPut_0.doStartTag();
-            if (_jspx_eval_regionPut_0 != 0) {
-                if (_jspx_eval_regionPut_0 != 1) {
+            if (_jspx_eval_regionPut_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_regionPut_0 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _jspx_bodyBuffer = _jspctx_originalPageContext.pushBody();
                     _jspx_th_regionPut_0_counter++;
                     _jspx_out = _jspx_bodyBuffer;
@@ -2582,14 +2582,14 @@ public class sort_jsp extends HttpJspBase {
                     _jspx_out.write("</tr>\n\t");
                     _jspx_out.write("</table>\n");
                     int evalDoAfterBody = _jspx_th_regionPut_0.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (_jspx_eval_regionPut_0 != 1) {
+                if (_jspx_eval_regionPut_0 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = _jspctx_originalPageContext.popBody();
                 }
                 _jspx_th_regionPut_0_counter--;
             }
-            if (_jspx_th_regionPut_0.doEndTag() == 5) return true;
+            if (_jspx_th_regionPut_0.doEndTag() == Tag.SKIP_PAGE) return true;
         } catch (Throwable _jspx_ex) {
             while (_jspx_th_regionPut_0_counter-- > 0) _jspx_out = _jspctx_originalPageContext.popBody();
             _jspx_th_regionPut_0.doCatch(_jspx_ex);
@@ -2618,7 +2618,7 @@ public class sort_jsp extends HttpJspBase {
         int _jspx_th_regionDef_0_counter = 0;
         try {
             _jspx_th_regionDef_0.doStartTag();
-            if (_jspx_th_regionDef_0.doEndTag() == 5) return true;
+            if (_jspx_th_regionDef_0.doEndTag() == Tag.SKIP_PAGE) return true;
         } catch (Throwable _jspx_ex) {
             while (_jspx_th_regionDef_0_counter-- > 0) _jspx_out = _jspctx_originalPageContext.popBody();
             _jspx_th_regionDef_0.doCatch(_jspx_ex);
@@ -2643,8 +2643,8 @@ public class sort_jsp extends HttpJspBase {
         int _jspx_th_regionPut_0_counter = 0;
         try {
             _jspx_eval_regionPut_0 = _jspx_th_regionPut_0.doStartTag();
-            if (_jspx_eval_regionPut_0 != 0) {
-                if (_jspx_eval_regionPut_0 != 1) {
+            if (_jspx_eval_regionPut_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_regionPut_0 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _jspx_bodyBuffer = _jspctx_originalPageContext.pushBody();
                     _jspx_th_regionPut_0_counter++;
                     _jspx_out = _jspx_bodyBuffer;
@@ -2662,14 +2662,14 @@ public class sort_jsp extends HttpJspBase {
                     _jspx_out.write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
                     _jspx_out.write("</a>\n\t\t");
                     int evalDoAfterBody = _jspx_th_regionPut_0.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (_jspx_eval_regionPut_0 != 1) {
+                if (_jspx_eval_regionPut_0 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = _jspctx_originalPageContext.popBody();
                 }
                 _jspx_th_regionPut_0_counter--;
             }
-            if (_jspx_th_regionPut_0.doEndTag() == 5) return true;
+            if (_jspx_th_regionPut_0.doEndTag() == Tag.SKIP_PAGE) return true;
         } catch (Throwable _jspx_ex) {
             while (_jspx_th_regionPut_0_counter-- > 0) _jspx_out = _jspctx_originalPageContext.popBody();
             _jspx_th_regionPut_0.doCatch(_jspx_ex);
@@ -2694,8 +2694,8 @@ public class sort_jsp extends HttpJspBase {
         int _jspx_th_regionPut_0_counter = 0;
         try {
             _jspx_eval_regionPut_0 = _jspx_th_regionPut_0.doStartTag();
-            if (_jspx_eval_regionPut_0 != 0) {
-                if (_jspx_eval_regionPut_0 != 1) {
+            if (_jspx_eval_regionPut_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_regionPut_0 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _jspx_bodyBuffer = _jspctx_originalPageContext.pushBody();
                     _jspx_th_regionPut_0_counter++;
                     _jspx_out = _jspx_bodyBuffer;
@@ -2705,14 +2705,14 @@ public class sort_jsp extends HttpJspBase {
                 do {
                     _jspx_out.write(" ");
                     int evalDoAfterBody = _jspx_th_regionPut_0.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (_jspx_eval_regionPut_0 != 1) {
+                if (_jspx_eval_regionPut_0 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = _jspctx_originalPageContext.popBody();
                 }
                 _jspx_th_regionPut_0_counter--;
             }
-            if (_jspx_th_regionPut_0.doEndTag() == 5) return true;
+            if (_jspx_th_regionPut_0.doEndTag() == Tag.SKIP_PAGE) return true;
         } catch (Throwable _jspx_ex) {
             while (_jspx_th_regionPut_0_counter-- > 0) _jspx_out = _jspctx_originalPageContext.popBody();
             _jspx_th_regionPut_0.doCatch(_jspx_ex);
@@ -2737,8 +2737,8 @@ public class sort_jsp extends HttpJspBase {
         int _jspx_th_regionPut_0_counter = 0;
         try {
             _jspx_eval_regionPut_0 = _jspx_th_regionPut_0.doStartTag();
-            if (_jspx_eval_regionPut_0 != 0) {
-                if (_jspx_eval_regionPut_0 != 1) {
+            if (_jspx_eval_regionPut_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_regionPut_0 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _jspx_bodyBuffer = _jspctx_originalPageContext.pushBody();
                     _jspx_th_regionPut_0_counter++;
                     _jspx_out = _jspx_bodyBuffer;
@@ -2748,14 +2748,14 @@ public class sort_jsp extends HttpJspBase {
                 do {
                     _jspx_out.write(" ");
                     int evalDoAfterBody = _jspx_th_regionPut_0.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (_jspx_eval_regionPut_0 != 1) {
+                if (_jspx_eval_regionPut_0 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = _jspctx_originalPageContext.popBody();
                 }
                 _jspx_th_regionPut_0_counter--;
             }
-            if (_jspx_th_regionPut_0.doEndTag() == 5) return true;
+            if (_jspx_th_regionPut_0.doEndTag() == Tag.SKIP_PAGE) return true;
         } catch (Throwable _jspx_ex) {
             while (_jspx_th_regionPut_0_counter-- > 0) _jspx_out = _jspctx_originalPageContext.popBody();
             _jspx_th_regionPut_0.doCatch(_jspx_ex);
@@ -2780,8 +2780,8 @@ public class sort_jsp extends HttpJspBase {
         int _jspx_th_regionPut_0_counter = 0;
         try {
             _jspx_eval_regionPut_0 = _jspx_th_regionPut_0.doStartTag();
-            if (_jspx_eval_regionPut_0 != 0) {
-                if (_jspx_eval_regionPut_0 != 1) {
+            if (_jspx_eval_regionPut_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_regionPut_0 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _jspx_bodyBuffer = _jspctx_originalPageContext.pushBody();
                     _jspx_th_regionPut_0_counter++;
                     _jspx_out = _jspx_bodyBuffer;
@@ -2791,14 +2791,14 @@ public class sort_jsp extends HttpJspBase {
                 do {
                     _jspx_out.write(" ");
                     int evalDoAfterBody = _jspx_th_regionPut_0.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (_jspx_eval_regionPut_0 != 1) {
+                if (_jspx_eval_regionPut_0 != Tag.EVAL_BODY_INCLUDE) {
                     _jspx_out = _jspctx_originalPageContext.popBody();
                 }
                 _jspx_th_regionPut_0_counter--;
             }
-            if (_jspx_th_regionPut_0.doEndTag() == 5) return true;
+            if (_jspx_th_regionPut_0.doEndTag() == Tag.SKIP_PAGE) return true;
         } catch (Throwable _jspx_ex) {
             while (_jspx_th_regionPut_0_counter-- > 0) _jspx_out = _jspctx_originalPageContext.popBody();
             _jspx_th_regionPut_0.doCatch(_jspx_ex);

@@ -3167,7 +3167,7 @@ public class table_jsp extends HttpJspBase {
 				// writer.
 				do {
 					out.write(" ");
-				} while(tag.doAfterBody() == 2);
+				} while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				
 				// This repeats the push test so the pop pairs with it and restores the enclosing
 				// writer before doEndTag.
@@ -3176,7 +3176,7 @@ public class table_jsp extends HttpJspBase {
 					pushBodyCount--;
 				}
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} 
@@ -3222,14 +3222,14 @@ public class table_jsp extends HttpJspBase {
 				}
 				do {
 					out.write(" ");
-				} while(tag.doAfterBody() == 2);
+				} while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				
 				if (startResult != 1) {
 					out = pageContext.popBody();
 					pushBodyCount--;
 				}
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} 
@@ -3279,14 +3279,14 @@ public class table_jsp extends HttpJspBase {
 					out.write("<img id=\"fp-download\" src=\"/peerServer/nav/content/guest.download.gif\" alt=\"Download PeerApp\" border=\"0\" />");
 					out.write("</a>\n\t\t\t");
 					out.write("</div>\n\t\t");
-				} while(tag.doAfterBody() == 2);
+				} while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				
 				if (startResult != 1) {
 					out = pageContext.popBody();
 					pushBodyCount--;
 				}
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} 
@@ -3326,14 +3326,14 @@ public class table_jsp extends HttpJspBase {
 				}
 				do {
 					out.write(" ");
-				} while(tag.doAfterBody() == 2);
+				} while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				
 				if (startResult != 1) {
 					out = pageContext.popBody();
 					pushBodyCount--;
 				}
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} 
@@ -3373,14 +3373,14 @@ public class table_jsp extends HttpJspBase {
 				}
 				do {
 					out.write("\t");
-				} while(tag.doAfterBody() == 2);
+				} while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				
 				if (startResult != 1) {
 					out = pageContext.popBody();
 					pushBodyCount--;
 				}
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} 
@@ -3421,14 +3421,14 @@ public class table_jsp extends HttpJspBase {
 				do {
 					out.write("<h1>Pictures");
 					out.write("</h1>");
-				} while(tag.doAfterBody() == 2);
+				} while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				
 				if (startResult != 1) {
 					out = pageContext.popBody();
 					pushBodyCount--;
 				}
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} 
@@ -3471,14 +3471,14 @@ public class table_jsp extends HttpJspBase {
 					out.write("\n\t\t\t");
 					out.write("<style type=\"text/css\">\n\t\t\t\t.itemBox {\n\t\t\t\t\twidth: 125px;\n\t\t\t\t\theight: 125px;\n\t\t\t\t}\n\t\t\t");
 					out.write("</style>\n\t\t");
-				} while(tag.doAfterBody() == 2);
+				} while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				
 				if (startResult != 1) {
 					out = pageContext.popBody();
 					pushBodyCount--;
 				}
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} 
@@ -3521,14 +3521,14 @@ public class table_jsp extends HttpJspBase {
 					out.write("<a href=\"./process?action=imagenavigationpage&page=table.jsp&index=1\">");
 					out.write("<img src=\"/peerServer/nav/wrapper2/fp-arrow-left-begin.gif\" width=\"28\" height=\"21\" border=\"0\">");
 					out.write("</a>");
-				} while(tag.doAfterBody() == 2);
+				} while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				
 				if (startResult != 1) {
 					out = pageContext.popBody();
 					pushBodyCount--;
 				}
 			}
-			if(tag.doEndTag() == 5)
+			if(tag.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} 

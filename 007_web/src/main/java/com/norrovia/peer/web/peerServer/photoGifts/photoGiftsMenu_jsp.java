@@ -2514,8 +2514,8 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 			int _jspx_eval_region_put_36 = _jspx_th_region_put_36.doStartTag();
 			// 0 is SKIP_BODY, which writes no body. 1 is EVAL_BODY_INCLUDE, which writes straight
 			// to the current writer. Any other value buffers the body in a pushed BodyContent.
-			if (_jspx_eval_region_put_36 != 0) {
-				if (_jspx_eval_region_put_36 != 1) {
+			if (_jspx_eval_region_put_36 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_36 += 1;
 					// The body content is set and initialised only on the buffered path, before
@@ -2527,14 +2527,14 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 				// EVAL_BODY_AGAIN (2).
 				do {
 					out.write(32);
-				} while (_jspx_th_region_put_36.doAfterBody() == 2);
+				} while (_jspx_th_region_put_36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				// Pops only what was pushed, so that later writes go back to the enclosing writer.
-				if (_jspx_eval_region_put_36 != 1)
+				if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
 				_jspx_push_body_count_region_put_36--;
 			}
 			// 5 is SKIP_PAGE. Any other result lets the page continue.
-			if (_jspx_th_region_put_36.doEndTag() == 5)
+			if (_jspx_th_region_put_36.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} catch (Throwable _jspx_exception) {
@@ -2566,8 +2566,8 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 		int _jspx_push_body_count_region_put_37 = 0;
 		try {
 			int _jspx_eval_region_put_37 = _jspx_th_region_put_37.doStartTag();
-			if (_jspx_eval_region_put_37 != 0) {
-				if (_jspx_eval_region_put_37 != 1) {
+			if (_jspx_eval_region_put_37 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_37 += 1;
 					_jspx_th_region_put_37.setBodyContent((BodyContent) out);
@@ -2575,12 +2575,12 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 				}
 				do {
 					out.write(32);
-				} while (_jspx_th_region_put_37.doAfterBody() == 2);
-				if (_jspx_eval_region_put_37 != 1)
+				} while (_jspx_th_region_put_37.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
 				_jspx_push_body_count_region_put_37--;
 			}
-			if (_jspx_th_region_put_37.doEndTag() == 5)
+			if (_jspx_th_region_put_37.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} catch (Throwable _jspx_exception) {
@@ -2609,8 +2609,8 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 		int _jspx_push_body_count_region_put_38 = 0;
 		try {
 			int _jspx_eval_region_put_38 = _jspx_th_region_put_38.doStartTag();
-			if (_jspx_eval_region_put_38 != 0) {
-				if (_jspx_eval_region_put_38 != 1) {
+			if (_jspx_eval_region_put_38 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_38 += 1;
 					_jspx_th_region_put_38.setBodyContent((BodyContent) out);
@@ -2618,12 +2618,12 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 				}
 				do {
 					out.write(32);
-				} while (_jspx_th_region_put_38.doAfterBody() == 2);
-				if (_jspx_eval_region_put_38 != 1)
+				} while (_jspx_th_region_put_38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
 				_jspx_push_body_count_region_put_38--;
 			}
-			if (_jspx_th_region_put_38.doEndTag() == 5)
+			if (_jspx_th_region_put_38.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} catch (Throwable _jspx_exception) {
@@ -2652,8 +2652,8 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 		int _jspx_push_body_count_region_put_39 = 0;
 		try {
 			int _jspx_eval_region_put_39 = _jspx_th_region_put_39.doStartTag();
-			if (_jspx_eval_region_put_39 != 0) {
-				if (_jspx_eval_region_put_39 != 1) {
+			if (_jspx_eval_region_put_39 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_39 += 1;
 					_jspx_th_region_put_39.setBodyContent((BodyContent) out);
@@ -2661,12 +2661,12 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 				}
 				do {
 					out.write(32);
-				} while (_jspx_th_region_put_39.doAfterBody() == 2);
-				if (_jspx_eval_region_put_39 != 1)
+				} while (_jspx_th_region_put_39.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
 				_jspx_push_body_count_region_put_39--;
 			}
-			if (_jspx_th_region_put_39.doEndTag() == 5)
+			if (_jspx_th_region_put_39.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} catch (Throwable _jspx_exception) {
@@ -2696,8 +2696,8 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 		int _jspx_push_body_count_region_put_41 = 0;
 		try {
 			int _jspx_eval_region_put_41 = _jspx_th_region_put_41.doStartTag();
-			if (_jspx_eval_region_put_41 != 0) {
-				if (_jspx_eval_region_put_41 != 1) {
+			if (_jspx_eval_region_put_41 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_41 += 1;
 					_jspx_th_region_put_41.setBodyContent((BodyContent) out);
@@ -2715,12 +2715,12 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 							"<img id=\"fp-download\" src=\"/peerServer/nav/content/guest.download.gif\" alt=\"Download Photopeer\" border=\"0\" />");
 					out.write("</a>\n\t\t\t");
 					out.write("</div>\n\t\t");
-				} while (_jspx_th_region_put_41.doAfterBody() == 2);
-				if (_jspx_eval_region_put_41 != 1)
+				} while (_jspx_th_region_put_41.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
 				_jspx_push_body_count_region_put_41--;
 			}
-			if (_jspx_th_region_put_41.doEndTag() == 5)
+			if (_jspx_th_region_put_41.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} catch (Throwable _jspx_exception) {
@@ -2749,8 +2749,8 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 		int _jspx_push_body_count_region_put_42 = 0;
 		try {
 			int _jspx_eval_region_put_42 = _jspx_th_region_put_42.doStartTag();
-			if (_jspx_eval_region_put_42 != 0) {
-				if (_jspx_eval_region_put_42 != 1) {
+			if (_jspx_eval_region_put_42 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_42 += 1;
 					_jspx_th_region_put_42.setBodyContent((BodyContent) out);
@@ -2758,12 +2758,12 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 				}
 				do {
 					out.write(32);
-				} while (_jspx_th_region_put_42.doAfterBody() == 2);
-				if (_jspx_eval_region_put_42 != 1)
+				} while (_jspx_th_region_put_42.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
 				_jspx_push_body_count_region_put_42--;
 			}
-			if (_jspx_th_region_put_42.doEndTag() == 5)
+			if (_jspx_th_region_put_42.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} catch (Throwable _jspx_exception) {
@@ -2792,8 +2792,8 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 		int _jspx_push_body_count_region_put_43 = 0;
 		try {
 			int _jspx_eval_region_put_43 = _jspx_th_region_put_43.doStartTag();
-			if (_jspx_eval_region_put_43 != 0) {
-				if (_jspx_eval_region_put_43 != 1) {
+			if (_jspx_eval_region_put_43 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_43 += 1;
 					_jspx_th_region_put_43.setBodyContent((BodyContent) out);
@@ -2801,12 +2801,12 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 				}
 				do {
 					out.write(9);
-				} while (_jspx_th_region_put_43.doAfterBody() == 2);
-				if (_jspx_eval_region_put_43 != 1)
+				} while (_jspx_th_region_put_43.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+				if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE)
 					out = pageContext.popBody();
 				_jspx_push_body_count_region_put_43--;
 			}
-			if (_jspx_th_region_put_43.doEndTag() == 5)
+			if (_jspx_th_region_put_43.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} catch (Throwable _jspx_exception) {
@@ -2838,7 +2838,7 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 			int _jspx_eval_region_render_0 = _jspx_th_region_render_0.doStartTag();
 			// Every non-zero start result writes the body directly. No body is ever pushed here,
 			// so the push count stays 0.
-			if (_jspx_eval_region_render_0 != 0) {
+			if (_jspx_eval_region_render_0 != Tag.SKIP_BODY) {
 				do {
 					out.write("\n    ");
 					// The region tag is passed as parent so the put can find the region it fills.
@@ -2856,9 +2856,9 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 							_jspx_push_body_count_region_render_0))
 						return true;
 					out.write("\n");
-				} while (_jspx_th_region_render_0.doAfterBody() == 2);
+				} while (_jspx_th_region_render_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
-			if (_jspx_th_region_render_0.doEndTag() == 5)
+			if (_jspx_th_region_render_0.doEndTag() == Tag.SKIP_PAGE)
 				return true;
 			return false;
 		} catch (Throwable _jspx_exception) {

@@ -2880,11 +2880,11 @@ out.write("</script>\n\n");
 		try {
 			_jspx_eval_region_put_31 = _jspx_th_region_put_31.
 					doStartTag();
-			if (_jspx_eval_region_put_31 != 0) {
+			if (_jspx_eval_region_put_31 != Tag.SKIP_BODY) {
 				// A start result of 1 writes the body straight to the page writer, and anything
 				// higher asks for buffering. So only then is a BodyContent pushed, and it must be
 				// popped after the loop.
-				if (_jspx_eval_region_put_31 != 1) {
+				if (_jspx_eval_region_put_31 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_31++;
 					_jspx_th_region_put_31.setBodyContent(
@@ -2926,7 +2926,7 @@ out.write("</script>\n\n");
 							EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_31 != 1) {
+				if (_jspx_eval_region_put_31 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 					_jspx_push_body_count_region_put_31--;
 				}
@@ -2974,8 +2974,8 @@ out.write("</script>\n\n");
 		try {
 			_jspx_eval_region_put_32 = _jspx_th_region_put_32.
 					doStartTag();
-			if (_jspx_eval_region_put_32 != 0) {
-				if (_jspx_eval_region_put_32 != 1) {
+			if (_jspx_eval_region_put_32 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_32 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_32++;
 					_jspx_th_region_put_32.setBodyContent(
@@ -3010,7 +3010,7 @@ out.write("</script>\n\n");
 							EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_32 != 1) {
+				if (_jspx_eval_region_put_32 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 					_jspx_push_body_count_region_put_32--;
 				}
@@ -3092,8 +3092,8 @@ out.write("</script>\n\n");
 		try {
 			_jspx_eval_region_put_34 = _jspx_th_region_put_34.
 					doStartTag();
-			if (_jspx_eval_region_put_34 != 0) {
-				if (_jspx_eval_region_put_34 != 1) {
+			if (_jspx_eval_region_put_34 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_34 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_34++;
 					_jspx_th_region_put_34.setBodyContent(
@@ -3119,7 +3119,7 @@ out.write("</script>\n\n");
 							EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_34 != 1) {
+				if (_jspx_eval_region_put_34 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 					_jspx_push_body_count_region_put_34--;
 				}
@@ -3159,8 +3159,8 @@ out.write("</script>\n\n");
 		try {
 			_jspx_eval_region_put_35 = _jspx_th_region_put_35.
 					doStartTag();
-			if (_jspx_eval_region_put_35 != 0) {
-				if (_jspx_eval_region_put_35 != 1) {
+			if (_jspx_eval_region_put_35 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_35 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_35++;
 					_jspx_th_region_put_35.setBodyContent(
@@ -3176,7 +3176,7 @@ out.write("</script>\n\n");
 							EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_35 != 1) {
+				if (_jspx_eval_region_put_35 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 					_jspx_push_body_count_region_put_35--;
 				}
@@ -3216,8 +3216,8 @@ out.write("</script>\n\n");
 		try {
 			_jspx_eval_region_put_36 = _jspx_th_region_put_36.
 					doStartTag();
-			if (_jspx_eval_region_put_36 != 0) {
-				if (_jspx_eval_region_put_36 != 1) {
+			if (_jspx_eval_region_put_36 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_36++;
 					_jspx_th_region_put_36.setBodyContent(
@@ -3231,7 +3231,7 @@ out.write("</script>\n\n");
 							EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_36 != 1) {
+				if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 					_jspx_push_body_count_region_put_36--;
 				}
@@ -3271,8 +3271,8 @@ out.write("</script>\n\n");
 		try {
 			_jspx_eval_region_put_37 = _jspx_th_region_put_37.
 					doStartTag();
-			if (_jspx_eval_region_put_37 != 0) {
-				if (_jspx_eval_region_put_37 != 1) {
+			if (_jspx_eval_region_put_37 != Tag.SKIP_BODY) {
+				if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.pushBody();
 					_jspx_push_body_count_region_put_37++;
 					_jspx_th_region_put_37.setBodyContent(
@@ -3286,7 +3286,7 @@ out.write("</script>\n\n");
 							EVAL_BODY_AGAIN)
 						break;
 				} while (true);
-				if (_jspx_eval_region_put_37 != 1) {
+				if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 					_jspx_push_body_count_region_put_37--;
 				}

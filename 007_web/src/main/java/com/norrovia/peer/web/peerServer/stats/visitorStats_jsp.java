@@ -963,7 +963,7 @@ public class visitorStats_jsp extends HttpJspBase {
 		int _jspx_eval_region_define_0 = _jspx_th_region_define_0.doStartTag();
 		// 0 is SKIP_BODY. Any other value writes the body straight to the current writer. No
 		// buffer is pushed here, so the push count stays 0.
-		if (_jspx_eval_region_define_0 != 0) {
+		if (_jspx_eval_region_define_0 != Tag.SKIP_BODY) {
 		    int evalDoAfterBody;
 		    do {
 			out.write("\n\t");
@@ -977,10 +977,10 @@ public class visitorStats_jsp extends HttpJspBase {
 			out.write("\n");
 			// 2 is EVAL_BODY_AGAIN, which makes the body run one more time.
 			evalDoAfterBody = _jspx_th_region_define_0.doAfterBody();
-		    } while (evalDoAfterBody == 2);
+		    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
 		}
 		// 5 is SKIP_PAGE. Any other result lets the rest of the page render.
-		if (_jspx_th_region_define_0.doEndTag() != 5) {
+		if (_jspx_th_region_define_0.doEndTag() != Tag.SKIP_PAGE) {
 		    return false;
 		}
 		return true;
@@ -1020,11 +1020,11 @@ public class visitorStats_jsp extends HttpJspBase {
 	try {
 	    try {
 		int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
-		if (_jspx_eval_region_put_0 != 0) {
+		if (_jspx_eval_region_put_0 != Tag.SKIP_BODY) {
 		    // 1 is EVAL_BODY_INCLUDE, which writes the body straight through. Any other non-zero
 		    // result pushes a BodyContent, so the body is captured for the tag instead of the
 		    // page.
-		    if (_jspx_eval_region_put_0 != 1) {
+		    if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
 			_jspx_push_body_count_region_put_0++;
 			_jspx_th_region_put_0.setBodyContent((BodyContent) out);
@@ -1035,15 +1035,15 @@ public class visitorStats_jsp extends HttpJspBase {
 		    do {
 			out.write(" ");
 			evalDoAfterBody = _jspx_th_region_put_0.doAfterBody();
-		    } while (evalDoAfterBody == 2);
-		    if (_jspx_eval_region_put_0 != 1) {
+		    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+		    if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE) {
 			// The pop restores the page writer before doEndTag, so later output goes back to the
 			// page.
 			out = pageContext.popBody();
 		    }
 		    _jspx_push_body_count_region_put_0--;
 		}
-		if (_jspx_th_region_put_0.doEndTag() != 5) {
+		if (_jspx_th_region_put_0.doEndTag() != Tag.SKIP_PAGE) {
 		    return false;
 		}
 		return true;
@@ -1076,7 +1076,7 @@ public class visitorStats_jsp extends HttpJspBase {
 	try {
 	    try {
 		_jspx_th_region_put_1.doStartTag();
-		if (_jspx_th_region_put_1.doEndTag() != 5) {
+		if (_jspx_th_region_put_1.doEndTag() != Tag.SKIP_PAGE) {
 		    return false;
 		}
 		return true;
@@ -1108,7 +1108,7 @@ public class visitorStats_jsp extends HttpJspBase {
 	try {
 	    try {
 		_jspx_th_region_put_2.doStartTag();
-		if (_jspx_th_region_put_2.doEndTag() != 5) {
+		if (_jspx_th_region_put_2.doEndTag() != Tag.SKIP_PAGE) {
 		    return false;
 		}
 		return true;
@@ -1141,8 +1141,8 @@ public class visitorStats_jsp extends HttpJspBase {
 	try {
 	    try {
 		int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
-		if (_jspx_eval_region_put_4 != 0) {
-		    if (_jspx_eval_region_put_4 != 1) {
+		if (_jspx_eval_region_put_4 != Tag.SKIP_BODY) {
+		    if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
 			_jspx_push_body_count_region_put_4++;
 			_jspx_th_region_put_4.setBodyContent((BodyContent) out);
@@ -1157,13 +1157,13 @@ public class visitorStats_jsp extends HttpJspBase {
 			out.write("<img id=\"fp-showpictures\" src=\"/peerServer/nav/wrapper2/fp-showpictures-down.gif\" alt=\"Show Pictures\" border=\"0\" />");
 			out.write("</a>\n");
 			evalDoAfterBody = _jspx_th_region_put_4.doAfterBody();
-		    } while (evalDoAfterBody == 2);
-		    if (_jspx_eval_region_put_4 != 1) {
+		    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+		    if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 		    }
 		    _jspx_push_body_count_region_put_4--;
 		}
-		if (_jspx_th_region_put_4.doEndTag() != 5) {
+		if (_jspx_th_region_put_4.doEndTag() != Tag.SKIP_PAGE) {
 		    return false;
 		}
 		return true;
@@ -1196,8 +1196,8 @@ public class visitorStats_jsp extends HttpJspBase {
 	try {
 	    try {
 		int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
-		if (_jspx_eval_region_put_5 != 0) {
-		    if (_jspx_eval_region_put_5 != 1) {
+		if (_jspx_eval_region_put_5 != Tag.SKIP_BODY) {
+		    if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
 			_jspx_push_body_count_region_put_5++;
 			_jspx_th_region_put_5.setBodyContent((BodyContent) out);
@@ -1210,13 +1210,13 @@ public class visitorStats_jsp extends HttpJspBase {
 			out.write("<img id=\"fp-showalbums\" src=\"/peerServer/nav/wrapper2/fp-showalbums-down.gif\" alt=\"Show Albums\" border=\"0\" />");
 			out.write("</a>\n");
 			evalDoAfterBody = _jspx_th_region_put_5.doAfterBody();
-		    } while (evalDoAfterBody == 2);
-		    if (_jspx_eval_region_put_5 != 1) {
+		    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+		    if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 		    }
 		    _jspx_push_body_count_region_put_5--;
 		}
-		if (_jspx_th_region_put_5.doEndTag() != 5) {
+		if (_jspx_th_region_put_5.doEndTag() != Tag.SKIP_PAGE) {
 		    return false;
 		}
 		return true;
@@ -1249,8 +1249,8 @@ public class visitorStats_jsp extends HttpJspBase {
 	try {
 	    try {
 		int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
-		if (_jspx_eval_region_put_6 != 0) {
-		    if (_jspx_eval_region_put_6 != 1) {
+		if (_jspx_eval_region_put_6 != Tag.SKIP_BODY) {
+		    if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.pushBody();
 			_jspx_push_body_count_region_put_6++;
 			_jspx_th_region_put_6.setBodyContent((BodyContent) out);
@@ -1277,13 +1277,13 @@ public class visitorStats_jsp extends HttpJspBase {
 			out.write("<img src=\"/peerServer/nav/wrapper2/pnav.help.off.gif\" alt=\"Help\" border=\"0\"\t/>");
 			out.write("</a>\n");
 			evalDoAfterBody = _jspx_th_region_put_6.doAfterBody();
-		    } while (evalDoAfterBody == 2);
-		    if (_jspx_eval_region_put_6 != 1) {
+		    } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
+		    if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE) {
 			out = pageContext.popBody();
 		    }
 		    _jspx_push_body_count_region_put_6--;
 		}
-		if (_jspx_th_region_put_6.doEndTag() != 5) {
+		if (_jspx_th_region_put_6.doEndTag() != Tag.SKIP_PAGE) {
 		    return false;
 		}
 		return true;
@@ -2664,7 +2664,7 @@ public class visitorStats_jsp extends HttpJspBase {
                     // A return of 2 (EVAL_BODY_AGAIN) writes the same fixed markup once more. Any
                     // other value ends the loop.
                     evalDoAfterBody = putTag.doAfterBody();
-                } while(evalDoAfterBody == 2);
+                } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     // This pairs with the pushBody above and restores the enclosing writer before
                     // doEndTag runs.
@@ -2742,7 +2742,7 @@ public class visitorStats_jsp extends HttpJspBase {
                     ((JspWriter) out).write("</tr>\n\t");
                     ((JspWriter) out).write("</table>\n");
                     evalDoAfterBody = putTag.doAfterBody();
-                } while(evalDoAfterBody == 2);
+                } while(evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStartTag != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
@@ -2786,7 +2786,7 @@ public class visitorStats_jsp extends HttpJspBase {
             // The start result is ignored because no body is evaluated here. Only doEndTag decides
             // whether the page stops, and 5 is SKIP_PAGE.
             defineTag.doStartTag();
-            if (defineTag.doEndTag() == 5)
+            if (defineTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 return true;
             } else {
@@ -2855,13 +2855,13 @@ public class visitorStats_jsp extends HttpJspBase {
                     ((JspWriter) out).write("<a href=\"../guest/creations.jsp\" id=\"pNavPhotoGifts\" onmouseover=\"menu.show(this);\" onmouseout=\"menu.timeHide();\"\n\t\t\t\t>");
                     ((JspWriter) out).write("<img src=\"/peerServer/nav/wrapper2/pnav.photogifts.off.gif\" alt=\"Photo Gifts\" border=\"0\" />");
                     ((JspWriter) out).write("</a>\n\t\t");
-                } while(putTag.doAfterBody() == 2);
+                } while(putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStartTag != 1)
                     out = pageContext.popBody();
                 dTPut--;
             }
             // 5 is Tag.SKIP_PAGE.
-            if (putTag.doEndTag() == 5)
+            if (putTag.doEndTag() == Tag.SKIP_PAGE)
                 return true; else
                 return false;
         } catch(Throwable throwable) {
@@ -2909,12 +2909,12 @@ public class visitorStats_jsp extends HttpJspBase {
                 do
                 {
                     ((JspWriter) out).write(" ");
-                } while(putTag.doAfterBody() == 2);
+                } while(putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStartTag != 1)
                     out = pageContext.popBody();
                 dTPut--;
             }
-            if (putTag.doEndTag() == 5)
+            if (putTag.doEndTag() == Tag.SKIP_PAGE)
                 return true; else
                 return false;
         } catch(Throwable throwable) {
@@ -2962,12 +2962,12 @@ public class visitorStats_jsp extends HttpJspBase {
                 do
                 {
                     ((JspWriter) out).write(" ");
-                } while(putTag.doAfterBody() == 2);
+                } while(putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStartTag != 1)
                     out = pageContext.popBody();
                 dTPut--;
             }
-            if (putTag.doEndTag() == 5)
+            if (putTag.doEndTag() == Tag.SKIP_PAGE)
                 return true; else
                 return false;
         } catch(Throwable throwable) {
@@ -3015,12 +3015,12 @@ public class visitorStats_jsp extends HttpJspBase {
                 do
                 {
                     ((JspWriter) out).write(" ");
-                } while(putTag.doAfterBody() == 2);
+                } while(putTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 if (evalDoStartTag != 1)
                     out = pageContext.popBody();
                 dTPut--;
             }
-            if (putTag.doEndTag() == 5)
+            if (putTag.doEndTag() == Tag.SKIP_PAGE)
                 return true; else
                 return false;
         } catch(Throwable throwable) {

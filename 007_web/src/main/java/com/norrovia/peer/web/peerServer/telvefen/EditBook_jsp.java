@@ -24,6 +24,7 @@ import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
 import com.telvefen.jsp.tags.regions.RegionDefinitionTag;
 import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.BodyTag;
 
 public class EditBook_jsp extends HttpJspBase {
 
@@ -990,7 +991,7 @@ public class EditBook_jsp extends HttpJspBase {
             try {
                 int _jspx_eval_region_define_0 = _jspx_th_region_define_0.doStartTag();
                 // SKIP_BODY (0) skips all three put sections, but doEndTag still runs.
-                if (_jspx_eval_region_define_0 != 0) {
+                if (_jspx_eval_region_define_0 != Tag.SKIP_BODY) {
                     do {
                         out.write("\n   ");
                         // A true result from a section has already skipped the page, so the define
@@ -1010,13 +1011,13 @@ public class EditBook_jsp extends HttpJspBase {
                         int evalDoAfterBody = _jspx_th_region_define_0.doAfterBody();
                         // Only EVAL_BODY_AGAIN (2) repeats the body, which writes all three
                         // sections again; any other value ends the loop.
-                        if (evalDoAfterBody != 2) {
+                        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                             break;
                         }
                     } while (0 == 0);
                 }
                 // SKIP_PAGE (5) makes the caller stop the page; any other result lets it go on.
-                if (_jspx_th_region_define_0.doEndTag() != 5) {
+                if (_jspx_th_region_define_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1061,11 +1062,11 @@ public class EditBook_jsp extends HttpJspBase {
         try {
             try {
                 int _jspx_eval_region_put_0 = _jspx_th_region_put_0.doStartTag();
-                if (_jspx_eval_region_put_0 != 0) {
+                if (_jspx_eval_region_put_0 != Tag.SKIP_BODY) {
                     // EVAL_BODY_INCLUDE (1) writes the body straight to the current writer. Any
                     // other non-zero result buffers it in a BodyContent, which must be given to
                     // the tag before doInitBody.
-                    if (_jspx_eval_region_put_0 != 1) {
+                    if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE) {
                         // From here on, out is the BodyContent, so the HTML below goes into the
                         // tag's buffer instead of the page.
                         out = pageContext.pushBody();
@@ -1087,18 +1088,18 @@ public class EditBook_jsp extends HttpJspBase {
                         out.write("</TABLE>");
                         out.write("\n   ");
                         int evalDoAfterBody = _jspx_th_region_put_0.doAfterBody();
-                        if (evalDoAfterBody != 2) {
+                        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                             break;
                         }
                     } while (0 == 0);
-                    if (_jspx_eval_region_put_0 != 1) {
+                    if (_jspx_eval_region_put_0 != Tag.EVAL_BODY_INCLUDE) {
                         // Popping puts the enclosing writer back, so later output from the define
                         // body goes to the page and not into this section's buffer.
                         JspWriter newOut = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_0--;
                 }
-                if (_jspx_th_region_put_0.doEndTag() != 5) {
+                if (_jspx_th_region_put_0.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1134,8 +1135,8 @@ public class EditBook_jsp extends HttpJspBase {
         try {
             try {
                 int _jspx_eval_region_put_1 = _jspx_th_region_put_1.doStartTag();
-                if (_jspx_eval_region_put_1 != 0) {
-                    if (_jspx_eval_region_put_1 != 1) {
+                if (_jspx_eval_region_put_1 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_region_put_1 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_region_put_1++;
                         _jspx_th_region_put_1.setBodyContent((BodyContent) out);
@@ -1174,16 +1175,16 @@ public class EditBook_jsp extends HttpJspBase {
                         out.write("</TABLE>");
                         out.write("\n   ");
                         int evalDoAfterBody = _jspx_th_region_put_1.doAfterBody();
-                        if (evalDoAfterBody != 2) {
+                        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                             break;
                         }
                     }
-                    if (_jspx_eval_region_put_1 != 1) {
+                    if (_jspx_eval_region_put_1 != Tag.EVAL_BODY_INCLUDE) {
                         JspWriter newOut = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_1--;
                 }
-                if (_jspx_th_region_put_1.doEndTag() != 5) {
+                if (_jspx_th_region_put_1.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1218,8 +1219,8 @@ public class EditBook_jsp extends HttpJspBase {
         try {
             try {
                 int _jspx_eval_region_put_2 = _jspx_th_region_put_2.doStartTag();
-                if (_jspx_eval_region_put_2 != 0) {
-                    if (_jspx_eval_region_put_2 != 1) {
+                if (_jspx_eval_region_put_2 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_region_put_2 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.pushBody();
                         _jspx_push_body_count_region_put_2++;
                         _jspx_th_region_put_2.setBodyContent((BodyContent) out);
@@ -1239,16 +1240,16 @@ public class EditBook_jsp extends HttpJspBase {
                         out.write("</TABLE>\n\n");
                         out.write("\n   ");
                         int evalDoAfterBody = _jspx_th_region_put_2.doAfterBody();
-                        if (evalDoAfterBody != 2) {
+                        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                             break;
                         }
                     } while (0 == 0);
-                    if (_jspx_eval_region_put_2 != 1) {
+                    if (_jspx_eval_region_put_2 != Tag.EVAL_BODY_INCLUDE) {
                         JspWriter newOut = pageContext.popBody();
                     }
                     _jspx_push_body_count_region_put_2--;
                 }
-                if (_jspx_th_region_put_2.doEndTag() != 5) {
+                if (_jspx_th_region_put_2.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
                 }
                 return true;
@@ -1292,7 +1293,7 @@ public class EditBook_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_define_1 = 0;
         try {
             int _jspx_eval_region_define_1 = _jspx_th_region_define_1.doStartTag();
-            if (_jspx_eval_region_define_1 != 0) {
+            if (_jspx_eval_region_define_1 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n   ");
                     // A true result from a nested put means SKIP_PAGE. It is passed straight up so
@@ -1306,10 +1307,10 @@ public class EditBook_jsp extends HttpJspBase {
                     int evalDoAfterBody = _jspx_th_region_define_1.doAfterBody();
                     // Only 2 (EVAL_BODY_AGAIN) repeats the body. Any other value ends the loop, so
                     // the sections are normally written once.
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                 } while (true);
             }
-            if (_jspx_th_region_define_1.doEndTag() == 5) {
+            if (_jspx_th_region_define_1.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -1342,11 +1343,11 @@ public class EditBook_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_3 = 0;
         try {
             int _jspx_eval_region_put_3 = _jspx_th_region_put_3.doStartTag();
-            if (_jspx_eval_region_put_3 != 0) {
+            if (_jspx_eval_region_put_3 != Tag.SKIP_BODY) {
                 // Any value other than 1 buffers the body: writes go into a pushed BodyContent
                 // that the tag can read, instead of straight to the page. With 1 the body is
                 // written directly.
-                if (_jspx_eval_region_put_3 != 1) {
+                if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     out = _bc;
                     // Counts pushed writers so the catch block pops exactly that many and leaves
@@ -1369,9 +1370,9 @@ public class EditBook_jsp extends HttpJspBase {
                     ((JspWriter)out).write("</TABLE>");
                     ((JspWriter)out).write("\n   ");
                     int evalDoAfterBody = _jspx_th_region_put_3.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (_jspx_eval_region_put_3 != 1) {
+                if (_jspx_eval_region_put_3 != Tag.EVAL_BODY_INCLUDE) {
                     // Restores the enclosing writer before doEndTag, so the end tag and any later
                     // output see the page writer and not the buffer.
                     out = pageContext.popBody();
@@ -1379,7 +1380,7 @@ public class EditBook_jsp extends HttpJspBase {
                 _jspx_push_body_count_region_put_3--;
             }
             // 5 is SKIP_PAGE. The caller stops emitting the rest of the page.
-            if (_jspx_th_region_put_3.doEndTag() == 5) {
+            if (_jspx_th_region_put_3.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -1405,8 +1406,8 @@ public class EditBook_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_4 = 0;
         try {
             int _jspx_eval_region_put_4 = _jspx_th_region_put_4.doStartTag();
-            if (_jspx_eval_region_put_4 != 0) {
-                if (_jspx_eval_region_put_4 != 1) {
+            if (_jspx_eval_region_put_4 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     out = _bc;
                     _jspx_push_body_count_region_put_4++;
@@ -1429,14 +1430,14 @@ public class EditBook_jsp extends HttpJspBase {
                     ((JspWriter)out).write("</TABLE>");
                     ((JspWriter)out).write("\n   ");
                     int evalDoAfterBody = _jspx_th_region_put_4.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (_jspx_eval_region_put_4 != 1) {
+                if (_jspx_eval_region_put_4 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_4--;
             }
-            if (_jspx_th_region_put_4.doEndTag() == 5) {
+            if (_jspx_th_region_put_4.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -1462,8 +1463,8 @@ public class EditBook_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_5 = 0;
         try {
             int _jspx_eval_region_put_5 = _jspx_th_region_put_5.doStartTag();
-            if (_jspx_eval_region_put_5 != 0) {
-                if (_jspx_eval_region_put_5 != 1) {
+            if (_jspx_eval_region_put_5 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     out = _bc;
                     _jspx_push_body_count_region_put_5++;
@@ -1484,14 +1485,14 @@ public class EditBook_jsp extends HttpJspBase {
                     ((JspWriter)out).write("</TABLE>\n\n");
                     ((JspWriter)out).write("\n   ");
                     int evalDoAfterBody = _jspx_th_region_put_5.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (_jspx_eval_region_put_5 != 1) {
+                if (_jspx_eval_region_put_5 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_5--;
             }
-            if (_jspx_th_region_put_5.doEndTag() == 5) {
+            if (_jspx_th_region_put_5.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;
@@ -1518,8 +1519,8 @@ public class EditBook_jsp extends HttpJspBase {
         int _jspx_push_body_count_region_put_6 = 0;
         try {
             int _jspx_eval_region_put_6 = _jspx_th_region_put_6.doStartTag();
-            if (_jspx_eval_region_put_6 != 0) {
-                if (_jspx_eval_region_put_6 != 1) {
+            if (_jspx_eval_region_put_6 != Tag.SKIP_BODY) {
+                if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE) {
                     BodyContent _bc = pageContext.pushBody();
                     out = _bc;
                     _jspx_push_body_count_region_put_6++;
@@ -1532,14 +1533,14 @@ public class EditBook_jsp extends HttpJspBase {
                     ((JspWriter)out).write("<title>Album Design");
                     ((JspWriter)out).write("</title>\n\t");
                     int evalDoAfterBody = _jspx_th_region_put_6.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                 } while (true);
-                if (_jspx_eval_region_put_6 != 1) {
+                if (_jspx_eval_region_put_6 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_6--;
             }
-            if (_jspx_th_region_put_6.doEndTag() == 5) {
+            if (_jspx_th_region_put_6.doEndTag() == Tag.SKIP_PAGE) {
                 return true;
             }
             return false;

@@ -327,7 +327,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
           if (_jspx_eval_telvefen_putRegion_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // A value of 1 is EVAL_BODY_INCLUDE, which writes straight to the current writer. Any
             // other value buffers the body into a BodyContent that the tag receives.
-            if (_jspx_eval_telvefen_putRegion_0 != 1) {
+            if (_jspx_eval_telvefen_putRegion_0 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_push_body_count_telvefen_putRegion_0++;
               _jspx_th_telvefen_putRegion_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -372,7 +372,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
                 break;
             } while (true);
             // Pops only when the body was buffered, which mirrors the pushBody condition above.
-            if (_jspx_eval_telvefen_putRegion_0 != 1)
+            if (_jspx_eval_telvefen_putRegion_0 != Tag.EVAL_BODY_INCLUDE)
               out = _jspx_page_context.popBody();
             _jspx_push_body_count_telvefen_putRegion_0--;
           }
@@ -408,7 +408,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
           try {
           int _jspx_eval_telvefen_putRegion_1 = _jspx_th_telvefen_putRegion_1.doStartTag();
           if (_jspx_eval_telvefen_putRegion_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_eval_telvefen_putRegion_1 != 1) {
+            if (_jspx_eval_telvefen_putRegion_1 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.pushBody();
               _jspx_push_body_count_telvefen_putRegion_1++;
               _jspx_th_telvefen_putRegion_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -526,7 +526,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
-            if (_jspx_eval_telvefen_putRegion_1 != 1)
+            if (_jspx_eval_telvefen_putRegion_1 != Tag.EVAL_BODY_INCLUDE)
               out = _jspx_page_context.popBody();
             _jspx_push_body_count_telvefen_putRegion_1--;
           }
@@ -651,7 +651,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
         try {
         int _jspx_eval_telvefen_putRegion_2 = _jspx_th_telvefen_putRegion_2.doStartTag();
         if (_jspx_eval_telvefen_putRegion_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jspx_eval_telvefen_putRegion_2 != 1) {
+          if (_jspx_eval_telvefen_putRegion_2 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_push_body_count_telvefen_putRegion_2++;
             _jspx_th_telvefen_putRegion_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -674,7 +674,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_telvefen_putRegion_2 != 1)
+          if (_jspx_eval_telvefen_putRegion_2 != Tag.EVAL_BODY_INCLUDE)
             out = _jspx_page_context.popBody();
           _jspx_push_body_count_telvefen_putRegion_2--;
         }
@@ -709,7 +709,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
         try {
         int _jspx_eval_telvefen_putRegion_3 = _jspx_th_telvefen_putRegion_3.doStartTag();
         if (_jspx_eval_telvefen_putRegion_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jspx_eval_telvefen_putRegion_3 != 1) {
+          if (_jspx_eval_telvefen_putRegion_3 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_push_body_count_telvefen_putRegion_3++;
             _jspx_th_telvefen_putRegion_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -750,7 +750,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_telvefen_putRegion_3 != 1)
+          if (_jspx_eval_telvefen_putRegion_3 != Tag.EVAL_BODY_INCLUDE)
             out = _jspx_page_context.popBody();
           _jspx_push_body_count_telvefen_putRegion_3--;
         }
@@ -784,7 +784,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
         try {
         int _jspx_eval_telvefen_putRegion_4 = _jspx_th_telvefen_putRegion_4.doStartTag();
         if (_jspx_eval_telvefen_putRegion_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jspx_eval_telvefen_putRegion_4 != 1) {
+          if (_jspx_eval_telvefen_putRegion_4 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_push_body_count_telvefen_putRegion_4++;
             _jspx_th_telvefen_putRegion_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -807,7 +807,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_telvefen_putRegion_4 != 1)
+          if (_jspx_eval_telvefen_putRegion_4 != Tag.EVAL_BODY_INCLUDE)
             out = _jspx_page_context.popBody();
           _jspx_push_body_count_telvefen_putRegion_4--;
         }
@@ -890,7 +890,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
         try {
         int _jspx_eval_telvefen_putRegion_5 = _jspx_th_telvefen_putRegion_5.doStartTag();
         if (_jspx_eval_telvefen_putRegion_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jspx_eval_telvefen_putRegion_5 != 1) {
+          if (_jspx_eval_telvefen_putRegion_5 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_push_body_count_telvefen_putRegion_5++;
             _jspx_th_telvefen_putRegion_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -913,7 +913,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_telvefen_putRegion_5 != 1)
+          if (_jspx_eval_telvefen_putRegion_5 != Tag.EVAL_BODY_INCLUDE)
             out = _jspx_page_context.popBody();
           _jspx_push_body_count_telvefen_putRegion_5--;
         }
@@ -947,7 +947,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
         try {
         int _jspx_eval_telvefen_putRegion_6 = _jspx_th_telvefen_putRegion_6.doStartTag();
         if (_jspx_eval_telvefen_putRegion_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jspx_eval_telvefen_putRegion_6 != 1) {
+          if (_jspx_eval_telvefen_putRegion_6 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_push_body_count_telvefen_putRegion_6++;
             _jspx_th_telvefen_putRegion_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -972,7 +972,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_telvefen_putRegion_6 != 1)
+          if (_jspx_eval_telvefen_putRegion_6 != Tag.EVAL_BODY_INCLUDE)
             out = _jspx_page_context.popBody();
           _jspx_push_body_count_telvefen_putRegion_6--;
         }
@@ -1006,7 +1006,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
         try {
         int _jspx_eval_telvefen_putRegion_7 = _jspx_th_telvefen_putRegion_7.doStartTag();
         if (_jspx_eval_telvefen_putRegion_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jspx_eval_telvefen_putRegion_7 != 1) {
+          if (_jspx_eval_telvefen_putRegion_7 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_push_body_count_telvefen_putRegion_7++;
             _jspx_th_telvefen_putRegion_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -1029,7 +1029,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_telvefen_putRegion_7 != 1)
+          if (_jspx_eval_telvefen_putRegion_7 != Tag.EVAL_BODY_INCLUDE)
             out = _jspx_page_context.popBody();
           _jspx_push_body_count_telvefen_putRegion_7--;
         }
@@ -1063,7 +1063,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
         try {
         int _jspx_eval_telvefen_putRegion_8 = _jspx_th_telvefen_putRegion_8.doStartTag();
         if (_jspx_eval_telvefen_putRegion_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jspx_eval_telvefen_putRegion_8 != 1) {
+          if (_jspx_eval_telvefen_putRegion_8 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_push_body_count_telvefen_putRegion_8++;
             _jspx_th_telvefen_putRegion_8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -1078,7 +1078,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_telvefen_putRegion_8 != 1)
+          if (_jspx_eval_telvefen_putRegion_8 != Tag.EVAL_BODY_INCLUDE)
             out = _jspx_page_context.popBody();
           _jspx_push_body_count_telvefen_putRegion_8--;
         }
@@ -1112,7 +1112,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
         try {
         int _jspx_eval_telvefen_putRegion_9 = _jspx_th_telvefen_putRegion_9.doStartTag();
         if (_jspx_eval_telvefen_putRegion_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jspx_eval_telvefen_putRegion_9 != 1) {
+          if (_jspx_eval_telvefen_putRegion_9 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_push_body_count_telvefen_putRegion_9++;
             _jspx_th_telvefen_putRegion_9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -1129,7 +1129,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_telvefen_putRegion_9 != 1)
+          if (_jspx_eval_telvefen_putRegion_9 != Tag.EVAL_BODY_INCLUDE)
             out = _jspx_page_context.popBody();
           _jspx_push_body_count_telvefen_putRegion_9--;
         }
@@ -1164,7 +1164,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
         try {
         int _jspx_eval_telvefen_putRegion_10 = _jspx_th_telvefen_putRegion_10.doStartTag();
         if (_jspx_eval_telvefen_putRegion_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-          if (_jspx_eval_telvefen_putRegion_10 != 1) {
+          if (_jspx_eval_telvefen_putRegion_10 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_push_body_count_telvefen_putRegion_10++;
             _jspx_th_telvefen_putRegion_10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -1177,7 +1177,7 @@ public class ModifyCalendarOptions_jsp  extends org.apache.jasper.runtime.HttpJs
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
-          if (_jspx_eval_telvefen_putRegion_10 != 1)
+          if (_jspx_eval_telvefen_putRegion_10 != Tag.EVAL_BODY_INCLUDE)
             out = _jspx_page_context.popBody();
           _jspx_push_body_count_telvefen_putRegion_10--;
         }

@@ -2762,7 +2762,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
                 // The value 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight to the
                 // current writer. Only the other non-skip results push a BodyContent for the tag
                 // to collect.
-                if (_jspx_eval_region_put_36 != 1) {
+                if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE) {
                     // From here on the body writes into the pushed BodyContent. It is given to the
                     // tag before doInitBody so the tag can read what the body produces.
                     out = pageContext.pushBody();
@@ -2780,7 +2780,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
                 } while (true);
                 // The enclosing writer is restored under the same condition that pushed a body
                 // above, so pushes and pops stay paired.
-                if (_jspx_eval_region_put_36 != 1) {
+                if (_jspx_eval_region_put_36 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_36[0]--;
@@ -2827,7 +2827,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
         try {
             int _jspx_eval_region_put_37 = _jspx_th_region_put_37.doStartTag();
             if (_jspx_eval_region_put_37 != Tag.SKIP_BODY) {
-                if (_jspx_eval_region_put_37 != 1) {
+                if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_37[0]++;
                     _jspx_th_region_put_37.setBodyContent((BodyContent) out);
@@ -2839,7 +2839,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_37 != 1) {
+                if (_jspx_eval_region_put_37 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_37[0]--;
@@ -2876,7 +2876,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
         try {
             int _jspx_eval_region_put_38 = _jspx_th_region_put_38.doStartTag();
             if (_jspx_eval_region_put_38 != Tag.SKIP_BODY) {
-                if (_jspx_eval_region_put_38 != 1) {
+                if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_38[0]++;
                     _jspx_th_region_put_38.setBodyContent((BodyContent) out);
@@ -2888,7 +2888,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_38 != 1) {
+                if (_jspx_eval_region_put_38 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_38[0]--;
@@ -2925,7 +2925,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
         try {
             int _jspx_eval_region_put_39 = _jspx_th_region_put_39.doStartTag();
             if (_jspx_eval_region_put_39 != Tag.SKIP_BODY) {
-                if (_jspx_eval_region_put_39 != 1) {
+                if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_39[0]++;
                     _jspx_th_region_put_39.setBodyContent((BodyContent) out);
@@ -2937,7 +2937,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_39 != 1) {
+                if (_jspx_eval_region_put_39 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_39[0]--;
@@ -2974,7 +2974,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
         try {
             int _jspx_eval_region_put_41 = _jspx_th_region_put_41.doStartTag();
             if (_jspx_eval_region_put_41 != Tag.SKIP_BODY) {
-                if (_jspx_eval_region_put_41 != 1) {
+                if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_41[0]++;
                     _jspx_th_region_put_41.setBodyContent((BodyContent) out);
@@ -2996,7 +2996,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_41 != 1) {
+                if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_41[0]--;
@@ -3033,7 +3033,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
         try {
             int _jspx_eval_region_put_42 = _jspx_th_region_put_42.doStartTag();
             if (_jspx_eval_region_put_42 != Tag.SKIP_BODY) {
-                if (_jspx_eval_region_put_42 != 1) {
+                if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_42[0]++;
                     _jspx_th_region_put_42.setBodyContent((BodyContent) out);
@@ -3045,7 +3045,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_42 != 1) {
+                if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_42[0]--;
@@ -3082,7 +3082,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
         try {
             int _jspx_eval_region_put_43 = _jspx_th_region_put_43.doStartTag();
             if (_jspx_eval_region_put_43 != Tag.SKIP_BODY) {
-                if (_jspx_eval_region_put_43 != 1) {
+                if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.pushBody();
                     _jspx_push_body_count_region_put_43[0]++;
                     _jspx_th_region_put_43.setBodyContent((BodyContent) out);
@@ -3094,7 +3094,7 @@ private boolean _jspx_meth_region_put_35(Tag defTag, PageContext pageContext, in
                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
-                if (_jspx_eval_region_put_43 != 1) {
+                if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                 }
                 _jspx_push_body_count_region_put_43[0]--;

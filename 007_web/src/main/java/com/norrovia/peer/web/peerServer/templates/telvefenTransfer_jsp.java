@@ -3042,11 +3042,11 @@ public class telvefenTransfer_jsp extends HttpJspBase {
       try {
         int _jspx_eval_region_put_41 = _jspx_th_region_put_41.doStartTag();
         // 0 is SKIP_BODY: the body is not written and control goes straight to doEndTag.
-        if (_jspx_eval_region_put_41 != 0) {
+        if (_jspx_eval_region_put_41 != Tag.SKIP_BODY) {
           // 1 is EVAL_BODY_INCLUDE and writes the body to the current writer. Any other non-zero
           // value, such as EVAL_BODY_BUFFERED (2), captures the body in a pushed buffer that the
           // tag can read.
-          if (_jspx_eval_region_put_41 != 1) {
+          if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent _bc = pageContext.pushBody();
             _jspx_push_body_count_region_put_41++;
             // The body's writes must go to the buffer rather than the page, so out is switched
@@ -3072,15 +3072,15 @@ public class telvefenTransfer_jsp extends HttpJspBase {
             out.write("</a>\n\t\t\t");
             out.write("</div>\n\t\t");
           }
-          while (_jspx_th_region_put_41.doAfterBody() == 2);
+          while (_jspx_th_region_put_41.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           // Pops only when a buffer was pushed, which restores the enclosing writer.
-          if (_jspx_eval_region_put_41 != 1)
+          if (_jspx_eval_region_put_41 != Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
           _jspx_push_body_count_region_put_41--;
         }
         // 5 is SKIP_PAGE. Returning true makes the caller stop the page; any other end result lets
         // the page continue.
-        if (_jspx_th_region_put_41.doEndTag() != 5)
+        if (_jspx_th_region_put_41.doEndTag() != Tag.SKIP_PAGE)
           return false;
         return true;
       } catch (Throwable _jspx_exception) {
@@ -3119,8 +3119,8 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     try {
       try {
         int _jspx_eval_region_put_42 = _jspx_th_region_put_42.doStartTag();
-        if (_jspx_eval_region_put_42 != 0) {
-          if (_jspx_eval_region_put_42 != 1) {
+        if (_jspx_eval_region_put_42 != Tag.SKIP_BODY) {
+          if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent _bc = pageContext.pushBody();
             _jspx_push_body_count_region_put_42++;
             out = _bc;
@@ -3130,12 +3130,12 @@ public class telvefenTransfer_jsp extends HttpJspBase {
           do {
             out.write(" ");
           }
-          while (_jspx_th_region_put_42.doAfterBody() == 2);
-          if (_jspx_eval_region_put_42 != 1)
+          while (_jspx_th_region_put_42.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_region_put_42 != Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
           _jspx_push_body_count_region_put_42--;
         }
-        if (_jspx_th_region_put_42.doEndTag() != 5)
+        if (_jspx_th_region_put_42.doEndTag() != Tag.SKIP_PAGE)
           return false;
         return true;
       } catch (Throwable _jspx_exception) {
@@ -3170,8 +3170,8 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     try {
       try {
         int _jspx_eval_region_put_43 = _jspx_th_region_put_43.doStartTag();
-        if (_jspx_eval_region_put_43 != 0) {
-          if (_jspx_eval_region_put_43 != 1) {
+        if (_jspx_eval_region_put_43 != Tag.SKIP_BODY) {
+          if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent _bc = pageContext.pushBody();
             _jspx_push_body_count_region_put_43++;
             out = _bc;
@@ -3181,12 +3181,12 @@ public class telvefenTransfer_jsp extends HttpJspBase {
           do {
             out.write("\t");
           }
-          while (_jspx_th_region_put_43.doAfterBody() == 2);
-          if (_jspx_eval_region_put_43 != 1)
+          while (_jspx_th_region_put_43.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_region_put_43 != Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
           _jspx_push_body_count_region_put_43--;
         }
-        if (_jspx_th_region_put_43.doEndTag() != 5)
+        if (_jspx_th_region_put_43.doEndTag() != Tag.SKIP_PAGE)
           return false;
         return true;
       } catch (Throwable _jspx_exception) {
@@ -3223,7 +3223,7 @@ public class telvefenTransfer_jsp extends HttpJspBase {
         int _jspx_eval_region_render_0 = _jspx_th_region_render_0.doStartTag();
         // The render body is never buffered here, so the nested puts write through the page
         // writer. Its push count stays 0, so the catch block pops nothing.
-        if (_jspx_eval_region_render_0 != 0) {
+        if (_jspx_eval_region_render_0 != Tag.SKIP_BODY) {
           do {
             out.write("\n\t\t");
             // A true result from a put stops the page at once. The finally block below still calls
@@ -3244,10 +3244,10 @@ public class telvefenTransfer_jsp extends HttpJspBase {
               return true;
             out.write("\n\t");
           }
-          while (_jspx_th_region_render_0.doAfterBody() == 2);
+          while (_jspx_th_region_render_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         // Same SKIP_PAGE rule as the put tags: only 5 makes this method return true.
-        if (_jspx_th_region_render_0.doEndTag() != 5)
+        if (_jspx_th_region_render_0.doEndTag() != Tag.SKIP_PAGE)
           return false;
         return true;
       } catch (Throwable _jspx_exception) {
@@ -3282,8 +3282,8 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     try {
       try {
         int _jspx_eval_region_put_44 = _jspx_th_region_put_44.doStartTag();
-        if (_jspx_eval_region_put_44 != 0) {
-          if (_jspx_eval_region_put_44 != 1) {
+        if (_jspx_eval_region_put_44 != Tag.SKIP_BODY) {
+          if (_jspx_eval_region_put_44 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent _bc = pageContext.pushBody();
             _jspx_push_body_count_region_put_44++;
             out = _bc;
@@ -3293,12 +3293,12 @@ public class telvefenTransfer_jsp extends HttpJspBase {
           do {
             out.write(" ");
           }
-          while (_jspx_th_region_put_44.doAfterBody() == 2);
-          if (_jspx_eval_region_put_44 != 1)
+          while (_jspx_th_region_put_44.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_region_put_44 != Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
           _jspx_push_body_count_region_put_44--;
         }
-        if (_jspx_th_region_put_44.doEndTag() != 5)
+        if (_jspx_th_region_put_44.doEndTag() != Tag.SKIP_PAGE)
           return false;
         return true;
       } catch (Throwable _jspx_exception) {
@@ -3333,8 +3333,8 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     try {
       try {
         int _jspx_eval_region_put_45 = _jspx_th_region_put_45.doStartTag();
-        if (_jspx_eval_region_put_45 != 0) {
-          if (_jspx_eval_region_put_45 != 1) {
+        if (_jspx_eval_region_put_45 != Tag.SKIP_BODY) {
+          if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent _bc = pageContext.pushBody();
             _jspx_push_body_count_region_put_45++;
             out = _bc;
@@ -3344,12 +3344,12 @@ public class telvefenTransfer_jsp extends HttpJspBase {
           do {
             out.write(" ");
           }
-          while (_jspx_th_region_put_45.doAfterBody() == 2);
-          if (_jspx_eval_region_put_45 != 1)
+          while (_jspx_th_region_put_45.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_region_put_45 != Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
           _jspx_push_body_count_region_put_45--;
         }
-        if (_jspx_th_region_put_45.doEndTag() != 5)
+        if (_jspx_th_region_put_45.doEndTag() != Tag.SKIP_PAGE)
           return false;
         return true;
       } catch (Throwable _jspx_exception) {
@@ -3384,8 +3384,8 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     try {
       try {
         int _jspx_eval_region_put_46 = _jspx_th_region_put_46.doStartTag();
-        if (_jspx_eval_region_put_46 != 0) {
-          if (_jspx_eval_region_put_46 != 1) {
+        if (_jspx_eval_region_put_46 != Tag.SKIP_BODY) {
+          if (_jspx_eval_region_put_46 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent _bc = pageContext.pushBody();
             _jspx_push_body_count_region_put_46++;
             out = _bc;
@@ -3395,12 +3395,12 @@ public class telvefenTransfer_jsp extends HttpJspBase {
           do {
             out.write("\n\t\t\tmenu.setHere(\"PhotoGifts\",\"Books\");\n\t\t");
           }
-          while (_jspx_th_region_put_46.doAfterBody() == 2);
-          if (_jspx_eval_region_put_46 != 1)
+          while (_jspx_th_region_put_46.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_region_put_46 != Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
           _jspx_push_body_count_region_put_46--;
         }
-        if (_jspx_th_region_put_46.doEndTag() != 5)
+        if (_jspx_th_region_put_46.doEndTag() != Tag.SKIP_PAGE)
           return false;
         return true;
       } catch (Throwable _jspx_exception) {
@@ -3436,8 +3436,8 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     try {
       try {
         int _jspx_eval_region_put_47 = _jspx_th_region_put_47.doStartTag();
-        if (_jspx_eval_region_put_47 != 0) {
-          if (_jspx_eval_region_put_47 != 1) {
+        if (_jspx_eval_region_put_47 != Tag.SKIP_BODY) {
+          if (_jspx_eval_region_put_47 != Tag.EVAL_BODY_INCLUDE) {
             BodyContent _bc = pageContext.pushBody();
             _jspx_push_body_count_region_put_47++;
             out = _bc;
@@ -3447,12 +3447,12 @@ public class telvefenTransfer_jsp extends HttpJspBase {
           do {
             out.write("\n\t\t\tFotoshare Photo Book\n\t\t");
           }
-          while (_jspx_th_region_put_47.doAfterBody() == 2);
-          if (_jspx_eval_region_put_47 != 1)
+          while (_jspx_th_region_put_47.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_region_put_47 != Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
           _jspx_push_body_count_region_put_47--;
         }
-        if (_jspx_th_region_put_47.doEndTag() != 5)
+        if (_jspx_th_region_put_47.doEndTag() != Tag.SKIP_PAGE)
           return false;
         return true;
       } catch (Throwable _jspx_exception) {
@@ -4436,9 +4436,9 @@ public class telvefenTransfer_jsp extends HttpJspBase {
       int _jspx_eval_region_put_61 = _jspx_th_region_put_61.doStartTag();
       // doStartTag returns 0 (SKIP_BODY) to drop the body, 1 (EVAL_BODY_INCLUDE) to write it
       // straight to the current writer, or 2 (EVAL_BODY_BUFFERED) to capture it.
-      if (_jspx_eval_region_put_61 != 0)
+      if (_jspx_eval_region_put_61 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_region_put_61 != 1) {
+        if (_jspx_eval_region_put_61 != Tag.EVAL_BODY_INCLUDE) {
           // Any result other than 1 sends the body into a fresh BodyContent; out must be
           // reassigned here, or the writes below would bypass the buffer the tag reads.
           out = pageContext.pushBody();
@@ -4457,18 +4457,18 @@ public class telvefenTransfer_jsp extends HttpJspBase {
           // A result of 2 (EVAL_BODY_AGAIN) writes the body once more into the same writer; any
           // other result ends the loop.
           int evalDoAfterBody = _jspx_th_region_put_61.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         } while (true);
 
         // Pops only when this tag pushed above, restoring the enclosing writer for the code that
         // follows.
-        if (_jspx_eval_region_put_61 != 1) {
+        if (_jspx_eval_region_put_61 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_61 -= 1;
         }
       }
       // 5 is SKIP_PAGE; any other doEndTag result lets the caller go on rendering.
-      if (_jspx_th_region_put_61.doEndTag() == 5) {
+      if (_jspx_th_region_put_61.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -4507,9 +4507,9 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     try
     {
       int _jspx_eval_region_put_62 = _jspx_th_region_put_62.doStartTag();
-      if (_jspx_eval_region_put_62 != 0)
+      if (_jspx_eval_region_put_62 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_region_put_62 != 1) {
+        if (_jspx_eval_region_put_62 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_62 += 1;
           _jspx_th_region_put_62.setBodyContent((BodyContent)out);
@@ -4522,15 +4522,15 @@ public class telvefenTransfer_jsp extends HttpJspBase {
           out.write("\t\t\tNorrovia Edit Image\n");
           out.write("\t\t");
           int evalDoAfterBody = _jspx_th_region_put_62.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         } while (true);
 
-        if (_jspx_eval_region_put_62 != 1) {
+        if (_jspx_eval_region_put_62 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_62 -= 1;
         }
       }
-      if (_jspx_th_region_put_62.doEndTag() == 5) {
+      if (_jspx_th_region_put_62.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -4563,9 +4563,9 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     try
     {
       int _jspx_eval_region_put_63 = _jspx_th_region_put_63.doStartTag();
-      if (_jspx_eval_region_put_63 != 0)
+      if (_jspx_eval_region_put_63 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_region_put_63 != 1) {
+        if (_jspx_eval_region_put_63 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_63 += 1;
           _jspx_th_region_put_63.setBodyContent((BodyContent)out);
@@ -4580,15 +4580,15 @@ public class telvefenTransfer_jsp extends HttpJspBase {
           out.write("</iframe>\n");
           out.write("\t\t");
           int evalDoAfterBody = _jspx_th_region_put_63.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         } while (true);
 
-        if (_jspx_eval_region_put_63 != 1) {
+        if (_jspx_eval_region_put_63 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_63 -= 1;
         }
       }
-      if (_jspx_th_region_put_63.doEndTag() == 5) {
+      if (_jspx_th_region_put_63.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -4621,9 +4621,9 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     try
     {
       int _jspx_eval_region_put_64 = _jspx_th_region_put_64.doStartTag();
-      if (_jspx_eval_region_put_64 != 0)
+      if (_jspx_eval_region_put_64 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_region_put_64 != 1) {
+        if (_jspx_eval_region_put_64 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_64 += 1;
           _jspx_th_region_put_64.setBodyContent((BodyContent)out);
@@ -4635,15 +4635,15 @@ public class telvefenTransfer_jsp extends HttpJspBase {
           // 32 is the space character.
           out.write(32);
           int evalDoAfterBody = _jspx_th_region_put_64.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         } while (true);
 
-        if (_jspx_eval_region_put_64 != 1) {
+        if (_jspx_eval_region_put_64 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_64 -= 1;
         }
       }
-      if (_jspx_th_region_put_64.doEndTag() == 5) {
+      if (_jspx_th_region_put_64.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -4676,9 +4676,9 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     try
     {
       int _jspx_eval_region_put_65 = _jspx_th_region_put_65.doStartTag();
-      if (_jspx_eval_region_put_65 != 0)
+      if (_jspx_eval_region_put_65 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_region_put_65 != 1) {
+        if (_jspx_eval_region_put_65 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_65 += 1;
           _jspx_th_region_put_65.setBodyContent((BodyContent)out);
@@ -4689,15 +4689,15 @@ public class telvefenTransfer_jsp extends HttpJspBase {
         {
           out.write(32);
           int evalDoAfterBody = _jspx_th_region_put_65.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         } while (true);
 
-        if (_jspx_eval_region_put_65 != 1) {
+        if (_jspx_eval_region_put_65 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_65 -= 1;
         }
       }
-      if (_jspx_th_region_put_65.doEndTag() == 5) {
+      if (_jspx_th_region_put_65.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -4730,9 +4730,9 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     try
     {
       int _jspx_eval_region_put_66 = _jspx_th_region_put_66.doStartTag();
-      if (_jspx_eval_region_put_66 != 0)
+      if (_jspx_eval_region_put_66 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_region_put_66 != 1) {
+        if (_jspx_eval_region_put_66 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_66 += 1;
           _jspx_th_region_put_66.setBodyContent((BodyContent)out);
@@ -4745,15 +4745,15 @@ public class telvefenTransfer_jsp extends HttpJspBase {
           // script call.
           out.write("menu.setHere(\"PhotoGifts\",\"PhotoGifts\");");
           int evalDoAfterBody = _jspx_th_region_put_66.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         } while (true);
 
-        if (_jspx_eval_region_put_66 != 1) {
+        if (_jspx_eval_region_put_66 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_66 -= 1;
         }
       }
-      if (_jspx_th_region_put_66.doEndTag() == 5) {
+      if (_jspx_th_region_put_66.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -4785,9 +4785,9 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     try
     {
       int _jspx_eval_region_put_67 = _jspx_th_region_put_67.doStartTag();
-      if (_jspx_eval_region_put_67 != 0)
+      if (_jspx_eval_region_put_67 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_region_put_67 != 1) {
+        if (_jspx_eval_region_put_67 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_67 += 1;
           _jspx_th_region_put_67.setBodyContent((BodyContent)out);
@@ -4815,15 +4815,15 @@ public class telvefenTransfer_jsp extends HttpJspBase {
           out.write("</div>\n");
           out.write("\t\t");
           int evalDoAfterBody = _jspx_th_region_put_67.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         } while (true);
 
-        if (_jspx_eval_region_put_67 != 1) {
+        if (_jspx_eval_region_put_67 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_67 -= 1;
         }
       }
-      if (_jspx_th_region_put_67.doEndTag() == 5) {
+      if (_jspx_th_region_put_67.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;
@@ -4856,9 +4856,9 @@ public class telvefenTransfer_jsp extends HttpJspBase {
     try
     {
       int _jspx_eval_region_put_69 = _jspx_th_region_put_69.doStartTag();
-      if (_jspx_eval_region_put_69 != 0)
+      if (_jspx_eval_region_put_69 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_region_put_69 != 1) {
+        if (_jspx_eval_region_put_69 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_push_body_count_region_put_69 += 1;
           _jspx_th_region_put_69.setBodyContent((BodyContent)out);
@@ -4869,15 +4869,15 @@ public class telvefenTransfer_jsp extends HttpJspBase {
         {
           out.write(32);
           int evalDoAfterBody = _jspx_th_region_put_69.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         } while (true);
 
-        if (_jspx_eval_region_put_69 != 1) {
+        if (_jspx_eval_region_put_69 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
           _jspx_push_body_count_region_put_69 -= 1;
         }
       }
-      if (_jspx_th_region_put_69.doEndTag() == 5) {
+      if (_jspx_th_region_put_69.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       return false;

@@ -18,6 +18,7 @@ import javax.servlet.jsp.PageContext;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
  * Renders the page frame: fixed HTML around thirty-one named sections, each filled by a pooled
@@ -388,7 +389,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_0.doStartTag();
-      return (_jspx_th_telvefen_render_0.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_0.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -421,7 +422,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_1.doStartTag();
-      return (_jspx_th_telvefen_render_1.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_1.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -450,7 +451,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_2.doStartTag();
-      return (_jspx_th_telvefen_render_2.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_2.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -478,7 +479,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_3.doStartTag();
-      return (_jspx_th_telvefen_render_3.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_3.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -506,7 +507,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_4.doStartTag();
-      return (_jspx_th_telvefen_render_4.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_4.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -535,7 +536,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_5.doStartTag();
-      return (_jspx_th_telvefen_render_5.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_5.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -564,7 +565,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_6.doStartTag();
-      return (_jspx_th_telvefen_render_6.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_6.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -592,7 +593,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_7.doStartTag();
-      return (_jspx_th_telvefen_render_7.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_7.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -620,7 +621,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_8.doStartTag();
-      return (_jspx_th_telvefen_render_8.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_8.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -648,7 +649,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_9.doStartTag();
-      return (_jspx_th_telvefen_render_9.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_9.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -676,7 +677,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_10.doStartTag();
-      return (_jspx_th_telvefen_render_10.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_10.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -704,7 +705,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_11.doStartTag();
-      return (_jspx_th_telvefen_render_11.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_11.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -732,7 +733,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_12.doStartTag();
-      return (_jspx_th_telvefen_render_12.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_12.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -761,7 +762,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_13.doStartTag();
-      return (_jspx_th_telvefen_render_13.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_13.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -789,7 +790,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_14.doStartTag();
-      return (_jspx_th_telvefen_render_14.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_14.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -817,7 +818,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_15.doStartTag();
-      return (_jspx_th_telvefen_render_15.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_15.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -845,7 +846,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_16.doStartTag();
-      return (_jspx_th_telvefen_render_16.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_16.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -874,7 +875,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_17.doStartTag();
-      return (_jspx_th_telvefen_render_17.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_17.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -903,7 +904,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_18.doStartTag();
-      return (_jspx_th_telvefen_render_18.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_18.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -932,7 +933,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_19.doStartTag();
-      return (_jspx_th_telvefen_render_19.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_19.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -961,7 +962,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_20.doStartTag();
-      return (_jspx_th_telvefen_render_20.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_20.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -990,7 +991,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_21.doStartTag();
-      return (_jspx_th_telvefen_render_21.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_21.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -1019,7 +1020,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_22.doStartTag();
-      return (_jspx_th_telvefen_render_22.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_22.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -1047,7 +1048,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_23.doStartTag();
-      return (_jspx_th_telvefen_render_23.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_23.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -1075,7 +1076,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_24.doStartTag();
-      return (_jspx_th_telvefen_render_24.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_24.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -1104,7 +1105,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_25.doStartTag();
-      return (_jspx_th_telvefen_render_25.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_25.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -1133,7 +1134,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_26.doStartTag();
-      return (_jspx_th_telvefen_render_26.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_26.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -1161,7 +1162,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_27.doStartTag();
-      return (_jspx_th_telvefen_render_27.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_27.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -1190,7 +1191,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_28.doStartTag();
-      return (_jspx_th_telvefen_render_28.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_28.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -1219,7 +1220,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_29.doStartTag();
-      return (_jspx_th_telvefen_render_29.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_29.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
@@ -1248,7 +1249,7 @@ public class wrapper_jsp extends HttpJspBase {
 
     try {
       _jspx_th_telvefen_render_30.doStartTag();
-      return (_jspx_th_telvefen_render_30.doEndTag() == 5);
+      return (_jspx_th_telvefen_render_30.doEndTag() == Tag.SKIP_PAGE);
     } catch (Throwable _jspx_ex) {
       // restore the pageContext's body stack
       while (__tag_count_body-- > 0) out = pageContext.popBody();
