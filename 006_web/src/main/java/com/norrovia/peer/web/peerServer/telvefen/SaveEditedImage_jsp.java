@@ -150,7 +150,7 @@ public class SaveEditedImage_jsp extends HttpJspBase {
     		
     		cmd.clearImageFromTelvefenCache(strImage, request, this);
 		
-    		    AssetLibrarian aLib = (AssetLibrarian)AssetLibrarianFactory.getInstance();
+    		    AssetLibrarian aLib = AssetLibrarianFactory.getInstance();
                 aLib.replaceAsset(aImageData,assetId);
     		
     	}

@@ -148,20 +148,20 @@ if (defineExternal(pageContext))
   // Partner order id is the current time stamp: yyyyMMdd:HHmmss
  	iValue = cCalendar.get(Calendar.YEAR);
  	strPartnerOrderId = Integer.toString(iValue);
-  iValue = (int) (cCalendar.get(Calendar.MONTH) + 1);		 
+  iValue = cCalendar.get(Calendar.MONTH) + 1;		 
   if (iValue < 10) strPartnerOrderId += "0";
  	strPartnerOrderId += Integer.toString(iValue);
-  iValue = (int) (cCalendar.get(Calendar.DATE));		 
+  iValue = cCalendar.get(Calendar.DATE);		 
   if (iValue < 10) strPartnerOrderId += "0";
  	strPartnerOrderId += Integer.toString(iValue);
  	strPartnerOrderId += ":";
-  iValue = (int) (cCalendar.get(Calendar.HOUR_OF_DAY));		 
+  iValue = cCalendar.get(Calendar.HOUR_OF_DAY);		 
   if (iValue < 10) strPartnerOrderId += "0";
  	strPartnerOrderId += Integer.toString(iValue);
-  iValue = (int) (cCalendar.get(Calendar.MINUTE));		 
+  iValue = cCalendar.get(Calendar.MINUTE);		 
   if (iValue < 10) strPartnerOrderId += "0";
  	strPartnerOrderId += Integer.toString(iValue);
-  iValue = (int) (cCalendar.get(Calendar.SECOND));		 
+  iValue = cCalendar.get(Calendar.SECOND);		 
   if (iValue < 10) strPartnerOrderId += "0";
  	strPartnerOrderId += Integer.toString(iValue);
 

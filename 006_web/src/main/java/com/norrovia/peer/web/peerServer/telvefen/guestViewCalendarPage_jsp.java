@@ -116,7 +116,7 @@ public class guestViewCalendarPage_jsp extends HttpJspBase {
 
    // Get basedir
    pageContext.getServletContext().getInitParameter("com.bririra.jsp.BaseDir");
-   String strTelvefenBaseDir = (String) pageContext.getServletContext().getInitParameter("com.bririra.jsp.TelvefenBaseDir");
+   String strTelvefenBaseDir = pageContext.getServletContext().getInitParameter("com.bririra.jsp.TelvefenBaseDir");
    pageContext.getServletContext().getInitParameter("com.bririra.jsp.PartnerCode");
    pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
    

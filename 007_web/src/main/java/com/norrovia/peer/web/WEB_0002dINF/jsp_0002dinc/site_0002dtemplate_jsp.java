@@ -101,7 +101,7 @@ public class site_0002dtemplate_jsp extends org.apache.jasper.runtime.HttpJspBas
       			out.write("\n");
       			out.write("</head>\n\n");
 
-			String telvefenAction = (String) request.getParameter("telvefenAction");
+			String telvefenAction = request.getParameter("telvefenAction");
 
 			// With no telvefenAction, or any value other than the three guest actions, the plain
 			// BODY is used; those three get a white background with zero margins.

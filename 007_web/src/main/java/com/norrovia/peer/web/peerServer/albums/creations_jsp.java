@@ -353,7 +353,7 @@ public class creations_jsp extends HttpJspBase {
             }
             out.write("\n\n\n");
             // decide from the User-Agent header whether the browser version is supported
-            String guestAgent =(String)request.getHeader("USER-AGENT");
+            String guestAgent =request.getHeader("USER-AGENT");
             if (guestAgent == null) {
                 guestAgent = "";
             }

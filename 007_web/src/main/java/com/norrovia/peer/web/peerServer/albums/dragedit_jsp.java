@@ -769,8 +769,8 @@ public class dragedit_jsp extends HttpJspBase {
                                 String tempcpage = collection.getCurrentItemIndex();
                                 String templpage = collection.getCurrentSetMaxIndex();
 
-                                int cPage = (int)(Integer.parseInt(tempcpage));
-                                int lPage = (int)(Integer.parseInt(templpage));
+                                int cPage = Integer.parseInt(tempcpage);
+                                int lPage = Integer.parseInt(templpage);
 
                                 // sort out paging
 

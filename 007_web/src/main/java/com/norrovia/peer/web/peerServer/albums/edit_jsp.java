@@ -556,7 +556,7 @@ if (_jspx_th_region_define_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAG
 			// which is not above 1.7. The patch number after "rv:1.7." is 5, which meets 5, so useGW
 			// still becomes true.
 			userAgentSub = userAgent.substring(userAgent.indexOf("rv:"));
-			String userAgentSubFF = (String)userAgentSub.substring(3, 6);
+			String userAgentSubFF = userAgentSub.substring(3, 6);
 			String userAgentSubMZ = userAgentSub.startsWith("rv:1.7.") ? userAgentSub.substring(7).replaceFirst("\\D.*", "") : "";
 			
 			float userAgentVerFF = Float.parseFloat(userAgentSubFF);
@@ -1417,7 +1417,7 @@ if (_jspx_eval_region_put_63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
 			// A null error list writes the other-branch text. An empty list writes nothing.
 			// Otherwise a table lists each message, HTML-escaped and prefixed with " - ".
-			List errorlist = (List)collection.getAddErrors();
+			List errorlist = collection.getAddErrors();
 			if (errorlist != null ) {
 			
 									Iterator fit = errorlist.iterator();

@@ -567,7 +567,7 @@ public class list_jsp extends HttpJspBase
 	
 	// A guestMode request parameter overwrites the session value. Re-reading from the session
 	// keeps an earlier choice when the parameter is absent, and gives null if it was never set.
-	String guestMode = (String) request.getParameter("guestMode");
+	String guestMode = request.getParameter("guestMode");
 	if (guestMode !=null) {
 		session.setAttribute("guestMode",guestMode);
 	}

@@ -159,7 +159,7 @@ public class guestFaq_jsp extends HttpJspBase {
                         out.write("<script type=\"text/javascript\">\n\n\tvar peerRegistered = ");
                         // Writes the session value as a raw JavaScript token. When the attribute
                         // is absent, print(Object) writes null, which is still valid script.
-                        out.print((Object) session.getAttribute("isRegistered"));
+                        out.print(session.getAttribute("isRegistered"));
                         out.write(";\n");
                         out.write("</script>\n\n");
 

@@ -176,7 +176,7 @@ public class changepassword_jsp extends HttpJspBase {
                         out.write("<script type=\"text/javascript\">\n\n\tvar peerRegistered = ");
                         // The attribute is written raw into the script. When it is missing, print
                         // writes null, which the script reads as a null value.
-                        out.print((Object) session.getAttribute("isRegistered"));
+                        out.print(session.getAttribute("isRegistered"));
                         out.write(";\n");
                         out.write("</script>\n\n");
                         UserCatalog userCatalog = (UserCatalog) CatalogUtils.getCatalog(class$com$norrovia$peer$user$UserCatalog

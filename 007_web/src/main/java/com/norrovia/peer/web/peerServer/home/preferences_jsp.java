@@ -556,8 +556,8 @@ else
 
 	// A guestMode parameter overwrites the session value. Later requests without the parameter
 	// keep the last value seen.
-	if( (String)request.getParameter( "guestMode" ) != null )
-		session.setAttribute( "guestMode", (String)request.getParameter( "guestMode" ) );
+	if( request.getParameter( "guestMode" ) != null )
+		session.setAttribute( "guestMode", request.getParameter( "guestMode" ) );
 		
 	String guestMode = (String)session.getAttribute( "guestMode" );
 	

@@ -168,7 +168,7 @@ public class tips_jsp extends HttpJspBase {
 			out.write("<script type=\"text/javascript\">\n\n\tvar peerRegistered = ");
 			// print(Object) writes String.valueOf, so an absent attribute yields `var
 			// peerRegistered = null;`.
-			out.print((Object) session.getAttribute("isRegistered"));
+			out.print(session.getAttribute("isRegistered"));
 			out.write(";\n");
 			out.write("</script>\n\n");
 

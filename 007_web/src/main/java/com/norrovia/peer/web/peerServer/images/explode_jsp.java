@@ -130,7 +130,7 @@ session.setAttribute("clipVisible", "false");
                     do {
                         out.write("\n\n");
                         out.write("<script type=\"text/javascript\">\n\n\tvar peerRegistered = ");
-                        out.print((Object) session.getAttribute("isRegistered"));
+                        out.print(session.getAttribute("isRegistered"));
                         out.write(";\n");
                         out.write("</script>\n\n");
 

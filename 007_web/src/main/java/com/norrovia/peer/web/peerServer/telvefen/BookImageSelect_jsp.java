@@ -155,7 +155,7 @@ public class BookImageSelect_jsp extends HttpJspBase {
     String strBaseDir = pageContext.getServletContext().getInitParameter("com.bririra.jsp.BaseDir");
     String strTelvefenBaseDir = pageContext.getServletContext().getInitParameter("com.bririra.jsp.TelvefenBaseDir");
     // Determine absolute Telvefen URL
-     String strURL = (((HttpServletRequest)(request)).getRequestURL()).toString();
+     String strURL = request.getRequestURL().toString();
      // Adding the length of "/telvefen/" keeps the trailing slash. A request URL ending
      // ".../telvefen/BookImageSelect.jsp" yields ".../telvefen/".
      int x = strURL.indexOf("/telvefen/");
@@ -167,7 +167,7 @@ public class BookImageSelect_jsp extends HttpJspBase {
      String strRenderUrl = new StringBuffer().append(strTelvefenBaseUrl).append("ImageServer.psp?Cmd=RenderImage").append("&I=").toString();
 
     // Get product of interest
-    String strProductId = ((String)pageContext.getRequest().getParameter("Product"));
+    String strProductId = pageContext.getRequest().getParameter("Product");
     
       out.write("\n");
       out.write("\n");

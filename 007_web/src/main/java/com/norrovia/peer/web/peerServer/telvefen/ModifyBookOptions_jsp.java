@@ -279,7 +279,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		}
 
     // Check request for adding duplicate to the cart
-    String force = (String ) request.getParameter("ForceAdd");
+    String force = request.getParameter("ForceAdd");
         boolean forceAdd = false;
     if (force != null && force.equalsIgnoreCase("YES"))
         forceAdd = true;
