@@ -77,12 +77,10 @@ public class Download extends CustomCodeAction
     }  
 
     public String getInstallStatusMessage() {
-        String s = mResourceBundle.getString("Download_Message");
-        return s;
+        return mResourceBundle.getString("Download_Message");
     }
 
     public String getUninstallStatusMessage() {
-        String s = mResourceBundle.getString("Download_Uninstall_Message");
-        return s;
+        return mResourceBundle.getString("Download_Uninstall_Message");
     }
 }

@@ -305,13 +305,11 @@ public class InstallCheck
 
 
     public String getInstallStatusMessage() {
-        String s = mResourceBundle.getString("InstallCheck_Message");
-		return s;
+        return mResourceBundle.getString("InstallCheck_Message");
     }
 
     public String getUninstallStatusMessage() {
-        String s = mResourceBundle.getString("InstallCheck_Uninstall_Message");
-        return s;
+        return mResourceBundle.getString("InstallCheck_Uninstall_Message");
     }
     
     public static void deleteDirectory(String directoryToDelete) throws IOException

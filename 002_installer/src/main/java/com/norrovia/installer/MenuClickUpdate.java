@@ -133,13 +133,11 @@ public class MenuClickUpdate extends CustomCodeAction
     }
     
     public String getInstallStatusMessage() {
-        String s = mResourceBundle.getString("MenuClickInstall_Message");
-        return s;
+        return mResourceBundle.getString("MenuClickInstall_Message");
     }
     
     public String getUninstallStatusMessage() {
-        String s = mResourceBundle.getString("MenuClickUninstall_Message");
-        return s;
+        return mResourceBundle.getString("MenuClickUninstall_Message");
     }
     
 }

@@ -77,12 +77,10 @@ public class PostInstall
 
 
     public String getInstallStatusMessage() {
-        String s = mResourceBundle.getString("PostInstall_Message");
-	return s;
+        return mResourceBundle.getString("PostInstall_Message");
     }
 
     public String getUninstallStatusMessage() {
-        String s = mResourceBundle.getString("PostInstall_Uninstall_Message");
-        return s;
+        return mResourceBundle.getString("PostInstall_Uninstall_Message");
     }
 }

@@ -13,7 +13,6 @@ import java.io.FilenameFilter;
 class DirectoryFilter implements FilenameFilter {
 
 	public boolean accept(File dir, String name) {
-		boolean retVal = new File(dir, name).isDirectory();
-		return retVal;
+		return new File(dir, name).isDirectory();
 	}
 }

@@ -10,8 +10,7 @@ import java.io.FilenameFilter;
 class RegularFileFilter implements FilenameFilter {
 
 	public boolean accept(File dir, String name) {
-		boolean retVal = new File(dir, name).isFile();
-		return retVal;
+		return new File(dir, name).isFile();
 	}
 
 }

@@ -184,8 +184,7 @@ public class ActionUtilities {
             // matches and when the matching cookie's value is empty, so callers cannot tell those
             // cases apart.
             if (cookieName.equals(q[i].getName())) {
-                String value = q[i].getValue();
-                return value;
+                return q[i].getValue();
             }
 
         }
@@ -348,8 +347,7 @@ public class ActionUtilities {
 
             // Only a CatalogException falls back to 500. Other exceptions, such as a
             // NumberFormatException from the setting's value, reach the caller.
-            Integer x = new Integer(searchsize);
-            return x;
+            return new Integer(searchsize);
         } catch (CatalogException ce) {
             log.info(ce);
         }
@@ -384,8 +382,7 @@ public class ActionUtilities {
             String listitems = (String) webProps.get("view.size");
             log.info("listitems: " + listitems);
 
-            Integer x = new Integer(listitems);
-            return x;
+            return new Integer(listitems);
         } catch (CatalogException ce) {
             log.info(ce);
         } catch (NumberFormatException nfe) {
@@ -432,8 +429,7 @@ public class ActionUtilities {
 
         }
 
-        String result = nameList.toString();
-        return result;
+        return nameList.toString();
     }
 
     public static String getListOfAnnotationNamesInAlbum(List l) {
@@ -450,8 +446,7 @@ public class ActionUtilities {
 
         }
 
-        String result = nameList.toString();
-        return result;
+        return nameList.toString();
     }
 
     public static boolean isAlbumPublic(PUID p, Principal f) {
@@ -546,9 +541,7 @@ public class ActionUtilities {
 
             UserSettings us = uc.findUserSettings(ui.getPUID());
 
-            boolean isDownloadable = us.getIsOriginalDownloadable();
-
-            return isDownloadable;
+            return us.getIsOriginalDownloadable();
 
         } catch (Exception e) {
 

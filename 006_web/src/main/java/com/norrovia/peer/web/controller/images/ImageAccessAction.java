@@ -32,9 +32,7 @@ public class ImageAccessAction extends ActionHandler
 	{
 		log.debug("validateInput()");
 
-		boolean passed = true;
-
-		return passed;
+		return true;
 	}
 
 	public void doIt() throws IOException, ActionException, CatalogException
