@@ -11,5 +11,5 @@ public interface ClipboardCatalog extends MetaListCatalog {
      * Returns a raw List, so callers must cast elements themselves.
      */
     List getListItemsByType(PUID me, String type, long sinceRev,
-                            long confidFilter) throws CatalogException;
+                            long confidenceFilter) throws CatalogException;
 }

@@ -59,7 +59,7 @@ public class ClipboardCatalogImpl extends MetaListCatalogImpl implements Clipboa
     }
 
     /** Clipboard entries keep no revision or confidence to filter by. */
-    public List getListItemsByType(PUID me, String type, long sinceRev, long confidFilter) throws CatalogException {
+    public List getListItemsByType(PUID me, String type, long sinceRev, long confidenceFilter) throws CatalogException {
         throw new CatalogException("clipboard entries keep no revision or confidence");
     }
 }

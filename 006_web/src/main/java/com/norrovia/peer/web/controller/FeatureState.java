@@ -105,10 +105,10 @@ public interface FeatureState
     
     /**
      * This method sets the current item set position to the specified value.
-     * @param ideString A string with the value of the new current item index.
+     * @param index A string with the value of the new current item index.
      */
     
-    public void setCurrentItemIndex(String ideString);
+    public void setCurrentItemIndex(String index);
 
     /**
      * Determines if the displayed item set contains more items than the current item index
