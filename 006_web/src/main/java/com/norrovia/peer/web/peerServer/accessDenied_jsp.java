@@ -1,5 +1,6 @@
 package com.norrovia.peer.web.peerServer;
 
+import com.norrovia.peer.web.controller.ActionUtilities;
 import java.io.IOException;
 import java.util.List;
 import java.util.Vector;
@@ -49,29 +50,6 @@ public class accessDenied_jsp extends HttpJspBase
     return sb.toString();
   }
 
-  /** True when the link stays on this site: no scheme and no host part. */
-  private static boolean isLocalPath(String s)
-  {
-    StringBuffer sb = new StringBuffer(s.length());
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      if (c > ' ')
-        sb.append(c == '\\' ? '/' : c);
-    }
-    String t = sb.toString();
-    if (t.startsWith("//"))
-      return false;
-    int colon = t.indexOf(':');
-    if (colon < 0)
-      return true;
-    for (int i = 0; i < colon; i++) {
-      char c = t.charAt(i);
-      if (c == '/' || c == '?' || c == '#')
-        return true;
-    }
-    return false;
-  }
-
   public void _jspService(HttpServletRequest request,
       HttpServletResponse response)
     throws IOException, ServletException
@@ -100,7 +78,7 @@ public class accessDenied_jsp extends HttpJspBase
         out.write("<h3>Access Denied</h3>\n");
         out.write("<p>" + htmlEncode(request.getParameter("m")) + "</p>\n");
         String next = request.getParameter("next");
-        if (next != null && isLocalPath(next)) {
+        if (next != null && ActionUtilities.isLocalLink(next)) {
           out.write("<p><a href=\"" + htmlEncode(next) + "\">Continue</a></p>\n");
         }
         out.write("</body>\n</html>\n");

@@ -1,5 +1,6 @@
 package com.norrovia.peer.web.peerServer;
 
+import com.norrovia.peer.web.controller.ActionUtilities;
 import java.io.IOException;
 import java.util.List;
 import java.util.Vector;
@@ -49,22 +50,6 @@ public class error_jsp extends HttpJspBase
     return sb.toString();
   }
 
-  /** True for a link that has no scheme and no host, so it stays on this site. */
-  private static boolean isLocalLink(String s)
-  {
-    boolean pathStarted = false;
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      if (c < ' ' || c == 0x7f || c == '\\')
-        return false;
-      if (c == '/' || c == '?' || c == '#')
-        pathStarted = true;
-      else if (c == ':' && !pathStarted)
-        return false;
-    }
-    return !s.startsWith(" ") && !s.startsWith("//");
-  }
-
   public void _jspService(HttpServletRequest request,
       HttpServletResponse response)
     throws IOException, ServletException
@@ -94,7 +79,7 @@ public class error_jsp extends HttpJspBase
         out.write("<p>" + htmlEncode(session.getAttribute("error")) + "</p>\n");
         String next = request.getParameter("next");
         // besides local links, the script links that the actions themselves pass as next
-        if (next != null && (isLocalLink(next) || next.equals("javascript:history.back()"))) {
+        if (next != null && (ActionUtilities.isLocalLink(next) || next.equals("javascript:history.back()"))) {
           out.write("<p><a href=\"" + htmlEncode(next) + "\">Continue</a></p>\n");
         }
         out.write("</body>\n</html>\n");

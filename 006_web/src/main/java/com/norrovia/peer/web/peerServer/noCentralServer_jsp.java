@@ -1,5 +1,6 @@
 package com.norrovia.peer.web.peerServer;
 
+import com.norrovia.peer.web.controller.ActionUtilities;
 import java.io.IOException;
 import java.util.List;
 import java.util.Vector;
@@ -49,28 +50,6 @@ public class noCentralServer_jsp extends HttpJspBase
     return sb.toString();
   }
 
-  /** True when s is a path on this site: no scheme, host or control characters. */
-  private static boolean isLocalLink(String s)
-  {
-    String t = s.trim();
-    for (int i = 0; i < t.length(); i++) {
-      char c = t.charAt(i);
-      if (c < 0x20 || c == 0x7f || c == '\\')
-        return false;
-    }
-    if (t.startsWith("//"))
-      return false;
-    int colon = t.indexOf(':');
-    if (colon < 0)
-      return true;
-    for (int i = 0; i < colon; i++) {
-      char c = t.charAt(i);
-      if (c == '/' || c == '?' || c == '#')
-        return true;
-    }
-    return false;
-  }
-
   public void _jspService(HttpServletRequest request,
       HttpServletResponse response)
     throws IOException, ServletException
@@ -99,7 +78,7 @@ public class noCentralServer_jsp extends HttpJspBase
         out.write("<h3>Central Server Unavailable</h3>\n");
         out.write("<p>The central server cannot be reached at the moment. Please try again later.</p>\n");
         String next = request.getParameter("next");
-        if (next != null && isLocalLink(next)) {
+        if (next != null && ActionUtilities.isLocalLink(next)) {
           out.write("<p><a href=\"" + htmlEncode(next) + "\">Continue</a></p>\n");
         }
         out.write("</body>\n</html>\n");

@@ -1,5 +1,6 @@
 package com.norrovia.peer.web.peerServer;
 
+import com.norrovia.peer.web.controller.ActionUtilities;
 import java.io.IOException;
 import java.util.List;
 import java.util.Vector;
@@ -49,30 +50,6 @@ public class success_jsp extends HttpJspBase
     return sb.toString();
   }
 
-  /** True if the URL has no scheme and no host, so it stays on this site. */
-  private static boolean isLocalUrl(String u)
-  {
-    StringBuffer sb = new StringBuffer(u.length());
-    for (int i = 0; i < u.length(); i++) {
-      char c = u.charAt(i);
-      if (c == '\\')
-        sb.append('/');
-      else if (c > ' ')
-        sb.append(c);
-    }
-    String s = sb.toString();
-    if (s.startsWith("//"))
-      return false;
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      if (c == '/' || c == '?' || c == '#')
-        break;
-      if (c == ':')
-        return false;
-    }
-    return true;
-  }
-
   public void _jspService(HttpServletRequest request,
       HttpServletResponse response)
     throws IOException, ServletException
@@ -102,7 +79,7 @@ public class success_jsp extends HttpJspBase
         out.write("<p>" + htmlEncode(request.getParameter("message")) + "</p>\n");
         String next = request.getParameter("next");
         // besides local links, the script links that the actions themselves pass as next
-        if (next != null && (isLocalUrl(next) || next.equals("javascript:history.back()")
+        if (next != null && (ActionUtilities.isLocalLink(next) || next.equals("javascript:history.back()")
             || next.equals("javascript:window.close()"))) {
           out.write("<p><a href=\"" + htmlEncode(next) + "\">Continue</a></p>\n");
         }

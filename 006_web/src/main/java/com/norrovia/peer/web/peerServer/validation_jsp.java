@@ -1,5 +1,6 @@
 package com.norrovia.peer.web.peerServer;
 
+import com.norrovia.peer.web.controller.ActionUtilities;
 import java.io.IOException;
 import java.util.List;
 import java.util.Vector;
@@ -49,22 +50,6 @@ public class validation_jsp extends HttpJspBase
     return sb.toString();
   }
 
-  /** True when s is a link within this site: no scheme and no host of its own. */
-  private static boolean isLocalLink(String s)
-  {
-    String t = s.replaceAll("[\\t\\n\\r]", "").trim().replace('\\', '/');
-    if (t.startsWith("//"))
-      return false;
-    for (int i = 0; i < t.length(); i++) {
-      char c = t.charAt(i);
-      if (c == '/' || c == '?' || c == '#')
-        break;
-      if (c == ':')
-        return false;
-    }
-    return true;
-  }
-
   public void _jspService(HttpServletRequest request,
       HttpServletResponse response)
     throws IOException, ServletException
@@ -93,7 +78,7 @@ public class validation_jsp extends HttpJspBase
         out.write("<h3>Validation Error</h3>\n");
         out.write("<p>" + htmlEncode(request.getParameter("message")) + "</p>\n");
         String next = request.getParameter("next");
-        if (next != null && isLocalLink(next)) {
+        if (next != null && ActionUtilities.isLocalLink(next)) {
           out.write("<p><a href=\"" + htmlEncode(next) + "\">Continue</a></p>\n");
         }
         out.write("</body>\n</html>\n");

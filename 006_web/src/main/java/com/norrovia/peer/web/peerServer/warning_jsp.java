@@ -1,5 +1,6 @@
 package com.norrovia.peer.web.peerServer;
 
+import com.norrovia.peer.web.controller.ActionUtilities;
 import java.io.IOException;
 import java.util.List;
 import java.util.Vector;
@@ -49,22 +50,6 @@ public class warning_jsp extends HttpJspBase
     return sb.toString();
   }
 
-  /** True when the link stays on this site: no scheme and no host part. */
-  private static boolean isLocalUrl(String s)
-  {
-    String t = s.trim();
-    if (t.startsWith("//") || t.startsWith("/\\") || t.startsWith("\\"))
-      return false;
-    for (int i = 0; i < t.length(); i++) {
-      char c = t.charAt(i);
-      if (c == '/' || c == '?' || c == '#')
-        break;
-      if (c == ':')
-        return false;
-    }
-    return true;
-  }
-
   public void _jspService(HttpServletRequest request,
       HttpServletResponse response)
     throws IOException, ServletException
@@ -94,7 +79,7 @@ public class warning_jsp extends HttpJspBase
         out.write("<p>" + htmlEncode(session.getAttribute("error")) + "</p>\n");
         String next = request.getParameter("next");
         // besides local links, the script links that the actions themselves pass as next
-        if (next != null && (isLocalUrl(next) || next.equals("javascript:history.back()"))) {
+        if (next != null && (ActionUtilities.isLocalLink(next) || next.equals("javascript:history.back()"))) {
           out.write("<p><a href=\"" + htmlEncode(next) + "\">Continue</a></p>\n");
         }
         out.write("</body>\n</html>\n");

@@ -219,6 +219,33 @@ public class ActionUtilities {
 
     }
 
+
+    /**
+     * True for a link that stays on this site, as the result pages' "next" must: no scheme
+     * before its path, not "//host" (also once spaces are dropped), no leading space, and no
+     * control character or backslash anywhere.
+     */
+    public static boolean isLocalLink(String link) {
+        StringBuffer t = new StringBuffer(link.length());
+        for (int i = 0; i < link.length(); i++) {
+            char c = link.charAt(i);
+            if (c < ' ' || c == 0x7f || c == '\\')
+                return false;
+            if (c != ' ')
+                t.append(c);
+        }
+        if (link.startsWith(" ") || t.toString().startsWith("//"))
+            return false;
+        // a colon before the first '/', '?' or '#' ends a scheme
+        for (int i = 0; i < t.length(); i++) {
+            char c = t.charAt(i);
+            if (c == '/' || c == '?' || c == '#')
+                return true;
+            if (c == ':')
+                return false;
+        }
+        return true;
+    }
     /**
      * get the value of the return url (corresponding to a "Continue
      * Shopping" button).
