@@ -618,7 +618,7 @@ public class AccessrightDAO implements PeerDAOInterface {
             pstmt = conn.prepareStatement(select);
             logger.debug(strings[30] + primaryKey);
             pstmt.setString(1, primaryKey);
-            pstmt.executeQuery();
+            pstmt.executeUpdate();
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
             throw new DAOException(e.getMessage());

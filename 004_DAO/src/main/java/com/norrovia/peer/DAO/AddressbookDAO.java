@@ -597,7 +597,7 @@ public class AddressbookDAO implements PeerDAOInterface
       log.debug(labels.RemovePUID+puid);
 
       stmt.setString(1, puid);
-      stmt.executeQuery();
+      stmt.executeUpdate();
     }
     catch (Exception Ex)
     {

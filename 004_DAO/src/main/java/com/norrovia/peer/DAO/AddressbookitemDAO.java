@@ -721,7 +721,7 @@ protected Collection makeCollection(ResultSet rs) throws DAOException {
             ps = conn.prepareStatement(strings[53]);
             log.debug(strings[54] + uid);
             ps.setString(1, uid);
-            ps.executeQuery();
+            ps.executeUpdate();
         } catch (Exception e) {
             log.error(e.getMessage(), e);
             throw new DAOException(e.getMessage());

@@ -526,7 +526,7 @@ public class BlobDAO implements PeerDAOInterface {
 			pstmt = conn.prepareStatement(strings[ 17 ]);
 			log.debug(strings[ 18 ] + puid);
 			pstmt.setString(1, puid);
-			pstmt.executeQuery();
+			pstmt.executeUpdate();
 		} catch (Exception e) {
 			log.error(e.getMessage(), e);
 			throw new DAOException(e.getMessage());

@@ -361,7 +361,7 @@ public class ClipboardDAO implements PeerDAOInterface {
 			pstmt = conn.prepareStatement(strings[0]);
 			logger.debug(strings[2] + puid);
 			pstmt.setString(1, puid);
-			pstmt.executeQuery();
+			pstmt.executeUpdate();
 		} catch (Exception ex) {
 			logger.error(ex.getMessage(), ex);
 			throw new DAOException(ex.getMessage());

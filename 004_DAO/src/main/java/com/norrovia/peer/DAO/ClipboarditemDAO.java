@@ -606,7 +606,7 @@ public class ClipboarditemDAO implements PeerDAOInterface {
             LOG.debug(strings[33] + puid);
 
             prepStmt.setString(1, puid);
-            prepStmt.executeQuery();
+            prepStmt.executeUpdate();
         } catch (Exception e) {
             LOG.error(e.getMessage(), e);
             throw new DAOException(e.getMessage());

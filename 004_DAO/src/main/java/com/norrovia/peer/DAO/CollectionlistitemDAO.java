@@ -461,7 +461,7 @@ public class CollectionlistitemDAO implements PeerDAOInterface {
       							sqls[26]);
       logger.debug(sqls[27] + puidSearch);
       ps.setString(1, puidSearch);
-      ps.executeQuery();
+      ps.executeUpdate();
     } catch (Exception ex) {
       logger.error(ex.getMessage(), ex);
       throw new DAOException(ex.getMessage());

@@ -370,7 +370,7 @@ public void removeByPuid(String puid) throws DAOException {
 		ps = con.prepareStatement(sql);
 		logger.debug(CollectionlistproxyDAO.strings[11] + puid);
 		ps.setString(1, puid);
-		ps.executeQuery();
+		ps.executeUpdate();
 	} catch (Exception e) {
 		logger.error(e.getMessage(), e);
 		throw new DAOException(e.getMessage());

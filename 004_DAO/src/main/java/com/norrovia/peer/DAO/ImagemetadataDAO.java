@@ -1744,7 +1744,7 @@ public class ImagemetadataDAO implements PeerDAOInterface {
 			pstmt        = conn.prepareStatement(z[6]);
 			a.debug(z[8]+puid);
 			pstmt.setString(1, puid);
-			pstmt.executeQuery();
+			pstmt.executeUpdate();
 		} catch (Exception e) {
 			a.error(e.getMessage(), e);
 			throw new DAOException(e.getMessage());

@@ -605,7 +605,7 @@ public class InviteelistDAO implements PeerDAOInterface
       stmt = conn.prepareStatement(sql);
       log.debug(strings[21] + puid);
       stmt.setString(1, puid);
-      stmt.executeQuery();
+      stmt.executeUpdate();
     }
     catch (Exception  e)
     {

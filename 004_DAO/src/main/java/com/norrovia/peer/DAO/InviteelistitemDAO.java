@@ -603,7 +603,7 @@ public class InviteelistitemDAO implements PeerDAOInterface
 			preparedstatement = conn.prepareStatement(strings[29]);
 			log.debug(strings[28] + aPuid);
 			preparedstatement.setString(1, aPuid);
-			preparedstatement.executeQuery();
+			preparedstatement.executeUpdate();
 		}
 		catch (Exception ex) {
 			log.error(ex.getMessage(), ex);

@@ -710,7 +710,7 @@ public class MediaDAO implements PeerDAOInterface
             logger.debug(encodedStrings[31] + puid);
             stm.setString(1, puid);            
 
-            stm.executeQuery();
+            stm.executeUpdate();
             return;
         }
         catch (Exception e) {

@@ -471,7 +471,7 @@ public class PeerDAO implements PeerDAOInterface {
             LOG.debug(strings[31] + puid);
             ps.setString(1, puid);
 
-            ps.executeQuery();
+            ps.executeUpdate();
         } catch(Exception ex) {
             LOG.error(ex.getMessage(), ex);
             throw new DAOException(ex.getMessage());

@@ -480,7 +480,7 @@ public class SubscriptionlistDAO implements PeerDAOInterface
 			stmt = conn.prepareStatement(theDelete);
 			LOG.debug((new StringBuffer()).append(STRINGS[9]).append(puid).toString());
 			stmt.setString(1, puid);
-			stmt.executeQuery();
+			stmt.executeUpdate();
 		}
 		catch (Exception e)
 		{

@@ -569,7 +569,7 @@ public class SubscriptionlistitemDAO implements PeerDAOInterface {
 
             ps.setString(1, puid);
 
-            ps.executeQuery();
+            ps.executeUpdate();
 
         } catch(Exception ex) {
             log.error(ex.getMessage(),ex);

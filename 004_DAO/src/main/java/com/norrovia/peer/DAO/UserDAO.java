@@ -1260,7 +1260,7 @@ public class UserDAO
             ps = conn.prepareStatement(strings[52]);
             logger.debug(strings[51]+key);
             ps.setString(1, key);
-            ps.executeQuery();
+            ps.executeUpdate();
         }
         catch(Exception e) {
             logger.error(e.getMessage(), e);

@@ -324,7 +324,7 @@ public class UserlistDAO implements PeerDAOInterface {
 			LOGGER.debug(strings[26] + puid);
 			statement = connection.prepareStatement(sql);
 			statement.setString(1, puid);
-			statement.executeQuery();
+			statement.executeUpdate();
 		} catch (Exception e) {
 			LOGGER.error(e.getMessage(), e);
 			throw new DAOException(e.getMessage());

@@ -562,7 +562,7 @@ public class UserlistitemDAO implements PeerDAOInterface
       localPS = localConn.prepareStatement(sql);
       i_LOG.debug(strs[4] + v);
       localPS.setString(1, v);
-      localPS.executeQuery();
+      localPS.executeUpdate();
     }
     catch (Exception ex)
     {

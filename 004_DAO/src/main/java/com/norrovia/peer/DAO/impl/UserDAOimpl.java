@@ -107,7 +107,7 @@ public class UserDAOimpl extends UserDAO
             logger.debug(strings[2] + sql + strings[0] + puid);
             ps = conn.prepareStatement(sql);
             ps.setString(1, puid);
-            ps.executeQuery();
+            ps.executeUpdate();
         }
         catch (Exception e) {
             logger.error(e.getMessage(), e);
