@@ -401,7 +401,7 @@ public class EXIFFileParser implements MediaFileParser {
                     Time timeT = Time.valueOf(halfST);
                     mp.put(ParserUtils.TIMESTRING, timeT);
                   } 
-                } catch (java.lang.NumberFormatException e)	{
+                } catch (java.lang.IllegalArgumentException e)	{
                   System.out.println(strings[6]);
                 }
               } else {
