@@ -122,8 +122,8 @@ public class AutoGenerator extends Thread
                  genC.incrementCounterValue();
                  tryC.resetCounterValue();
              }
-             // Skip the unfinished asset if a later one exists and the try count is below five
-             else if (( genLastAsset+shAsset) < lastAsset && tryCount < 5)
+             // Skip the unfinished asset if a later one exists and five tries have passed
+             else if (( genLastAsset+shAsset) < lastAsset && tryCount >= 5)
              {
             	log.info( encodedStrings[5] + genC.getCounterValue() + encodedStrings[1]);
              	genC.incrementCounterValue();
