@@ -14,6 +14,8 @@ import com.norrovia.peer.media.MediaEntity;
 import com.norrovia.peer.metadata.MetaDataEntity;
 import com.norrovia.peer.util.NewServerContext;
 
+import java.nio.ByteBuffer;
+
 import org.apache.log4j.Logger;
 
 public class ImageMetaDataEntity extends MetaDataEntity
@@ -452,17 +454,17 @@ public class ImageMetaDataEntity extends MetaDataEntity
 		int i = 0;
 		if (args != null)
 		{
-			byte[] b = new byte[args.length];
-			while (i < b.length)
+			ByteBuffer b = ByteBuffer.allocate(args.length * 4);
+			while (i < args.length)
 			{
 				if (args[i] != null)
-					b[i] = args[i].byteValue();
+					b.putInt(args[i].intValue());
 				else
-					b[i] = 0;
+					b.putInt(0);
 				i++;
 			}
 
-			((ImagemetadataDataBean) bean).setStripbytecounts(b);
+			((ImagemetadataDataBean) bean).setStripbytecounts(b.array());
 			updateDAO();
 		}
 	}
@@ -471,11 +473,11 @@ public class ImageMetaDataEntity extends MetaDataEntity
 	{
 		refreshBean();
 		int i = 0;
-		byte[] b = ((ImagemetadataDataBean) bean).getStripbytecounts();
-		java.lang.Integer[] s = new java.lang.Integer[b.length];
-		while (i < b.length)
+		ByteBuffer b = ByteBuffer.wrap(((ImagemetadataDataBean) bean).getStripbytecounts());
+		java.lang.Integer[] s = new java.lang.Integer[b.capacity() / 4];
+		while (i < s.length)
 		{
-			s[i] = new java.lang.Integer(b[i]);
+			s[i] = new java.lang.Integer(b.getInt());
 			i++;
 		}
 		return s;
@@ -486,17 +488,17 @@ public class ImageMetaDataEntity extends MetaDataEntity
 		int i = 0;
 		if (args != null)
 		{
-			byte[] b = new byte[args.length];
-			while (i < b.length)
+			ByteBuffer b = ByteBuffer.allocate(args.length * 4);
+			while (i < args.length)
 			{
 				if (args[i] != null)
-					b[i] = args[i].byteValue();
+					b.putInt(args[i].intValue());
 				else
-					b[i] = 0;
+					b.putInt(0);
 				i++;
 			}
 
-			((ImagemetadataDataBean) bean).setStripoffsets(b);
+			((ImagemetadataDataBean) bean).setStripoffsets(b.array());
 			updateDAO();
 		}
 	}
@@ -505,11 +507,11 @@ public class ImageMetaDataEntity extends MetaDataEntity
 	{
 		refreshBean();
 		int i = 0;
-		byte[] b = ((ImagemetadataDataBean) bean).getStripoffsets();
-		java.lang.Integer[] s = new java.lang.Integer[b.length];
-		while (i < b.length)
+		ByteBuffer b = ByteBuffer.wrap(((ImagemetadataDataBean) bean).getStripoffsets());
+		java.lang.Integer[] s = new java.lang.Integer[b.capacity() / 4];
+		while (i < s.length)
 		{
-			s[i] = new java.lang.Integer(b[i]);
+			s[i] = new java.lang.Integer(b.getInt());
 			i++;
 		}
 		return s;
@@ -532,17 +534,17 @@ public class ImageMetaDataEntity extends MetaDataEntity
 		int i = 0;
 		if (args != null)
 		{
-			byte[] b = new byte[args.length];
-			while (i < b.length)
+			ByteBuffer b = ByteBuffer.allocate(args.length * 2);
+			while (i < args.length)
 			{
 				if (args[i] != null)
-					b[i] = args[i].byteValue();
+					b.putShort(args[i].shortValue());
 				else
-					b[i] = 0;
+					b.putShort((short) 0);
 				i++;
 			}
 
-			((ImagemetadataDataBean) bean).setTransferfunction(b);
+			((ImagemetadataDataBean) bean).setTransferfunction(b.array());
 			updateDAO();
 		}
 	}
@@ -551,11 +553,11 @@ public class ImageMetaDataEntity extends MetaDataEntity
 	{
 		refreshBean();
 		int i = 0;
-		byte[] b = ((ImagemetadataDataBean) bean).getTransferfunction();
-		java.lang.Short[] s = new java.lang.Short[b.length];
-		while (i < b.length)
+		ByteBuffer b = ByteBuffer.wrap(((ImagemetadataDataBean) bean).getTransferfunction());
+		java.lang.Short[] s = new java.lang.Short[b.capacity() / 2];
+		while (i < s.length)
 		{
-			s[i] = new java.lang.Short((short) b[i]);
+			s[i] = new java.lang.Short(b.getShort());
 			i++;
 		}
 		return s;
