@@ -51,6 +51,21 @@ public class ControllerActionsTest
         assertRedirect(server.get("/peerServer/albums/process?action=albumaccess"), "/peerServer/success.jsp");
     }
 
+    /** albumexport and imageexplode go on to the page their links name, on this site only. */
+    @Test
+    public void testPageActionsGoToLocalPagesOnly() throws Exception
+    {
+        RunningServer server = RunningServer.get();
+        assertRedirect(server.get("/peerServer/albums/process?action=albumexport&id=1&page=exportAlbum.jsp"),
+                "/peerServer/albums/exportAlbum.jsp");
+        assertRedirect(server.get("/peerServer/albums/process?action=albumexport&id=1&page=http://example.com/x"),
+                "/peerServer/error.jsp");
+        assertRedirect(server.get("/peerServer/images/process?action=imageexplode&id=1&page=explode.jsp"),
+                "/peerServer/images/explode.jsp");
+        assertRedirect(server.get("/peerServer/images/process?action=imageexplode&id=1&page=//example.com/x"),
+                "/peerServer/error.jsp");
+    }
+
     /** logout ends the session and goes to the home page. */
     @Test
     public void testLogoutGoesHome() throws Exception

@@ -24,6 +24,8 @@ public class ListNavigationAction extends ActionHandler {
 
 		direction = request.getParameter("direction");
 		page = request.getParameter("page");
+		if (page != null && !ActionUtilities.isLocalLink(page))
+			throw new ActionException("No valid page specified");
 		log.info("direction: " + direction+" page: "+page);
 	}
 

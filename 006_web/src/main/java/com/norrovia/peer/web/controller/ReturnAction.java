@@ -27,6 +27,8 @@ public class ReturnAction extends ActionHandler
     {
         log.info("getInput()");
       	page = request.getParameter("page");
+      	if (page != null && !ActionUtilities.isLocalLink(page))
+      		throw new ActionException("No valid page specified");
         
         log.info("page: " + page);    
         refreshList = request.getParameter("refreshList") != null;

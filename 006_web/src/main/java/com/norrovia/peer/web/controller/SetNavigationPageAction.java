@@ -30,6 +30,8 @@ public class SetNavigationPageAction extends ActionHandler
 	    log.debug("getInput()");
 		index = request.getParameter("index");
 		page = request.getParameter("page");
+		if (page != null && !ActionUtilities.isLocalLink(page))
+			throw new ActionException("No valid page specified");
         log.info("index: " + index + " page: " + page);     	}
 
     

@@ -31,6 +31,8 @@ public class ShowAction extends ActionHandler
 	    log.info("getInput()");
 		index = request.getParameter("index");
 		page = request.getParameter("page");
+		if (page != null && !ActionUtilities.isLocalLink(page))
+			throw new ActionException("No valid page specified");
 		log.info("index: " + index + " page: " + page);     	
 	}
 

@@ -26,6 +26,8 @@ public class ShowAllAction extends ActionHandler
     {
         log.info("getInput()");
       	page = request.getParameter("page");
+      	if (page != null && !ActionUtilities.isLocalLink(page))
+      		throw new ActionException("No valid page specified");
         
         log.info("page: " + page);        
         if (page == null)

@@ -46,6 +46,8 @@ public class ViewNavigationAction extends ActionHandler {
 		direction = request.getParameter("direction");
 		
 		page = request.getParameter("page");
+		if (page != null && !ActionUtilities.isLocalLink(page))
+			throw new ActionException("No valid page specified");
 		log.info("direction: " + direction + " page: " + page);
 				
 		index = request.getParameter("index"); // get the index of the current Item

@@ -3,6 +3,7 @@ package com.norrovia.peer.web.controller.albums;
 import com.bririra.catalog.CatalogException;
 import com.norrovia.peer.web.controller.ActionException;
 import com.norrovia.peer.web.controller.ActionHandler;
+import com.norrovia.peer.web.controller.ActionUtilities;
 
 import java.io.IOException;
 
@@ -26,7 +27,7 @@ public class AlbumExportAction
 	page = request.getParameter("page"); 
 	albumId = request.getParameter("id");
 
-	if(page!=null) {
+	if(page!=null && ActionUtilities.isLocalLink(page)) {
 	    log.info("AlbumExportAction: page: " + page);
 	    if(albumId!=null) {
 		log.info("AlbumExportAction: albumId: " + albumId);
@@ -36,8 +37,8 @@ public class AlbumExportAction
 	    }
               
 	} else {
-            log.info("AlbumExportAction: No Forwarding page specified");
-            throw new ActionException("No Forwarding page specified");
+            log.info("AlbumExportAction: No valid Forwarding page specified");
+            throw new ActionException("No valid Forwarding page specified");
 	}
     }	    
 

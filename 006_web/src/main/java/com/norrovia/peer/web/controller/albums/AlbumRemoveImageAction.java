@@ -6,6 +6,7 @@ import com.norrovia.peer.catalog.SimpleListCatalog;
 import com.norrovia.peer.media.MediaCatalog;
 import com.norrovia.peer.web.controller.ActionException;
 import com.norrovia.peer.web.controller.ActionHandler;
+import com.norrovia.peer.web.controller.ActionUtilities;
 
 import java.io.IOException;
 
@@ -34,6 +35,8 @@ public class AlbumRemoveImageAction extends ActionHandler{
    
       marked = request.getParameterValues("id");
       page = request.getParameter("page");
+      if (page != null && !ActionUtilities.isLocalLink(page))
+          throw new ActionException("No valid page specified");
       albumid = request.getParameter("albumid");
       log.debug("marked: " + marked);
     }

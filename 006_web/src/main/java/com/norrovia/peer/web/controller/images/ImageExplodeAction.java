@@ -3,6 +3,7 @@ package com.norrovia.peer.web.controller.images;
 import com.bririra.catalog.CatalogException;
 import com.norrovia.peer.web.controller.ActionException;
 import com.norrovia.peer.web.controller.ActionHandler;
+import com.norrovia.peer.web.controller.ActionUtilities;
 
 import java.io.IOException;
 
@@ -30,6 +31,8 @@ public class ImageExplodeAction extends ActionHandler
 		
 		id = request.getParameter("id");
 		page = request.getParameter("page"); 
+		if (page != null && !ActionUtilities.isLocalLink(page))
+			throw new ActionException("No valid page specified");
 		
 		log.info("id: " + id + " page: " + page);
 	}

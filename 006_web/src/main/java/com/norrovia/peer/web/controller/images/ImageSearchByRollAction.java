@@ -33,6 +33,8 @@ public class ImageSearchByRollAction extends ActionHandler
 		
 		roll = request.getParameter("roll");
 		page = request.getParameter("page");
+		if (page != null && !ActionUtilities.isLocalLink(page))
+			throw new ActionException("No valid page specified");
 		
 		log.info("roll: " + roll);
 		log.info("page: " + page);
