@@ -117,7 +117,7 @@ public class PeerLog {
 
         zos.close();
 
-        URL url = new URL("http://support.example/uploadComments.pl");
+        URL url = new URL("https://support.example/uploadComments.pl");
         ClientHttpRequest req = new ClientHttpRequest(url);
         
         // replace null parameters with empty strings
