@@ -12,6 +12,10 @@ class CancelOnCloseListener extends WindowAdapter {
   
   private LoginHandler mLoginHandler;
     
+    CancelOnCloseListener(LoginHandler loginHandler) {
+        mLoginHandler = loginHandler;
+    }
+    
     public void windowClosing(WindowEvent we) {
         mLoginHandler.cancelled = true;
     }
