@@ -279,7 +279,7 @@ public class UtilPanelCellEditor extends UtilComboBox implements TableCellEditor
     public Component getTableCellEditorComponent(JTable table, Object value, 
         boolean isSelected, int row, int column)
     {
-        if (value.getClass().equals((panelValueClass != null) ? panelValueClass :
+        if (value != null && value.getClass().equals((panelValueClass != null) ? panelValueClass :
                 (panelValueClass = classForName(strings[2]))))
         {
             return editorPanel;
