@@ -1,11 +1,14 @@
 package com.norrovia.importer.upload;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
 import org.junit.Test;
 
+import com.norrovia.importer.upload.guiUtilities.UtilEditRowTableModel;
 import com.norrovia.importer.upload.guiUtilities.UtilPanelCellEditor;
 
 /**
@@ -16,6 +19,20 @@ public class UploaderGuiTest
     static
     {
         System.setProperty("java.awt.headless", "true");
+    }
+
+    @Test
+    public void editableRowsMoveUpWhenARowIsRemoved()
+    {
+        UtilEditRowTableModel model = new UtilEditRowTableModel();
+        model.setColumnCount(2);
+        for (int i = 0; i < 3; i++)
+            model.addRow(new Object[] {"key" + i, ""});
+        model.setRowEditable(2, true);
+        model.removeRow(0);
+        assertFalse(model.isCellEditable(0, 1));
+        assertTrue(model.isCellEditable(1, 1));
+        assertFalse(model.getRowEditable(2));
     }
 
     @Test

@@ -84,6 +84,11 @@ public class UtilEditRowTableModel extends DefaultTableModel
     
     if(editableRows.containsKey(new Integer(row)))
       editableRows.remove(new Integer(row));      
+    
+    // the rows below the removed one move up by one
+    for(int i = row + 1; i <= getRowCount(); i++)
+      if(editableRows.remove(new Integer(i)) != null)
+        editableRows.put(new Integer(i - 1), UtilEditRowTableModel.editMarker);
   }
 
   
