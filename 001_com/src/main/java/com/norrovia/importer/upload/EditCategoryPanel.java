@@ -29,6 +29,7 @@ public class EditCategoryPanel extends JPanel {
    private Hashtable settings;
    private CategoryEditorSelect editorSelect;
    private UtilCategoryTable categoryTable = null;
+   private JScrollPane scrollPane = null;
    private int tableWidth=220;
    private static String[] strings=new String[]{unscrambleString("".toCharArray()),
                                                 unscrambleString("".toCharArray()),
@@ -44,7 +45,7 @@ public class EditCategoryPanel extends JPanel {
       editRowModel = (UtilEditRowTableModel) categoryTable.getModel();
       
       
-      JScrollPane scrollPane = new JScrollPane(categoryTable);
+      scrollPane = new JScrollPane(categoryTable);
       scrollPane.setBorder(new UtilTitledBorder(Utils.mResourceBundle.getString(strings[2])));
       scrollPane.setPreferredSize(new Dimension(tableWidth+120+20,220));
       scrollPane.createHorizontalScrollBar();
@@ -138,6 +139,7 @@ public class EditCategoryPanel extends JPanel {
       
       categoryTable = new UtilCategoryTable(settings, true, editorSelect,tableWidth);
       editRowModel = (UtilEditRowTableModel) categoryTable.getModel();
+      scrollPane.setViewportView(categoryTable);
    }
    
    private static String unscrambleString( char[] chars ){
