@@ -1,5 +1,6 @@
 package com.norrovia.importer.upload;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -43,5 +44,18 @@ public class UploaderGuiTest
         options.add("b");
         UtilPanelCellEditor editor = new UtilPanelCellEditor(options);
         assertSame(editor, editor.getTableCellEditorComponent(null, null, true, 0, 1));
+    }
+
+    @Test
+    public void choiceEditorKeepsEveryChosenValue()
+    {
+        Vector options = new Vector();
+        options.add("a");
+        options.add("b");
+        UtilPanelCellEditor editor = new UtilPanelCellEditor(options);
+        editor.setSelectedItem("a");
+        editor.setSelectedItem("b");
+        assertTrue(editor.stopCellEditing());
+        assertEquals(options, editor.getCellEditorValue());
     }
 }

@@ -16,6 +16,6 @@ public class UtilComboBox extends JComboBox
 
     public UtilComboBox(Vector items)
     {
-        super(items);
+        super(new UtilComboBoxModel(items));
     }
 }
