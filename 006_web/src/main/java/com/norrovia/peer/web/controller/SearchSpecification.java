@@ -1,12 +1,21 @@
 package com.norrovia.peer.web.controller;
 
+import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.Vector;
 
 public class SearchSpecification
 {
     Vector v;
     String mode;
+    
+    // the fields the image and album search forms offer, and their types as SearchItem passes them on
+    static final List FIELDS = Arrays.asList(new String[] { "NAME", "MEDIA.NAME", "IMAGEMETADATA.DATE",
+        "IMAGEMETADATA.TIME", "MEDIA.TOTALSIZEINBYTES", "MEDIA.CONTENTTYPE", "IMAGEMETADATA.MAKE",
+        "IMAGEMETADATA.MODEL", "IMAGEMETADATA.IMAGEWIDTH", "IMAGEMETADATA.IMAGEHEIGHT", "IMAGEMETADATA.ARTIST",
+        "IMAGEMETADATA.COPYRIGHT", "IMAGEMETADATA.IMAGEDESCRIPTION" });
+    static final List TYPES = Arrays.asList(new String[] { "LIKE", "=", "<>", ">", ">=", "<", "<=" });
     
     public SearchSpecification()
     {
@@ -53,6 +62,9 @@ public class SearchSpecification
                 ;
             else
             {
+                // field and type are SQL text, so only those the search forms offer are taken
+                if (!FIELDS.contains(fieldStr) || !TYPES.contains(item.getType()))
+                    throw new IllegalArgumentException("The search form offers no such field or type");
                 if (firstpass)
                     firstpass = false;
                 else
