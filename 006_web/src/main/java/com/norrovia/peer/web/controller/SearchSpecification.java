@@ -30,7 +30,8 @@ public class SearchSpecification
     
     public void SetMatchMode(String type)
     {
-        mode = type;
+        // the mode goes into where clauses as SQL text: AND unless OR is asked for
+        mode = "OR".equalsIgnoreCase(type) ? "OR" : "AND";
     }
     
     public String GetMatchMode()

@@ -8,9 +8,12 @@ import com.norrovia.peer.web.controller.SearchItem;
 import com.norrovia.peer.web.controller.SearchSpecification;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.log4j.Logger;
 
@@ -21,6 +24,11 @@ public class ImageSearchAction extends ActionHandler
 	static Logger log = Logger.getLogger( ImageSearchAction.class.getName() );
 	String[] keywords;
 	String orientation;
+	
+	// the search form sends each keyword as this condition, and one of these orientations
+	static final Pattern KEYWORD = Pattern.compile("IMAGEMETADATA\\.KEYWORDS LIKE '%(.*)%'", Pattern.DOTALL);
+	static final List<String> ORIENTATIONS = Arrays.asList("",
+			"IMAGEMETADATA.IMAGEWIDTH >= IMAGEMETADATA.IMAGEHEIGHT", "IMAGEMETADATA.IMAGEWIDTH <= IMAGEMETADATA.IMAGEHEIGHT");
 	
 	public ImageSearchAction(String catalogName, String stateVariableName)
 	{
@@ -81,6 +89,8 @@ public class ImageSearchAction extends ActionHandler
 		orientation = request.getParameter("orientation");
 		if ( orientation == null )
 			orientation = "";
+		if ( !ORIENTATIONS.contains(orientation) )
+			throw new ActionException("The search form offers no such orientation");
 		
 		printDebugInfo();
 	}
@@ -97,7 +107,11 @@ public class ImageSearchAction extends ActionHandler
 				if ( k != 0 )
 					result += " " + mode;
 				
-				result += " " + keywords[k];
+				// only the keyword is taken from the condition, its quotes doubled to stay inside the literal
+				Matcher m = KEYWORD.matcher(keywords[k]);
+				if ( !m.matches() )
+					throw new IllegalArgumentException("The search form offers no such keyword");
+				result += " IMAGEMETADATA.KEYWORDS LIKE '%" + m.group(1).replace("'", "''") + "%'";
 			}
 		}
 		

@@ -8,9 +8,12 @@ import com.norrovia.peer.web.controller.SearchItem;
 import com.norrovia.peer.web.controller.SearchSpecification;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.log4j.Logger;
 
@@ -63,6 +66,12 @@ public class ImageSearchAction extends ActionHandler {
 
     String[] keywords;
     String orientation;
+
+    // the search form sends each keyword as this condition, and one of these orientations
+    static final Pattern KEYWORD=Pattern.compile("IMAGEMETADATA\\.KEYWORDS LIKE '%(.*)%'", Pattern.DOTALL);
+    static final List ORIENTATIONS=Arrays.asList(new String[] {"",
+        "IMAGEMETADATA.IMAGEWIDTH >= IMAGEMETADATA.IMAGEHEIGHT", "IMAGEMETADATA.IMAGEWIDTH <= IMAGEMETADATA.IMAGEHEIGHT"});
+
     public void getInput() throws ActionException {
     	keywords=request.getParameterValues("keywords"); 
         specification=new SearchSpecification();
@@ -94,6 +103,9 @@ public class ImageSearchAction extends ActionHandler {
         // remember display type
         displayType=request.getParameter("displaytype");
         orientation=request.getParameter("orientation");
+        if (orientation != null && !ORIENTATIONS.contains(orientation)) {
+            throw new ActionException("The search form offers no such orientation");
+        }
 
 
         printDebugInfo();
@@ -126,7 +138,12 @@ public class ImageSearchAction extends ActionHandler {
 				if ( k != 0 ){
 					keywordsearch=keywordsearch + " " + mode;
 				}
-			    keywordsearch=keywordsearch + " " + keywords[k];
+				// only the keyword is taken from the condition, its quotes doubled to stay inside the literal
+				Matcher m=KEYWORD.matcher(keywords[k]);
+				if ( !m.matches() ){
+					throw new IllegalArgumentException("The search form offers no such keyword");
+				}
+			    keywordsearch=keywordsearch + " IMAGEMETADATA.KEYWORDS LIKE '%" + cleanUpToken(m.group(1)) + "%'";
 			}
 		}
 
