@@ -89,4 +89,17 @@ public class SearchSpecificationTest
         } catch (ActionException expected) {
         }
     }
+
+    /** The album and picture searches double the quote of a criterion once, as SearchSpecification does. */
+    @Test
+    public void testCriteriaQuotesDoubledOnce() throws Exception
+    {
+        assertEquals(" NAME LIKE '%O''Brien%' ", where(new SearchAction("CollectionListCatalog", "albumstate"),
+                "matchtype", "AND", "field1", "NAME", "type1", "contains", "criteria1", "O'Brien", "displaytype", "table.jsp"));
+        List<String> form = new ArrayList<>(Arrays.asList("matchtype", "AND", "field1", "MEDIA.NAME", "type1", "contains",
+                "criteria1", "O'Brien", "orientation", "", "displaytype", "table.jsp"));
+        form.addAll(Arrays.asList(NO_MORE_ITEMS));
+        assertEquals("(  MEDIA.NAME LIKE '%O''Brien%' ) AND MEDIA.PUID = IMAGEMETADATA.SUBJECTPUID",
+                where(new ImageSearchAction("MediaCatalog", "imagestate"), form.toArray(new String[0])));
+    }
 }

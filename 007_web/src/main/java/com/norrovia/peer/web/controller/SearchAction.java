@@ -36,26 +36,26 @@ public class SearchAction extends ActionHandler {
       
       SearchItem item = new SearchItem(
               request.getParameter("field1"), 
-              cleanUpToken(request.getParameter("criteria1")), 
+              request.getParameter("criteria1"), 
               request.getParameter("type1"));
       s.AddItem(item);
       
       if (request.getParameter("field2") != null) {
           item = new SearchItem(
                   request.getParameter("field2"), 
-                  cleanUpToken(request.getParameter("criteria2")), 
+                  request.getParameter("criteria2"), 
                   request.getParameter("type2"));
           s.AddItem(item);                    
       
           item = new SearchItem(
                   request.getParameter("field3"), 
-                  cleanUpToken(request.getParameter("criteria3")), 
+                  request.getParameter("criteria3"), 
                   request.getParameter("type3"));
           s.AddItem(item);                    
 
           item = new SearchItem(
                   request.getParameter("field4"), 
-                  cleanUpToken(request.getParameter("criteria4")), 
+                  request.getParameter("criteria4"), 
                   request.getParameter("type4"));
           s.AddItem(item);                    
       }

@@ -78,22 +78,22 @@ public class ImageSearchAction extends ActionHandler {
 
         // build search table
         SearchItem item=new SearchItem(request.getParameter("field1"),
-                                       cleanUpToken(request.getParameter("criteria1")),
+                                       request.getParameter("criteria1"),
                                        request.getParameter("type1") );
         specification.AddItem(item);
 
         item=new SearchItem(request.getParameter("field2"),
-                            cleanUpToken(request.getParameter("criteria2")),
+                            request.getParameter("criteria2"),
                             request.getParameter("type2") );
         specification.AddItem(item);
 
         item=new SearchItem(request.getParameter("field3"),
-                            cleanUpToken(request.getParameter("criteria3")),
+                            request.getParameter("criteria3"),
                             request.getParameter("type3") );
         specification.AddItem(item);
 
         item=new SearchItem(request.getParameter("field4"),
-                            cleanUpToken(request.getParameter("criteria4")),
+                            request.getParameter("criteria4"),
                             request.getParameter("type4") );
         specification.AddItem(item);
 
