@@ -32,6 +32,7 @@ public class SearchSpecificationTest
     {
         assertEquals(" MEDIA.NAME LIKE '%O''Brien%' ", where("MEDIA.NAME", "O'Brien", "contains"));
         assertEquals(" IMAGEMETADATA.IMAGEWIDTH >= '640' ", where("IMAGEMETADATA.IMAGEWIDTH", "640", ">="));
+        assertEquals(" IMAGEMETADATA.MAKE LIKE 'Can%' ", where("IMAGEMETADATA.MAKE", "Can", "starts with"));
         try {
             where("MEDIA.OWNERPUID", "x", "=");
             fail("a field no search form offers went into the where clause");

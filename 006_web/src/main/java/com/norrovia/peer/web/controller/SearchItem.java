@@ -24,8 +24,8 @@ public class SearchItem
         	
         this.type = type;          
 
-        // convert certain commonly used types into SQL form
-        if ("begins with".equals(this.type))
+        // convert certain commonly used types into SQL form (the picture search script offers "starts with")
+        if ("begins with".equals(this.type) || "starts with".equals(this.type))
         {
             this.type = "LIKE";
             if (this.criteria.length() == 0)
