@@ -681,7 +681,7 @@ public class InstallData extends JFrame {
 	  
 
 		
-		HashMap albumList = null;
+		HashMap albumList = new HashMap();
 		try {
 			albumList = serverUpload.getImageAlbumList();
 		}catch (LoginException e) {
