@@ -123,7 +123,8 @@ public class AlbumNameTemplate {
         String formatedValue = new String("");
         boolean firstValue = true;
         String newValue = "";
-        for (int i = 0; i < size; i++) {
+        // an entry left empty by the constructor ends the name, as it ended the setup
+        for (int i = 0; i < size && incremental[i] != null; i++) {
             newValue = "";
             if (!methodBased[i]) {
                 // static path

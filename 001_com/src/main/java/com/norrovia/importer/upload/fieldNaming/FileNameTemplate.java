@@ -95,7 +95,8 @@ public class FileNameTemplate
 	{
 	    String fileNameBuf = new String("");
 	    boolean first = true;
-		for(int i = 0; i < fieldCount; i++)
+		// a field left empty by the setup ends the name, as it ended the setup
+		for(int i = 0; i < fieldCount && isIncrementing[i] != null; i++)
 		{
 		    String fieldOutput = "";
 			if(isComputed[i])
