@@ -9,6 +9,7 @@ import java.util.Vector;
 
 import org.junit.Test;
 
+import com.norrovia.importer.upload.guiUtilities.UtilComboBoxModel;
 import com.norrovia.importer.upload.guiUtilities.UtilEditRowTableModel;
 import com.norrovia.importer.upload.guiUtilities.UtilPanelCellEditor;
 
@@ -57,5 +58,18 @@ public class UploaderGuiTest
         editor.setSelectedItem("b");
         assertTrue(editor.stopCellEditing());
         assertEquals(options, editor.getCellEditorValue());
+    }
+
+    @Test
+    public void emptyChoiceModelTakesSelections()
+    {
+        UtilComboBoxModel model = new UtilComboBoxModel();
+        model.addElement("a");
+        model.addElement("b");
+        model.setSelectedItem("b");
+        Vector chosen = new Vector();
+        chosen.add("a");
+        chosen.add("b");
+        assertEquals(chosen, model.getSelectedItem());
     }
 }

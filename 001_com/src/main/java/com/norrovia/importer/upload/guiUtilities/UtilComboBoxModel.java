@@ -92,8 +92,11 @@ public class UtilComboBoxModel extends AbstractListModel
       */
     public void setSelectedItem(Object anObject) 
     {
-        if (selection != null && items.contains(anObject))
+        if (items.contains(anObject))
         {
+            if (selection == null)
+                initSelection(items.size());
+
             if (selection.contains(anObject)) 
             {
                 selection.remove(anObject);
