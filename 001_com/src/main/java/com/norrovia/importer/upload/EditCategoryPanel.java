@@ -120,7 +120,7 @@ public class EditCategoryPanel extends JPanel {
       for (int ii = 0; ii < editRowModel.getRowCount(); ii++) {
          key = editRowModel.getValueAt(ii, 0);
          value = editRowModel.getValueAt(ii, 1);
-         if (value != "")
+         if (!"".equals(value))
             editorSelect.set(key, value);
          else if (settings.containsKey(key))
             editorSelect.set(key, null);
