@@ -386,20 +386,25 @@ public class FPxUtilities
 	public static Properties getAlbumPricingInfo(String strPxDirectBaseDir, String strCountry, String strProductCategory) throws Throwable
 	{
 		Connection dbConnection = getDBConnection(strPxDirectBaseDir);
-		String strCurrency = getTelvefenProperty(strPxDirectBaseDir, strings[1]);
-		if (null == strCurrency) {
-			strCurrency = strings[4];
-		}
-		PxOrderCalculator pxOrderCalculator = PxOrderCalculator.createCalculator(dbConnection, strCurrency, strCountry, "", strings[3]);
+		try {
+			String strCurrency = getTelvefenProperty(strPxDirectBaseDir, strings[1]);
+			if (null == strCurrency) {
+				strCurrency = strings[4];
+			}
+			PxOrderCalculator pxOrderCalculator = PxOrderCalculator.createCalculator(dbConnection, strCurrency, strCountry, "", strings[3]);
+				
+			int iProductId = 110;
 			
-		int iProductId = 110;
-		
-		if (strProductCategory.equalsIgnoreCase(strings[0]))	
-			iProductId = 806;
-		else if (strProductCategory.equalsIgnoreCase(strings[2]))	
-			iProductId = 1100;
-		
-		return pxOrderCalculator.getOptionPricing(strProductCategory, iProductId);
+			if (strProductCategory.equalsIgnoreCase(strings[0]))	
+				iProductId = 806;
+			else if (strProductCategory.equalsIgnoreCase(strings[2]))	
+				iProductId = 1100;
+			
+			return pxOrderCalculator.getOptionPricing(strProductCategory, iProductId);
+		}
+		finally {
+			dbConnection.close();
+		}
 	}	
 
 	public static String createBookFromXML(String strPxDirectBaseDir, ServletContext context, String strPartnerId, String strPartnerUserId, String strXmlDoc) throws Throwable
