@@ -411,45 +411,60 @@ public class FPxUtilities
 	{
 		Connection dbConnection = getDBConnection(strPxDirectBaseDir);
 		
-		PxUser pxUser = PxUser.getUserByPartnerAndPartnerUserID(dbConnection, strPartnerId, strPartnerUserId);
+		try {
+			PxUser pxUser = PxUser.getUserByPartnerAndPartnerUserID(dbConnection, strPartnerId, strPartnerUserId);
+				
+			JPxDirect pxDirect = PxDirect.Create(context, dbConnection, "");
+			log.debug(strXmlDoc);
+			String strAlbumId = pxDirect.CreateAlbumFromXML(pxUser.getId(), strXmlDoc, 0, null);
 			
-		JPxDirect pxDirect = PxDirect.Create(context, dbConnection, "");
-		log.debug(strXmlDoc);
-		String strAlbumId = pxDirect.CreateAlbumFromXML(pxUser.getId(), strXmlDoc, 0, null);
-		
-		dbConnection.commit();
-			
-		return(strAlbumId);
+			dbConnection.commit();
+				
+			return(strAlbumId);
+		}
+		finally {
+			dbConnection.close();
+		}
 	}
 
 	public static String createCalendarFromXML(String strPxDirectBaseDir, ServletContext context, String strPartnerId, String strPartnerUserId, String strXmlDoc) throws Throwable
 	{
 		Connection dbConnection = getDBConnection(strPxDirectBaseDir);
 		
-		PxUser pxUser = PxUser.getUserByPartnerAndPartnerUserID(dbConnection, strPartnerId, strPartnerUserId);
-			
-		JPxDirect pxDirect = PxDirect.Create(context, dbConnection, "");
-		log.debug(strXmlDoc);
-		String strAlbumId = pxDirect.CreateCalendarFromXML(pxUser.getId(), strXmlDoc, null);
+		try {
+			PxUser pxUser = PxUser.getUserByPartnerAndPartnerUserID(dbConnection, strPartnerId, strPartnerUserId);
+				
+			JPxDirect pxDirect = PxDirect.Create(context, dbConnection, "");
+			log.debug(strXmlDoc);
+			String strAlbumId = pxDirect.CreateCalendarFromXML(pxUser.getId(), strXmlDoc, null);
 
-		dbConnection.commit();
-			
-		return(strAlbumId);
+			dbConnection.commit();
+				
+			return(strAlbumId);
+		}
+		finally {
+			dbConnection.close();
+		}
 	}
 
 	public static String createCardFromXML(String strPxDirectBaseDir, ServletContext context, String strPartnerId, String strPartnerUserId, String strXmlDoc) throws Throwable
 	{
 		Connection dbConnection = getDBConnection(strPxDirectBaseDir);
 		
-		PxUser pxUser = PxUser.getUserByPartnerAndPartnerUserID(dbConnection, strPartnerId, strPartnerUserId);
-			
-		JPxDirect pxDirect = PxDirect.Create(context, dbConnection, "");
-		log.debug(strXmlDoc);
-		String strAlbumId = pxDirect.CreateCardFromXML(pxUser.getId(), strXmlDoc, null);
+		try {
+			PxUser pxUser = PxUser.getUserByPartnerAndPartnerUserID(dbConnection, strPartnerId, strPartnerUserId);
+				
+			JPxDirect pxDirect = PxDirect.Create(context, dbConnection, "");
+			log.debug(strXmlDoc);
+			String strAlbumId = pxDirect.CreateCardFromXML(pxUser.getId(), strXmlDoc, null);
 
-		dbConnection.commit();
-			
-		return(strAlbumId);
+			dbConnection.commit();
+				
+			return(strAlbumId);
+		}
+		finally {
+			dbConnection.close();
+		}
 	}
 
 	private static String[] strings = new String[] {
