@@ -15,7 +15,7 @@ public class AutoGenerator extends Thread
     private boolean workReady = false;
     private boolean running = true;
     
-    private Object lock = null;
+    private Object lock = new Object();
 
    private static String[] encodedStrings = {
      decodeXor(toXorChars("")), //0
@@ -73,7 +73,6 @@ public class AutoGenerator extends Thread
    public void run()
    {
       log.info(encodedStrings[6]);
-      lock = new Object();
 
       /* get needed configuration information */
       try{
