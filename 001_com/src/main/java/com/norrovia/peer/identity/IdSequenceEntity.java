@@ -40,7 +40,7 @@ public class IdSequenceEntity
 		return new Long(bean.getIndex());
 	}
 
-	public long getIndexAndIncrement(long blockSize)
+	public long getIndexAndIncrement(long blockSize) throws DAOException
 	{
 		log.debug(strings[0] + blockSize);
 		long inc = this.getIndex().longValue();
@@ -56,19 +56,19 @@ public class IdSequenceEntity
 		return bean.getSequencename();
 	}
 
-	public void setIndex(Long setTo)
+	public void setIndex(Long setTo) throws DAOException
 	{
 		bean.setIndex(setTo);
 		save();
 	}
 
-	public void setSequenceName(String setTo)
+	public void setSequenceName(String setTo) throws DAOException
 	{
 		bean.setSequencename(setTo);
 		save();
 	}
 
-	private void save()
+	private void save() throws DAOException
 	{
 		try
 		{
@@ -77,6 +77,7 @@ public class IdSequenceEntity
 		catch (DAOException ex)
 		{
 			log.debug(ex);
+			throw ex;
 		}
 	}
 

@@ -98,7 +98,17 @@ public class IdSequenceSession implements IdFactory, RegistryObject
 		if ((counter.value % blockSize) == 0)
 		{
 			log.debug(strings[9]);
-			counter.value = counter.entity.getIndexAndIncrement(blockSize);
+			try
+			{
+				counter.value = counter.entity.getIndexAndIncrement(blockSize);
+			}
+			catch (Exception ex)
+			{
+				// the next block is not recorded: start again from the table
+				counters.remove(seqKey);
+				String msg = strings[7] + seqKey;
+				throw new IdentityException(msg, ex);
+			}
 		}
 
 		log.debug(strings[4] + result);
