@@ -89,15 +89,22 @@ public class FPxOrderPackager implements JFPxOrderPackager
     }
 
     Vector vOrders = null;
-    if( bPreLoadOrders )
+    try
     {
-      vOrders = PxOrder.getOrdersByStatus( conn, 40);
-
-      for ( int i=0; i<vOrders.size(); i++)
+      if( bPreLoadOrders )
       {
-        PxOrder anOrder = (PxOrder)vOrders.elementAt(i);
-        worker.addOrder( anOrder.getId() );
+        vOrders = PxOrder.getOrdersByStatus( conn, 40);
+
+        for ( int i=0; i<vOrders.size(); i++)
+        {
+          PxOrder anOrder = (PxOrder)vOrders.elementAt(i);
+          worker.addOrder( anOrder.getId() );
+        }
       }
+    }
+    finally
+    {
+      conn.close();
     }
     String propsFile = baseName + strings[126];
     properties = PxUtility.loadPropertiesFile( propsFile );
@@ -136,134 +143,141 @@ public class FPxOrderPackager implements JFPxOrderPackager
     log.debug( strings[160] + strOrderXml );
     Connection conn = FPxUtilities.getDBConnection(baseName);
 
-    PxXMLParser orderParser = new PxXMLParser();
-    orderParser.parse( strOrderXml );
-
-    NodeList nlOrder = orderParser.getNode( null, 0, strings[148] );
-    if( nlOrder == null ) { throw new Exception( strings[143] + strOrderXml); }
-
-    NodeList nlItems = orderParser.getNode( nlOrder, 0, strings[159]);
-    if( nlItems == null || nlItems.getLength() == 0 ) {  throw new Exception( strings[146] + strOrderXml); }
-
-    String strCustomerID = orderParser.getNodeValue( nlOrder, 0, strings[140]);
-    if( strCustomerID == null || strCustomerID.equals("")) { throw new Exception( strings[166] + strOrderXml); }
-
-    String strPartnerOrderID = orderParser.getNodeValue( nlOrder, 0, strings[147] );
-    log.debug( strings[167] + strPartnerOrderID );
-      
-    if( strPartnerOrderID == null)
-      strPartnerOrderID = "";
- 
-
-    NodeList nlAdr = orderParser.getNode( nlOrder, 0, strings[142]);
-    if( nlAdr == null ) { throw new Exception( strings[152] + strOrderXml); }
-
-    // get Address nodes
-      
-    String strShipToFirstName = orderParser.getNodeValue( nlAdr, 0, strings[145] );
-    String strShipToMiddleName = orderParser.getNodeValue( nlAdr, 0, strings[161] );
-    String strShipToLastName = orderParser.getNodeValue( nlAdr, 0, strings[132] );
-    String strShipToLine1 = orderParser.getNodeValue( nlAdr, 0, strings[165] );
-    String strShipToLine2 = orderParser.getNodeValue( nlAdr, 0, strings[157] );
-    String strShipToCity = orderParser.getNodeValue( nlAdr, 0, strings[149] );
-    String strShipToState = orderParser.getNodeValue( nlAdr, 0, strings[136] );
-    String strShipToZip = orderParser.getNodeValue( nlAdr, 0, strings[150] );
-    String strShipToCountry = orderParser.getNodeValue( nlAdr, 0, strings[133] );
-    String strPhone = orderParser.getNodeValue( nlAdr, 0, strings[154] );
-    String strShipMethod = orderParser.getNodeValue( nlAdr, 0, strings[135]);
-    String strEmailAddress = orderParser.getNodeValue( nlAdr, 0, strings[134]);
-      
-
-    PxOrder order = PxOrder.newOrderWithEverythingToGo(
-      conn, strCustomerID, 40, strShipMethod, strShipToFirstName, 
-      strShipToMiddleName, strShipToLastName, strShipToLine1, strShipToLine2,
-      strShipToCity, strShipToState, strShipToZip, strShipToCountry, strPhone );
-    order.m_strEmailAddress = strEmailAddress;
-    order.m_strPartnerOrderId = strPartnerOrderID;
-    log.debug(strings[144] + strPartnerOrderID );
-    order.update();
- 
-
-    String strOrderId = order.getId();
-    String strOrderNumber = orderParser.getNodeValue( nlOrder, 0, strings[137] );
-    if( strOrderNumber == null || strOrderNumber.compareTo("") == 0 )
-      strOrderNumber =  strings[158];
-
-    // get each order item
-
-    for( int i=0; i<nlItems.getLength(); i++ )
+    try
     {
-      int iQuantity = 1;
-      String strQuantity = orderParser.getNodeValue( nlItems, i, strings[138] );
-      if ((null != strQuantity) && !strQuantity.equals("")) 
-        iQuantity = Integer.parseInt( strQuantity );
-      BigDecimal bd = new BigDecimal(0.0);
-      int iPrice100 = 0;
-      String strPrice = orderParser.getNodeValue(nlItems, i, strings[164]);
-      if ((null != strPrice) && !(strPrice.equals("")))
+      PxXMLParser orderParser = new PxXMLParser();
+      orderParser.parse( strOrderXml );
+
+      NodeList nlOrder = orderParser.getNode( null, 0, strings[148] );
+      if( nlOrder == null ) { throw new Exception( strings[143] + strOrderXml); }
+
+      NodeList nlItems = orderParser.getNode( nlOrder, 0, strings[159]);
+      if( nlItems == null || nlItems.getLength() == 0 ) {  throw new Exception( strings[146] + strOrderXml); }
+
+      String strCustomerID = orderParser.getNodeValue( nlOrder, 0, strings[140]);
+      if( strCustomerID == null || strCustomerID.equals("")) { throw new Exception( strings[166] + strOrderXml); }
+
+      String strPartnerOrderID = orderParser.getNodeValue( nlOrder, 0, strings[147] );
+      log.debug( strings[167] + strPartnerOrderID );
+      
+      if( strPartnerOrderID == null)
+        strPartnerOrderID = "";
+ 
+
+      NodeList nlAdr = orderParser.getNode( nlOrder, 0, strings[142]);
+      if( nlAdr == null ) { throw new Exception( strings[152] + strOrderXml); }
+
+      // get Address nodes
+      
+      String strShipToFirstName = orderParser.getNodeValue( nlAdr, 0, strings[145] );
+      String strShipToMiddleName = orderParser.getNodeValue( nlAdr, 0, strings[161] );
+      String strShipToLastName = orderParser.getNodeValue( nlAdr, 0, strings[132] );
+      String strShipToLine1 = orderParser.getNodeValue( nlAdr, 0, strings[165] );
+      String strShipToLine2 = orderParser.getNodeValue( nlAdr, 0, strings[157] );
+      String strShipToCity = orderParser.getNodeValue( nlAdr, 0, strings[149] );
+      String strShipToState = orderParser.getNodeValue( nlAdr, 0, strings[136] );
+      String strShipToZip = orderParser.getNodeValue( nlAdr, 0, strings[150] );
+      String strShipToCountry = orderParser.getNodeValue( nlAdr, 0, strings[133] );
+      String strPhone = orderParser.getNodeValue( nlAdr, 0, strings[154] );
+      String strShipMethod = orderParser.getNodeValue( nlAdr, 0, strings[135]);
+      String strEmailAddress = orderParser.getNodeValue( nlAdr, 0, strings[134]);
+      
+
+      PxOrder order = PxOrder.newOrderWithEverythingToGo(
+        conn, strCustomerID, 40, strShipMethod, strShipToFirstName, 
+        strShipToMiddleName, strShipToLastName, strShipToLine1, strShipToLine2,
+        strShipToCity, strShipToState, strShipToZip, strShipToCountry, strPhone );
+      order.m_strEmailAddress = strEmailAddress;
+      order.m_strPartnerOrderId = strPartnerOrderID;
+      log.debug(strings[144] + strPartnerOrderID );
+      order.update();
+ 
+
+      String strOrderId = order.getId();
+      String strOrderNumber = orderParser.getNodeValue( nlOrder, 0, strings[137] );
+      if( strOrderNumber == null || strOrderNumber.compareTo("") == 0 )
+        strOrderNumber =  strings[158];
+
+      // get each order item
+
+      for( int i=0; i<nlItems.getLength(); i++ )
       {
-        bd = new BigDecimal(strPrice);
-        bd=bd.movePointRight(2);
-        iPrice100 = bd.intValue();
-      }
-      int iProductID = Integer.parseInt( orderParser.getNodeValue( nlItems, i, strings[156] ));
-
-      PxPrintProduct product = PxPrintProduct.getPrintProductByPrintProductID(conn,iProductID);
-
-
-      String strPartnerOrderItemId = orderParser.getNodeValue(nlItems, i, strings[153] );
-      if (strPartnerOrderItemId == null)
-        strPartnerOrderItemId = "";
-
-      PxOrderItem item = null;
-      if( product.m_strProductCategory.equalsIgnoreCase(strings[58]) ||
-          product.m_strProductCategory.equalsIgnoreCase(strings[24]) ||
-          product.m_strProductCategory.equalsIgnoreCase(strings[52]) )
-      {
-        String strAlbumID = orderParser.getNodeValue( nlItems, i, strings[139] );
-        PxAlbum album = PxAlbum.getAlbumByAlbumID(conn, strAlbumID);
-        if( album == null ) throw new Exception(strings[162] + strAlbumID); 
-
-        // if it is an album; then create the items for the album with this 
-        // product id.
-        
-        item = PxOrderItem.newAlbumItem(
-          conn, strOrderId, strAlbumID, iQuantity, iProductID );
-        if( item == null) 
+        int iQuantity = 1;
+        String strQuantity = orderParser.getNodeValue( nlItems, i, strings[138] );
+        if ((null != strQuantity) && !strQuantity.equals("")) 
+          iQuantity = Integer.parseInt( strQuantity );
+        BigDecimal bd = new BigDecimal(0.0);
+        int iPrice100 = 0;
+        String strPrice = orderParser.getNodeValue(nlItems, i, strings[164]);
+        if ((null != strPrice) && !(strPrice.equals("")))
         {
-          order.m_iStatus = 9999;
-          order.update();
-          throw new Exception(strings[141]+strOrderXml);
+          bd = new BigDecimal(strPrice);
+          bd=bd.movePointRight(2);
+          iPrice100 = bd.intValue();
         }
-        album.m_strOrderItemID = item.getId();
-        album.m_iStatus = 3;
-        album.update();
-      }
-      else
-      {
-        // Check to see if there is an image ref to use instead.
-        String strImageRef = orderParser.getNodeValue( nlItems, i, strings[151] );
-        log.debug(strings[155] + strImageRef);
-        if ((strImageRef!=null)&&!strImageRef.equals(""))
-          item = PxOrderItem.newImageItem( 
-            conn, strOrderId, strImageRef, iQuantity, iProductID );     
+        int iProductID = Integer.parseInt( orderParser.getNodeValue( nlItems, i, strings[156] ));
+
+        PxPrintProduct product = PxPrintProduct.getPrintProductByPrintProductID(conn,iProductID);
+
+
+        String strPartnerOrderItemId = orderParser.getNodeValue(nlItems, i, strings[153] );
+        if (strPartnerOrderItemId == null)
+          strPartnerOrderItemId = "";
+
+        PxOrderItem item = null;
+        if( product.m_strProductCategory.equalsIgnoreCase(strings[58]) ||
+            product.m_strProductCategory.equalsIgnoreCase(strings[24]) ||
+            product.m_strProductCategory.equalsIgnoreCase(strings[52]) )
+        {
+          String strAlbumID = orderParser.getNodeValue( nlItems, i, strings[139] );
+          PxAlbum album = PxAlbum.getAlbumByAlbumID(conn, strAlbumID);
+          if( album == null ) throw new Exception(strings[162] + strAlbumID); 
+
+          // if it is an album; then create the items for the album with this 
+          // product id.
+        
+          item = PxOrderItem.newAlbumItem(
+            conn, strOrderId, strAlbumID, iQuantity, iProductID );
+          if( item == null) 
+          {
+            order.m_iStatus = 9999;
+            order.update();
+            throw new Exception(strings[141]+strOrderXml);
+          }
+          album.m_strOrderItemID = item.getId();
+          album.m_iStatus = 3;
+          album.update();
+        }
         else
         {
-          strImageRef = orderParser.getNodeValue( nlItems, i, strings[151]);
-          if ((strImageRef==null)||strImageRef.equals(""))
-            throw new Exception(strings[163]);
-          item = PxOrderItem.newPrintItem(conn, strOrderId, strImageRef, iProductID);
+          // Check to see if there is an image ref to use instead.
+          String strImageRef = orderParser.getNodeValue( nlItems, i, strings[151] );
+          log.debug(strings[155] + strImageRef);
+          if ((strImageRef!=null)&&!strImageRef.equals(""))
+            item = PxOrderItem.newImageItem( 
+              conn, strOrderId, strImageRef, iQuantity, iProductID );     
+          else
+          {
+            strImageRef = orderParser.getNodeValue( nlItems, i, strings[151]);
+            if ((strImageRef==null)||strImageRef.equals(""))
+              throw new Exception(strings[163]);
+            item = PxOrderItem.newPrintItem(conn, strOrderId, strImageRef, iProductID);
+          }
         }
-      }
-      item.m_iPrice100 = iPrice100;
-      item.m_iQuantity = iQuantity;
-      item.m_strPartnerOrderItemId = strPartnerOrderItemId;
-      item.update();
+        item.m_iPrice100 = iPrice100;
+        item.m_iQuantity = iQuantity;
+        item.m_strPartnerOrderItemId = strPartnerOrderItemId;
+        item.update();
  
+      }
+      // the order is there; kick off processing.
+      worker.addOrder( strOrderId );
+      return strOrderId;
     }
-    // the order is there; kick off processing.
-    worker.addOrder( strOrderId );
-    return strOrderId;
+    finally
+    {
+      conn.close();
+    }
   }
 
 
@@ -340,80 +354,87 @@ public class FPxOrderPackager implements JFPxOrderPackager
     throws Throwable
   {
     Connection conn = FPxUtilities.getDBConnection(baseName);
-    PxOrder order = PxOrder.getOrderByOrderID(conn, strOrderID );
-    Vector vItems = PxOrderItem.getItemsByOrderID( conn, strOrderID);
-    java.util.HashMap hsImages = new java.util.HashMap();
-
-    // for each image, add it to the list
-    // for each album, get the print pages => get the images.
-    // combine them and return them
-    
-    for( int i=0; i<vItems.size(); i++ )
+    try
     {
-      PxOrderItem item = (PxOrderItem)vItems.elementAt(i);
-      if( item.m_strAlbumId != null && !item.m_strAlbumId.equals("") )
+      PxOrder order = PxOrder.getOrderByOrderID(conn, strOrderID );
+      Vector vItems = PxOrderItem.getItemsByOrderID( conn, strOrderID);
+      java.util.HashMap hsImages = new java.util.HashMap();
+
+      // for each image, add it to the list
+      // for each album, get the print pages => get the images.
+      // combine them and return them
+    
+      for( int i=0; i<vItems.size(); i++ )
       {
-        Vector vPages = PxPrintPage.getPrintPagesByRefID( conn, item.m_strAlbumId );
-        for( int j = 0; j<vPages.size(); j++ )
+        PxOrderItem item = (PxOrderItem)vItems.elementAt(i);
+        if( item.m_strAlbumId != null && !item.m_strAlbumId.equals("") )
         {
-          PxPrintPage page = (PxPrintPage)vPages.elementAt(j);
-          PxPrintPageParser parser = new PxPrintPageParser(null);
-          parser.Initialize( page.getLayoutXML() );
-          for( int k = 0; k<parser.GetFrameCount(); k++ )
+          Vector vPages = PxPrintPage.getPrintPagesByRefID( conn, item.m_strAlbumId );
+          for( int j = 0; j<vPages.size(); j++ )
           {
-            // call get frame info and check that it is an  JPxImageFrameInfo.
-            // then get its file or the image ref
-            JPxPrintPageParser.PxFrameInfo frameInfo = parser.GetFrameInfo(k);
-            if( frameInfo.m_iFrameType == 1 ) // check that its an image frame
+            PxPrintPage page = (PxPrintPage)vPages.elementAt(j);
+            PxPrintPageParser parser = new PxPrintPageParser(null);
+            parser.Initialize( page.getLayoutXML() );
+            for( int k = 0; k<parser.GetFrameCount(); k++ )
             {
-              JPxPrintPageParser.PxImageFrameInfo imageInfo = (JPxPrintPageParser.PxImageFrameInfo)frameInfo;
-              if( imageInfo.m_iFixedAspect == 0 && imageInfo.m_iStatic != 1 ) // check that it does not have a fixed background.
+              // call get frame info and check that it is an  JPxImageFrameInfo.
+              // then get its file or the image ref
+              JPxPrintPageParser.PxFrameInfo frameInfo = parser.GetFrameInfo(k);
+              if( frameInfo.m_iFrameType == 1 ) // check that its an image frame
               {
-                if( imageInfo.m_strImageRef.length() <= 0 )
-                  log.debug(strings[6]);
-                else
+                JPxPrintPageParser.PxImageFrameInfo imageInfo = (JPxPrintPageParser.PxImageFrameInfo)frameInfo;
+                if( imageInfo.m_iFixedAspect == 0 && imageInfo.m_iStatic != 1 ) // check that it does not have a fixed background.
                 {
-                  if (!hsImages.containsKey( imageInfo.m_strImageRef ))
+                  if( imageInfo.m_strImageRef.length() <= 0 )
+                    log.debug(strings[6]);
+                  else
                   {
-                    ImageInfo info = new ImageInfo();
-                    info.m_strImageRef = imageInfo.m_strImageRef;
-                    info.m_strImageFilePath = resolveAssetPath(info.m_strImageRef);
-                    File fsImage = new File( info.m_strImageFilePath );
-                    info.m_iFileSize = fsImage.length();
-                    info.m_iModifiedTime = fsImage.lastModified();
-                    hsImages.put( info.m_strImageRef, info );
+                    if (!hsImages.containsKey( imageInfo.m_strImageRef ))
+                    {
+                      ImageInfo info = new ImageInfo();
+                      info.m_strImageRef = imageInfo.m_strImageRef;
+                      info.m_strImageFilePath = resolveAssetPath(info.m_strImageRef);
+                      File fsImage = new File( info.m_strImageFilePath );
+                      info.m_iFileSize = fsImage.length();
+                      info.m_iModifiedTime = fsImage.lastModified();
+                      hsImages.put( info.m_strImageRef, info );
+                    }
                   }
                 }
               }
             }
           }
         }
+        else if (!hsImages.containsKey( item.m_strImageRef ))
+        {
+          ImageInfo info = new ImageInfo();
+          info.m_strImageRef = item.m_strImageRef;
+
+          info.m_strImageFilePath = imageMapper.GetCannonicalName(info.m_strImageRef);
+          File fsImage = new File( info.m_strImageFilePath );
+          info.m_iFileSize = fsImage.length();
+          info.m_iModifiedTime = fsImage.lastModified();
+          hsImages.put( info.m_strImageRef, info );
+        }
       }
-      else if (!hsImages.containsKey( item.m_strImageRef ))
+
+      // create a vector of ImageInfo
+
+      Vector vReturnItems = new Vector();
+      Iterator iter = hsImages.keySet().iterator();
+      while( iter.hasNext() )
       {
-        ImageInfo info = new ImageInfo();
-        info.m_strImageRef = item.m_strImageRef;
-
-        info.m_strImageFilePath = imageMapper.GetCannonicalName(info.m_strImageRef);
-        File fsImage = new File( info.m_strImageFilePath );
-        info.m_iFileSize = fsImage.length();
-        info.m_iModifiedTime = fsImage.lastModified();
-        hsImages.put( info.m_strImageRef, info );
+        String key= (String)iter.next();
+        ImageInfo info = (ImageInfo)hsImages.get(key);
+        vReturnItems.addElement(info);
       }
+
+      return vReturnItems;
     }
-
-    // create a vector of ImageInfo
-
-    Vector vReturnItems = new Vector();
-    Iterator iter = hsImages.keySet().iterator();
-    while( iter.hasNext() )
+    finally
     {
-      String key= (String)iter.next();
-      ImageInfo info = (ImageInfo)hsImages.get(key);
-      vReturnItems.addElement(info);
+      conn.close();
     }
-
-    return vReturnItems;
   }
 
   private String resolveAssetPath( String path )
@@ -577,306 +598,313 @@ public class FPxOrderPackager implements JFPxOrderPackager
 
     PxDirect direct = (PxDirect)FPxUtilities.getPxDirectInstance(baseName);
     Connection conn = FPxUtilities.getDBConnection(baseName);
-    PxOrder order = PxOrder.getOrderByOrderID(conn, strOrderID );
-    Vector vItems = PxOrderItem.getItemsByOrderID( conn, strOrderID);
-
-    String strOrderSubmit =
-    strings[88] +
-      xmlText(order.m_strPartnerOrderId) +
-    strings[96] +
-    strings[31] +
-      strings[59] +
-        xmlText(order.m_strShipToFirstName) +
-      strings[69] +
-      strings[25] +
-        xmlText(order.m_strShipToMiddleName) +
-      strings[80] +
-      strings[70] +
-        xmlText(order.m_strShipToLastName) +
-      strings[35] +
-      strings[12] +
-        xmlText(order.m_strEmailAddress) +
-      strings[74] +
-      strings[56] +
-        xmlText(order.m_strShipToAddress1) +
-      strings[61] +
-      strings[47] +
-        xmlText(order.m_strShipToAddress2) +
-      strings[50] +
-      strings[39] +
-        xmlText(order.m_strShipToCity) +
-      strings[54] +
-      strings[41] +
-        xmlText(order.m_strShipToState) +
-      strings[10] +
-      strings[83] +
-        xmlText(order.m_strShipToZip) +
-      strings[42] +
-      strings[51] +
-        xmlText(order.m_strShipToCountry) +
-      strings[21] +
-      strings[65] +
-        xmlText(order.m_strPhoneNumber) +
-      strings[17] +
-    strings[19] +
-    strings[37] +
-      xmlText(order.m_strShippingMethod) +
-    strings[66] ;
-
-    log.debug( strOrderSubmit );
-
-    UserCatalog userCatalog = (UserCatalog)CatalogUtils.getCatalog(loadClass(strings[57]));
-    String peerName = userCatalog.getPeerName();
-
-    // add each item to the order submission
-
-    for( int j=0; j<vItems.size(); j++ )
+    try
     {
-      PxOrderItem item = (PxOrderItem)vItems.elementAt(j);
-      PxPrintProduct product = item.getProduct();
+      PxOrder order = PxOrder.getOrderByOrderID(conn, strOrderID );
+      Vector vItems = PxOrderItem.getItemsByOrderID( conn, strOrderID);
 
-      String strOrderItemStr =
-        strOrderSubmit +
-        strings[38] +
-        item.m_iProductId +
-        strings[68] +
-        strings[49] +
-        item.m_iQuantity +
-        strings[98] +
-        strings[84] +
-        item.m_iPrice100 +
-        strings[53] +
-        strings[9] +
-        xmlText(item.m_strPartnerOrderItemId) +
-        strings[43];
-        
-      if( item.m_strAlbumId != null && !item.m_strAlbumId.equals("") )
+      String strOrderSubmit =
+      strings[88] +
+        xmlText(order.m_strPartnerOrderId) +
+      strings[96] +
+      strings[31] +
+        strings[59] +
+          xmlText(order.m_strShipToFirstName) +
+        strings[69] +
+        strings[25] +
+          xmlText(order.m_strShipToMiddleName) +
+        strings[80] +
+        strings[70] +
+          xmlText(order.m_strShipToLastName) +
+        strings[35] +
+        strings[12] +
+          xmlText(order.m_strEmailAddress) +
+        strings[74] +
+        strings[56] +
+          xmlText(order.m_strShipToAddress1) +
+        strings[61] +
+        strings[47] +
+          xmlText(order.m_strShipToAddress2) +
+        strings[50] +
+        strings[39] +
+          xmlText(order.m_strShipToCity) +
+        strings[54] +
+        strings[41] +
+          xmlText(order.m_strShipToState) +
+        strings[10] +
+        strings[83] +
+          xmlText(order.m_strShipToZip) +
+        strings[42] +
+        strings[51] +
+          xmlText(order.m_strShipToCountry) +
+        strings[21] +
+        strings[65] +
+          xmlText(order.m_strPhoneNumber) +
+        strings[17] +
+      strings[19] +
+      strings[37] +
+        xmlText(order.m_strShippingMethod) +
+      strings[66] ;
+
+      log.debug( strOrderSubmit );
+
+      UserCatalog userCatalog = (UserCatalog)CatalogUtils.getCatalog(loadClass(strings[57]));
+      String peerName = userCatalog.getPeerName();
+
+      // add each item to the order submission
+
+      for( int j=0; j<vItems.size(); j++ )
       {
-        PxAlbum album = PxAlbum.getAlbumByAlbumID(conn, item.m_strAlbumId);
+        PxOrderItem item = (PxOrderItem)vItems.elementAt(j);
+        PxPrintProduct product = item.getProduct();
 
-        String strAlbumStr = strOrderItemStr +
-          strings[62] +
-            xmlText(album.m_strDescription) + 
-          strings[73];
-
-        Vector vPages = PxPrintPage.getPrintPagesByRefID( conn,item.m_strAlbumId );
-        if( product.m_strProductCategory.equalsIgnoreCase(strings[58]))
+        String strOrderItemStr =
+          strOrderSubmit +
+          strings[38] +
+          item.m_iProductId +
+          strings[68] +
+          strings[49] +
+          item.m_iQuantity +
+          strings[98] +
+          strings[84] +
+          item.m_iPrice100 +
+          strings[53] +
+          strings[9] +
+          xmlText(item.m_strPartnerOrderItemId) +
+          strings[43];
+        
+        if( item.m_strAlbumId != null && !item.m_strAlbumId.equals("") )
         {
-          strAlbumStr +=
-            strings[100] +
-              xmlText(album.m_strCoverColor) + 
-            strings[81] +
-            strings[75] +
-              xmlText(album.m_strCoverType) +
-            strings[87] +
-            strings[18] +
-              album.m_iPrintOptions +
-            strings[63] +
-            strings[91] +
-              album.m_iRenderOptions +
-            strings[71] +
-            strings[64];
-        }
+          PxAlbum album = PxAlbum.getAlbumByAlbumID(conn, item.m_strAlbumId);
 
-        else if( product.m_strProductCategory.equalsIgnoreCase(strings[24]))
-        {
-          strAlbumStr += strings[7];
-        }
+          String strAlbumStr = strOrderItemStr +
+            strings[62] +
+              xmlText(album.m_strDescription) + 
+            strings[73];
 
-        else if( product.m_strProductCategory.equalsIgnoreCase(strings[52]))
-        {
-          strAlbumStr += 
-            strings[32] +
-              album.m_iSlipCase +
-            strings[95] +
-            strings[45];
-        }
+          Vector vPages = PxPrintPage.getPrintPagesByRefID( conn,item.m_strAlbumId );
+          if( product.m_strProductCategory.equalsIgnoreCase(strings[58]))
+          {
+            strAlbumStr +=
+              strings[100] +
+                xmlText(album.m_strCoverColor) + 
+              strings[81] +
+              strings[75] +
+                xmlText(album.m_strCoverType) +
+              strings[87] +
+              strings[18] +
+                album.m_iPrintOptions +
+              strings[63] +
+              strings[91] +
+                album.m_iRenderOptions +
+              strings[71] +
+              strings[64];
+          }
+
+          else if( product.m_strProductCategory.equalsIgnoreCase(strings[24]))
+          {
+            strAlbumStr += strings[7];
+          }
+
+          else if( product.m_strProductCategory.equalsIgnoreCase(strings[52]))
+          {
+            strAlbumStr += 
+              strings[32] +
+                album.m_iSlipCase +
+              strings[95] +
+              strings[45];
+          }
     
-        for( int i=0; i < vPages.size(); i++ )
-        {
-          PxPrintPage page = (PxPrintPage)vPages.elementAt(i);
-          String strPage = page.getLayoutXML(); 
-          strAlbumStr += strings[8]+
-            strPage +
+          for( int i=0; i < vPages.size(); i++ )
+          {
+            PxPrintPage page = (PxPrintPage)vPages.elementAt(i);
+            String strPage = page.getLayoutXML(); 
+            strAlbumStr += strings[8]+
+              strPage +
+            "\n" +
+            strings[13]+
+            strings[40]+
+            strings[97];
+          }
+
+          if( product.getId() == 120 )
+          {
+            String strLayoutXmlFile = baseName + strings[55];
+            File fsLayoutXML = new File(strLayoutXmlFile);
+            String strLayoutXml = "";
+            if( fsLayoutXML.exists() )
+            {
+              java.io.DataInputStream dis = new java.io.DataInputStream
+              (new java.io.BufferedInputStream( new java.io.FileInputStream( strLayoutXmlFile )));
+              byte[] xml = new byte[(int)fsLayoutXML.length()];
+              dis.readFully( xml );
+              strLayoutXml = new String(xml);
+              dis.close();
+            }
+            else
+              strLayoutXml = strings[20];
+
+            strAlbumStr += strings[8]+
+              strLayoutXml +
+            "\n" +
+            strings[13]+
+            strings[40]+
+            strings[97];
+          }
+
+          strOrderItemStr = strAlbumStr + strings[14];
+       }
+       else if( item.m_strImageRef != null && !item.m_strImageRef.equals(""))
+       {
+          // generate a basic print layout for this image.
+          String strCannonicalImageRef = imageMapper.GetCannonicalName(item.m_strImageRef);
+          // get image width and height from Px 
+          String strImageInfo = direct.GetImageInfo( strCannonicalImageRef );
+          PxXMLParser parser = new PxXMLParser();
+          parser.parse( strImageInfo );
+          NodeList nlImageReply= parser.getNode( null, 0, strings[85] );
+          if( nlImageReply == null || nlImageReply.getLength() != 1 )
+            throw new Exception(strings[76] + strCannonicalImageRef);
+          int iImageWidth = Integer.parseInt(parser.getNodeValue(nlImageReply, 0, strings[93]));
+          int iImageHeight = Integer.parseInt(parser.getNodeValue(nlImageReply, 0, strings[67]));
+
+          // setup image parameters from product and image info.
+          int iruWidth = (int)(product.m_fPrintWidth * 200.0);
+          int iruHeight = (int)(product.m_fPrintHeight * 200.0);
+
+          if( iImageWidth < iImageHeight && iruWidth > iruHeight )
+          {
+            if( product.m_iCanRotate != 0 )
+            {
+              // swap print width and height.
+              int irTmp = iruWidth;
+              iruWidth = iruHeight;
+              iruHeight = irTmp;
+            }
+          }
+          else if( iImageWidth > iImageHeight && iruWidth < iruHeight )
+          {
+            if( product.m_iCanRotate != 0 )
+            {
+              // swap print width and height.
+              int irTmp = iruWidth;
+              iruWidth = iruHeight;
+              iruHeight = irTmp;
+            }
+          }
+
+          String strImageLayoutXml = 
+            strings[79] +
+              iruWidth +
+            "" +
+            strings[60] +
+              iruHeight +
+            strings[101] +
+            strings[22] +
+              iruWidth +
+            "" +
+            strings[46] +
+              iruHeight +
+            "" +
+            strings[89] +
+            strings[33] +
+              xmlText(item.m_strImageRef) +
+            strings[23] +
+            strings[77] +
+            strings[86] +
+            strings[15];
+
+          strOrderItemStr+= strings[8]+
+            strImageLayoutXml +
           "\n" +
           strings[13]+
           strings[40]+
           strings[97];
         }
-
-        if( product.getId() == 120 )
-        {
-          String strLayoutXmlFile = baseName + strings[55];
-          File fsLayoutXML = new File(strLayoutXmlFile);
-          String strLayoutXml = "";
-          if( fsLayoutXML.exists() )
-          {
-            java.io.DataInputStream dis = new java.io.DataInputStream
-            (new java.io.BufferedInputStream( new java.io.FileInputStream( strLayoutXmlFile )));
-            byte[] xml = new byte[(int)fsLayoutXML.length()];
-            dis.readFully( xml );
-            strLayoutXml = new String(xml);
-            dis.close();
-          }
-          else
-            strLayoutXml = strings[20];
-
-          strAlbumStr += strings[8]+
-            strLayoutXml +
-          "\n" +
-          strings[13]+
-          strings[40]+
-          strings[97];
-        }
-
-        strOrderItemStr = strAlbumStr + strings[14];
-     }
-     else if( item.m_strImageRef != null && !item.m_strImageRef.equals(""))
-     {
-        // generate a basic print layout for this image.
-        String strCannonicalImageRef = imageMapper.GetCannonicalName(item.m_strImageRef);
-        // get image width and height from Px 
-        String strImageInfo = direct.GetImageInfo( strCannonicalImageRef );
-        PxXMLParser parser = new PxXMLParser();
-        parser.parse( strImageInfo );
-        NodeList nlImageReply= parser.getNode( null, 0, strings[85] );
-        if( nlImageReply == null || nlImageReply.getLength() != 1 )
-          throw new Exception(strings[76] + strCannonicalImageRef);
-        int iImageWidth = Integer.parseInt(parser.getNodeValue(nlImageReply, 0, strings[93]));
-        int iImageHeight = Integer.parseInt(parser.getNodeValue(nlImageReply, 0, strings[67]));
-
-        // setup image parameters from product and image info.
-        int iruWidth = (int)(product.m_fPrintWidth * 200.0);
-        int iruHeight = (int)(product.m_fPrintHeight * 200.0);
-
-        if( iImageWidth < iImageHeight && iruWidth > iruHeight )
-        {
-          if( product.m_iCanRotate != 0 )
-          {
-            // swap print width and height.
-            int irTmp = iruWidth;
-            iruWidth = iruHeight;
-            iruHeight = irTmp;
-          }
-        }
-        else if( iImageWidth > iImageHeight && iruWidth < iruHeight )
-        {
-          if( product.m_iCanRotate != 0 )
-          {
-            // swap print width and height.
-            int irTmp = iruWidth;
-            iruWidth = iruHeight;
-            iruHeight = irTmp;
-          }
-        }
-
-        String strImageLayoutXml = 
-          strings[79] +
-            iruWidth +
-          "" +
-          strings[60] +
-            iruHeight +
-          strings[101] +
-          strings[22] +
-            iruWidth +
-          "" +
-          strings[46] +
-            iruHeight +
-          "" +
-          strings[89] +
-          strings[33] +
-            xmlText(item.m_strImageRef) +
-          strings[23] +
-          strings[77] +
-          strings[86] +
-          strings[15];
-
-        strOrderItemStr+= strings[8]+
-          strImageLayoutXml +
-        "\n" +
-        strings[13]+
-        strings[40]+
-        strings[97];
+        strOrderSubmit = strOrderItemStr + strings[82];
       }
-      strOrderSubmit = strOrderItemStr + strings[82];
-    }
 
-    strOrderSubmit+= strings[34];
-    String strFromLine = strings[4] + peerName + "";
-    strOrderSubmit = Pattern.compile(strFromLine,Pattern.CASE_INSENSITIVE).matcher(strOrderSubmit).replaceAll(strings[4]);
-    strOrderSubmit = Pattern.compile(strings[4],Pattern.CASE_INSENSITIVE).matcher(strOrderSubmit).replaceAll(strings[4] + peerName + "");
-    log.debug( strOrderSubmit);
+      strOrderSubmit+= strings[34];
+      String strFromLine = strings[4] + peerName + "";
+      strOrderSubmit = Pattern.compile(strFromLine,Pattern.CASE_INSENSITIVE).matcher(strOrderSubmit).replaceAll(strings[4]);
+      strOrderSubmit = Pattern.compile(strings[4],Pattern.CASE_INSENSITIVE).matcher(strOrderSubmit).replaceAll(strings[4] + peerName + "");
+      log.debug( strOrderSubmit);
 
-    java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
-    java.util.zip.DeflaterOutputStream dos = new java.util.zip.DeflaterOutputStream(bos);
-    dos.write(strOrderSubmit.getBytes());
-    dos.close(); 
-    String encoded = PxLogEntry.logEncrypt(bos.toByteArray());
+      java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
+      java.util.zip.DeflaterOutputStream dos = new java.util.zip.DeflaterOutputStream(bos);
+      dos.write(strOrderSubmit.getBytes());
+      dos.close(); 
+      String encoded = PxLogEntry.logEncrypt(bos.toByteArray());
 
-    String strServiceAddress = properties.getProperty(strings[29]);
-    if( strServiceAddress == null || strServiceAddress.equals(""))
-      throw new Exception(strings[78]);
-    strServiceAddress = strServiceAddress + strings[36];
+      String strServiceAddress = properties.getProperty(strings[29]);
+      if( strServiceAddress == null || strServiceAddress.equals(""))
+        throw new Exception(strings[78]);
+      strServiceAddress = strServiceAddress + strings[36];
 
-    String strParams = strings[90] + URLEncoder.encode(encoded);
-    URL url = new URL( strServiceAddress );
-    HttpURLConnection urlConn = (HttpURLConnection)url.openConnection();
-    urlConn.setRequestProperty(strings[48], strings[99] );
-    urlConn.setRequestMethod(strings[27]);
-    urlConn.setDoOutput(true);
-    urlConn.connect();
+      String strParams = strings[90] + URLEncoder.encode(encoded);
+      URL url = new URL( strServiceAddress );
+      HttpURLConnection urlConn = (HttpURLConnection)url.openConnection();
+      urlConn.setRequestProperty(strings[48], strings[99] );
+      urlConn.setRequestMethod(strings[27]);
+      urlConn.setDoOutput(true);
+      urlConn.connect();
 
-    BufferedWriter outputWriter = new BufferedWriter(new OutputStreamWriter(urlConn.getOutputStream()));
-    outputWriter.write( strParams + strings[92] );
-    outputWriter.flush();
+      BufferedWriter outputWriter = new BufferedWriter(new OutputStreamWriter(urlConn.getOutputStream()));
+      outputWriter.write( strParams + strings[92] );
+      outputWriter.flush();
 
-    InputStream is = urlConn.getInputStream();
-    byte[] buffer = new byte[8192];
+      InputStream is = urlConn.getInputStream();
+      byte[] buffer = new byte[8192];
        
-    int i = 0;
-    String response = "";
-    while(true)
-    {
-      i = is.read(buffer);
-      if( i == -1 )
-        break;
-      String tmp = new String( buffer, 0, i );
-      response += tmp;
-    }
+      int i = 0;
+      String response = "";
+      while(true)
+      {
+        i = is.read(buffer);
+        if( i == -1 )
+          break;
+        String tmp = new String( buffer, 0, i );
+        response += tmp;
+      }
 
-    is.close();
+      is.close();
 
-    if( !urlConn.getContentType().equals(strings[72]))
-    {
-      throw new Exception(strings[28]+urlConn.getContentType());
-    }
+      if( !urlConn.getContentType().equals(strings[72]))
+      {
+        throw new Exception(strings[28]+urlConn.getContentType());
+      }
 
-    urlConn.disconnect();
+      urlConn.disconnect();
 
-    PxXMLParser parser = new PxXMLParser();
-    parser.parse( response );
+      PxXMLParser parser = new PxXMLParser();
+      parser.parse( response );
 
-    NodeList nlOrderSubmitReply = parser.getNode( null, 0, strings[94] );
-    if( nlOrderSubmitReply == null || nlOrderSubmitReply.getLength() == 0 )
-    {
-      nlOrderSubmitReply = parser.getNode( null, 0, strings[26] );
+      NodeList nlOrderSubmitReply = parser.getNode( null, 0, strings[94] );
       if( nlOrderSubmitReply == null || nlOrderSubmitReply.getLength() == 0 )
-        throw new Exception(strings[11] + response);
+      {
+        nlOrderSubmitReply = parser.getNode( null, 0, strings[26] );
+        if( nlOrderSubmitReply == null || nlOrderSubmitReply.getLength() == 0 )
+          throw new Exception(strings[11] + response);
       
      
-      String strErrorCode = parser.getNodeValue( nlOrderSubmitReply, 0 , strings[44]);
-      throw new Exception(strings[30]+strErrorCode);
-    }
+        String strErrorCode = parser.getNodeValue( nlOrderSubmitReply, 0 , strings[44]);
+        throw new Exception(strings[30]+strErrorCode);
+      }
     
-    // store the fulfiller order id in the items
-    String strPxStoreOrderId = parser.getNodeValue(nlOrderSubmitReply,0 ,strings[16]);  
-    for( int k =0; k<vItems.size(); k++ )
-    {
-       PxOrderItem item = (PxOrderItem)vItems.elementAt(k);
-       item.m_strFulfillerOrderId = strPxStoreOrderId;
-       item.update();
-    }
+      // store the fulfiller order id in the items
+      String strPxStoreOrderId = parser.getNodeValue(nlOrderSubmitReply,0 ,strings[16]);  
+      for( int k =0; k<vItems.size(); k++ )
+      {
+         PxOrderItem item = (PxOrderItem)vItems.elementAt(k);
+         item.m_strFulfillerOrderId = strPxStoreOrderId;
+         item.update();
+      }
   
+    }
+    finally
+    {
+      conn.close();
+    }
   }
 
   private static String xmlText( String value )
@@ -905,10 +933,17 @@ public class FPxOrderPackager implements JFPxOrderPackager
     log.debug(strings[131]+strOrderID);
 
     Connection conn = FPxUtilities.getDBConnection(baseName);
-    PxOrder order = PxOrder.getOrderByOrderID(conn, strOrderID );
-    order.m_iStatus = 50;
-    order.update();
-    conn.commit();
+    try
+    {
+      PxOrder order = PxOrder.getOrderByOrderID(conn, strOrderID );
+      order.m_iStatus = 50;
+      order.update();
+      conn.commit();
+    }
+    finally
+    {
+      conn.close();
+    }
   }
 
 
