@@ -107,7 +107,11 @@ public class ConnectionPool implements Runnable {
                 notifyAll();
             }
         } catch (Exception e) {
-            // give up, cannot create another conn for pool
+            // give up this time; let a waiting caller try again
+            synchronized (this) {
+                creating = false;
+                notifyAll();
+            }
         }
     }
 
