@@ -125,6 +125,7 @@ decode(prepare("")),
       prepstatement.setString(1, Long.toString((long) (num + 1L)));
       prepstatement.setString(2, bean.getUsername());
       prepstatement.executeUpdate();
+      prepstatement.close();
       statement.executeUpdate(queries[10]);
       statement.executeUpdate(queries[11]);
       statement.close();
