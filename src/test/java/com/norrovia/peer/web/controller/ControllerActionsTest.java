@@ -2,12 +2,18 @@ package com.norrovia.peer.web.controller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.bririra.catalog.CatalogException;
+import com.norrovia.peer.catalog.ItemCatalog;
 import com.norrovia.peer.server.RunningServer;
+import com.norrovia.peer.web.controller.home.HomeResetAction;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 
-/** The actions that need no catalog, through ControllerServlet and ActionHandler.perform. */
+/** The actions that need no catalog, through ControllerServlet and ActionHandler.perform; homereset on a failing catalog. */
 public class ControllerActionsTest
 {
     private static void assertRedirect(RunningServer.Response r, String to)
@@ -64,6 +70,28 @@ public class ControllerActionsTest
                 "/peerServer/images/explode.jsp");
         assertRedirect(server.get("/peerServer/images/process?action=imageexplode&id=1&page=//example.com/x"),
                 "/peerServer/error.jsp");
+    }
+
+    /** A reset whose deletions fail throws out of doIt, so perform shows the error page instead of the success page. */
+    @Test
+    public void testFailedResetIsNoSuccess() throws Exception
+    {
+        HomeResetAction reset = new HomeResetAction("UserCatalog", "userstate")
+        {
+            public ItemCatalog getCatalog(Class catalogClass)
+            {
+                return (ItemCatalog) Proxy.newProxyInstance(catalogClass.getClassLoader(), new Class<?>[] { catalogClass },
+                        (proxy, method, args) -> { throw new CatalogException("no database"); });
+            }
+        };
+        try
+        {
+            reset.doIt();
+            fail("the reset reported success though nothing was deleted");
+        }
+        catch (CatalogException expected)
+        {
+        }
     }
 
     /** logout ends the session and goes to the home page. */

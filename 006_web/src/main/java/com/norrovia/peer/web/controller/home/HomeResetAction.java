@@ -41,7 +41,7 @@ public class HomeResetAction extends ActionHandler {
 		  // collections
 		  CollectionListCatalog collectionCatalog = (CollectionListCatalog) getCatalog(CollectionListCatalog.class);
 		  // Each step runs only if the previous ones succeeded. An exception stops the remaining
-		  // deletions, earlier ones stay done, and the success page is still shown.
+		  // deletions, earlier ones stay done, and goes on to the error page.
 		  collectionCatalog.removeAll();
 		  log.info("deleted CollectionListCatalog entries");
 		
@@ -74,8 +74,10 @@ public class HomeResetAction extends ActionHandler {
 		  
 	   } catch (CatalogException re) {
 		  log.info("CatalogException in doIt()");
+		  throw re;
 	   } catch (Throwable t) {
 		  log.error("Could not delete Print Products.", t);
+		  throw new ActionException(t);
 	   }
       
    }
