@@ -704,12 +704,17 @@ if("true".equals(session.getAttribute("clipVisible"))){
   String strUserId  = pageContext.getServletContext().getInitParameter("com.bririra.jsp.UserId");
         
   Connection cDb = FPxUtilities.getDBConnection(strTelvefenBaseDir);
+  Vector vCardInfo, vBookInfo, vCalendarInfo;
+  try {
         
-  Vector vCardInfo      = FPxUtilities.getProductsForUser(cDb, strPartner, strUserId, "CARD");				
-  Vector vBookInfo      = FPxUtilities.getProductsForUser(cDb, strPartner, strUserId, "ALBUM");			    	
-  Vector vCalendarInfo  = FPxUtilities.getProductsForUser(cDb, strPartner, strUserId, "CALNDR");			  
+  vCardInfo      = FPxUtilities.getProductsForUser(cDb, strPartner, strUserId, "CARD");				
+  vBookInfo      = FPxUtilities.getProductsForUser(cDb, strPartner, strUserId, "ALBUM");			    	
+  vCalendarInfo  = FPxUtilities.getProductsForUser(cDb, strPartner, strUserId, "CALNDR");			  
 
-  cDb.close();
+  } finally {
+  	if (cDb != null)
+  		cDb.close();
+  }
 
   int cnt = 0;
         
