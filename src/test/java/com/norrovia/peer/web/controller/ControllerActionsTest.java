@@ -10,6 +10,11 @@ import com.norrovia.peer.server.RunningServer;
 import com.norrovia.peer.web.controller.home.HomeResetAction;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -91,6 +96,34 @@ public class ControllerActionsTest
         }
         catch (CatalogException expected)
         {
+        }
+    }
+
+    /** Requests of one session (two tabs) for the same action each get their own redirect. */
+    @Test
+    public void testConcurrentRequestsOfOneSessionKeepTheirOwnRedirects() throws Exception
+    {
+        RunningServer server = RunningServer.get();
+        String cookie = server.get("/peerServer/images/process?action=imageaccess").cookie;
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        try
+        {
+            List<Future<RunningServer.Response>> answers = new ArrayList<>();
+            for (int i = 0; i < 200; i++)
+            {
+                String path = "/peerServer/images/process?action=imageexplode&id=" + i + "&page=explode.jsp%3Fn%3D" + i;
+                answers.add(pool.submit(() -> server.get(path, cookie)));
+            }
+            for (int i = 0; i < 200; i++)
+            {
+                RunningServer.Response r = answers.get(i).get();
+                assertEquals(302, r.status);
+                assertTrue(r.location, r.location.endsWith("/peerServer/images/explode.jsp?n=" + i));
+            }
+        }
+        finally
+        {
+            pool.shutdownNow();
         }
     }
 

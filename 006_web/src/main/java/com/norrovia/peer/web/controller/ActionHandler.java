@@ -18,7 +18,8 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.log4j.Logger;
 
 /**
- * Holds per-request fields set by setup, so one instance should serve one request at a time.
+ * Holds per-request fields set by setup; perform is synchronized, so one instance, which the
+ * controller keeps for each session, serves one request at a time.
  */
 public class ActionHandler implements Action {
 
@@ -72,7 +73,7 @@ public class ActionHandler implements Action {
 
 
 
-	public void perform(HttpServlet servlet, HttpServletRequest request, HttpServletResponse response) {
+	public synchronized void perform(HttpServlet servlet, HttpServletRequest request, HttpServletResponse response) {
 		log.info("perform()");
 
 
