@@ -41,6 +41,6 @@ public class ImageExplodeAction extends ActionHandler
 	{
 		log.info("doIt()");
 
-		servlet.getServletContext().setAttribute("explodedimage", new String(id) );
+		request.getSession().setAttribute("explodedimage", new String(id) );
 	}
 }

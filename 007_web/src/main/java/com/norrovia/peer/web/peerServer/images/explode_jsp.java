@@ -584,7 +584,7 @@ session.setAttribute("clipVisible", "false");
             out.write("\n");
             out.write("\n\n");
 
-	String explodedimage = (String) application.getAttribute("explodedimage");
+	String explodedimage = (String) session.getAttribute("explodedimage");
 	com.norrovia.peer.web.controller.images.ImageState collection = (com.norrovia.peer.web.controller.images.ImageState) application.getAttribute("imagestate");
 	com.norrovia.peer.media.MediaCatalog mediaCatalog = (com.norrovia.peer.media.MediaCatalog) com.norrovia.peer.catalog.CatalogUtils.getCatalog(class$com$norrovia$peer$media$MediaCatalog == null ? (class$com$norrovia$peer$media$MediaCatalog = class$("com.norrovia.peer.media.MediaCatalog")) : class$com$norrovia$peer$media$MediaCatalog, request.getUserPrincipal());
 	com.norrovia.peer.media.MediaInfo info = mediaCatalog.findByAssetId(explodedimage);
