@@ -41,7 +41,7 @@ public class HomeResetAction extends ActionHandler {
 		  // collections
 		  CollectionListCatalog collectionCatalog = (CollectionListCatalog) getCatalog(CollectionListCatalog.class);
 		  // Each step runs only if the previous ones succeeded. An exception stops the remaining
-		  // deletions, earlier ones stay done, and goes on to the error page.
+		  // deletions (earlier ones stay done) and goes on to the error page.
 		  collectionCatalog.removeAll();
 		  log.info("deleted CollectionListCatalog entries");
 		
