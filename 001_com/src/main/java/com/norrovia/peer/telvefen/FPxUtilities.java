@@ -413,6 +413,10 @@ public class FPxUtilities
 		
 		try {
 			PxUser pxUser = PxUser.getUserByPartnerAndPartnerUserID(dbConnection, strPartnerId, strPartnerUserId);
+			
+			if (pxUser == null) {
+				pxUser = PxUser.newUser(dbConnection, strPartnerId, strPartnerUserId);
+			}
 				
 			JPxDirect pxDirect = PxDirect.Create(context, dbConnection, "");
 			log.debug(strXmlDoc);
@@ -433,6 +437,10 @@ public class FPxUtilities
 		
 		try {
 			PxUser pxUser = PxUser.getUserByPartnerAndPartnerUserID(dbConnection, strPartnerId, strPartnerUserId);
+			
+			if (pxUser == null) {
+				pxUser = PxUser.newUser(dbConnection, strPartnerId, strPartnerUserId);
+			}
 				
 			JPxDirect pxDirect = PxDirect.Create(context, dbConnection, "");
 			log.debug(strXmlDoc);
@@ -453,6 +461,10 @@ public class FPxUtilities
 		
 		try {
 			PxUser pxUser = PxUser.getUserByPartnerAndPartnerUserID(dbConnection, strPartnerId, strPartnerUserId);
+			
+			if (pxUser == null) {
+				pxUser = PxUser.newUser(dbConnection, strPartnerId, strPartnerUserId);
+			}
 				
 			JPxDirect pxDirect = PxDirect.Create(context, dbConnection, "");
 			log.debug(strXmlDoc);
