@@ -1211,6 +1211,10 @@ public class FPxOrderPackager implements JFPxOrderPackager
                     break;
                 }
 
+                // suspended before all images were sent: leave the order queued; it is sent after resume.
+                if( suspendRequested )
+                  continue;
+
                 owner.sendOrder( strOrderID );
                 owner.updateOrderStatus( strOrderID );
                 
