@@ -294,6 +294,14 @@ public class CollectionlistitemDAO implements PeerDAOInterface {
       return dbobj.getPuid();
     } catch (Exception e) {
       logger.error(e.getMessage(), e);
+      try {
+        if (s != null) {
+          s.executeUpdate(sqls[33]);
+          s.executeUpdate(sqls[31]);
+        }
+      } catch (Exception e2) {
+        logger.error(e2.getMessage(), e2);
+      }
       throw new DAOException(e.getMessage());
 	  }
     finally {

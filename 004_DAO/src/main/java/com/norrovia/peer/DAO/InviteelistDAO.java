@@ -364,6 +364,18 @@ public class InviteelistDAO implements PeerDAOInterface
     catch (Exception  e)
     {      
       log.error(e.getMessage(), e);
+      try
+      {
+        if ( lockStmt != null)
+        {
+          lockStmt.executeUpdate( strings[23]);
+          lockStmt.executeUpdate( strings[26]);
+        }
+      }
+      catch (Exception  e2)
+      {
+        log.error(e2.getMessage(), e2);
+      }
       throw new DAOException( e.getMessage());
     }
     finally

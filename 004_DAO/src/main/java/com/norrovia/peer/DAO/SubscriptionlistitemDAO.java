@@ -355,6 +355,14 @@ public class SubscriptionlistitemDAO implements PeerDAOInterface {
             return subscriptionlistitem.getPuid();
         } catch(Exception ex) {
             log.error(ex.getMessage(),ex);
+            try {
+                if (lockStr != null) {
+                    lockStr.executeUpdate(strings[31]);
+                    lockStr.executeUpdate(strings[35]);
+                }
+            } catch (Exception e) {
+                log.error(e.getMessage(),e);
+            }
             throw new DAOException(ex.getMessage());
         } finally {
             try {
