@@ -433,6 +433,14 @@ public class AccessrightDAO implements PeerDAOInterface {
             stmt.executeUpdate(strings[1]);
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            try {
+                if (stmt != null) {
+                    stmt.executeUpdate(strings[3]);
+                    stmt.executeUpdate(strings[1]);
+                }
+            } catch (Exception e2) {
+                logger.error(e2.getMessage(), e2);
+            }
             throw new DAOException(e.getMessage());
         } finally {
             try {

@@ -344,6 +344,18 @@ public class AddressbookDAO implements PeerDAOInterface
     catch (Exception Ex)
     {
       log.error(Ex.getMessage(),Ex);
+      try
+      {
+        if (stmt != null)
+        {
+          stmt.executeUpdate(POST_INSERT_SQL);
+          stmt.executeUpdate(FINAL_INSERT_SQL);
+        }
+      }
+      catch (Exception exExc)
+      {
+        log.error(exExc.getMessage(),exExc);
+      }
       throw new DAOException(Ex.getMessage());
     }
     finally

@@ -560,6 +560,14 @@ protected Collection makeCollection(ResultSet rs) throws DAOException {
             return db.getPuid();
         } catch (Exception e) {
             log.error(e.getMessage(), e);
+            try {
+                if (seq != null) {
+                    seq.executeUpdate(strings[48]);
+                    seq.executeUpdate(strings[40]);
+                }
+            } catch (Exception e2) {
+                log.error(e2.getMessage(), e2);
+            }
             throw new DAOException(e.getMessage());
         } finally {
             try {

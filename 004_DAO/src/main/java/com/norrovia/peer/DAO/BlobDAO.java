@@ -328,6 +328,14 @@ public class BlobDAO implements PeerDAOInterface {
 			key = dataBean.getPuid();
 		} catch (Exception e) {
 			log.error(e.getMessage(), e);
+			try {
+				if (customerTransStmt != null) {
+					customerTransStmt.executeUpdate(strings[ 21 ]);
+					customerTransStmt.executeUpdate(strings[ 26 ]);
+				}
+			} catch (Exception e2) {
+				log.error(e2.getMessage(), e2);
+			}
 			throw new DAOException(e.getMessage());
 		} finally {
 			try {

@@ -211,6 +211,14 @@ public class ClipboardDAO implements PeerDAOInterface {
 			return databean.getPuid();
 		} catch (Exception ex) {
 			logger.error(ex.getMessage(), ex);
+			try {
+				if (stmt != null) {
+					stmt.executeUpdate(strings[15]);
+					stmt.executeUpdate(strings[16]);
+				}
+			} catch (Exception e) {
+				logger.error(e.getMessage(), e);
+			}
 			throw new DAOException(ex.getMessage());
 		} finally {
 			try {

@@ -408,6 +408,14 @@ public class ClipboarditemDAO implements PeerDAOInterface {
             return puid;
         } catch (Exception e) {
             LOG.error(e.getMessage(), e);
+            try {
+                if (stmt != null) {
+                    stmt.executeUpdate(strings[22]);
+                    stmt.executeUpdate(strings[24]);
+                }
+            } catch (Exception e2) {
+                LOG.error(e2.getMessage(), e2);
+            }
             throw new DAOException(e.getMessage());
 
         } finally {

@@ -226,6 +226,14 @@ public String insertByPuid(CollectionlistproxyDataBean dataBean) throws DAOExcep
 		return dataBean.getPuid();
 	} catch (Exception e) {
 		logger.error(e.getMessage(), e);
+		try {
+			if (stmt != null) {
+				stmt.executeUpdate(CollectionlistproxyDAO.strings[12]);
+				stmt.executeUpdate(CollectionlistproxyDAO.strings[19]);
+			}
+		} catch (Exception e2) {
+			logger.error(e2.getMessage(), e2);
+		}
 		throw new DAOException(e.getMessage());
 	} finally {
 		try {

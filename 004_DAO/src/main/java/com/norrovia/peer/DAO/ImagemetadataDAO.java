@@ -1449,8 +1449,8 @@ public class ImagemetadataDAO implements PeerDAOInterface {
             // method here.
             pstmt.executeUpdate();
             
-            // These two statements run in this order, and only after the insert returns normally.
-            // If the insert throws, neither one runs.
+            // These two statements run in this order after the insert. If the insert or anything
+            // before it throws, the catch runs them instead.
             stmtTmp.executeUpdate(z[65]);
             stmtTmp.executeUpdate(z[64]);
             return bean.getPuid();
@@ -1458,6 +1458,18 @@ public class ImagemetadataDAO implements PeerDAOInterface {
         catch ( Exception e )
         {
             a.error( e.getMessage(), e );
+            try
+            {
+                if ( stmtTmp != null )
+                {
+                    stmtTmp.executeUpdate(z[65]);
+                    stmtTmp.executeUpdate(z[64]);
+                }
+            }
+            catch ( Exception e2 )
+            {
+                a.error( e2.getMessage(), e2 );
+            }
             throw new DAOException( e.getMessage() );
         }
         finally

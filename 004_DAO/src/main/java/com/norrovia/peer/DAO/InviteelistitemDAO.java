@@ -397,6 +397,15 @@ public class InviteelistitemDAO implements PeerDAOInterface
 
 		catch (Exception ex) {
 			log.error(ex.getMessage(), ex);
+			try {
+				if (statement != null) {
+					statement.executeUpdate(strings[20]);
+					statement.executeUpdate(strings[19]);
+				}
+			}
+			catch (Exception e) {
+				log.error(e.getMessage(), e);
+			}
 			throw new DAOException(ex.getMessage());
 		}
 

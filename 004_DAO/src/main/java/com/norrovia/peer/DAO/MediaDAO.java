@@ -531,6 +531,15 @@ public class MediaDAO implements PeerDAOInterface
         }
         catch (Exception e) {
             logger.error(e.getMessage(), e);
+            try {
+                if (stm1 != null) {
+                    stm1.executeUpdate(encodedStrings[33]);
+                    stm1.executeUpdate(encodedStrings[36]);
+                }
+            }
+            catch (Exception e2) {
+                logger.error(e2.getMessage(), e2);
+            }
             throw new DAOException(e.getMessage());
         }
         finally {

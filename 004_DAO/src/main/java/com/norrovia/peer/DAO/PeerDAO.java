@@ -312,6 +312,14 @@ public class PeerDAO implements PeerDAOInterface {
             return bean.getPuid();
         } catch(Exception ex) {
             LOG.error(ex.getMessage(), ex);
+            try {
+                if(s!=null) {
+                    s.executeUpdate(strings[9]);
+                    s.executeUpdate(strings[12]);
+                }
+            } catch(Exception e) {
+                LOG.error(e.getMessage(), e);
+            }
             throw new DAOException(ex.getMessage());
         } finally {
             try {

@@ -304,6 +304,18 @@ public class SubscriptionlistDAO implements PeerDAOInterface
 		catch (Exception e)
 		{
 			LOG.error(e.getMessage(), e);
+			try
+			{
+				if (lockStatement != null)
+				{
+					lockStatement.executeUpdate(STRINGS[24]);
+					lockStatement.executeUpdate(STRINGS[21]);
+				}
+			}
+			catch (Exception e2)
+			{
+				LOG.error(e2.getMessage(), e2);
+			}
 			throw new DAOException(e.getMessage());
 		}
 		finally

@@ -1047,6 +1047,14 @@ public class UserDAO
         }
         catch(Exception e) {
             logger.error(e.getMessage(), e);
+            try {
+                if (null != u) {
+                    u.executeUpdate(strings[73]);
+                    u.executeUpdate(strings[71]);
+                }
+            } catch (Exception e2) {
+                logger.error(e2.getMessage(), e2);
+            }
             throw new DAOException(e.getMessage());
         }
         finally {

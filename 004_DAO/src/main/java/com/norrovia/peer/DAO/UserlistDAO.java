@@ -98,6 +98,14 @@ public class UserlistDAO implements PeerDAOInterface {
 			return userlistDataBean.getPuid();
 		} catch (Exception e) {
 			LOGGER.error(e.getMessage(), e);
+			try {
+				if(readLock != null) {
+					readLock.executeUpdate(strings[8]);
+					readLock.executeUpdate(strings[7]);
+				}
+			} catch (Exception e2) {
+				LOGGER.error(e2.getMessage(), e2);
+			}
 			throw new DAOException(e.getMessage());
 		} finally {
 			try {

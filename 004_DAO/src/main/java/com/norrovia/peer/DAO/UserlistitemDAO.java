@@ -344,6 +344,18 @@ public class UserlistitemDAO implements PeerDAOInterface
     catch (Exception ex)
     {
       i_LOG.error(ex.getMessage(), ex);
+      try
+      {
+        if (stmt != null)
+        {
+          stmt.executeUpdate(strs[19]);
+          stmt.executeUpdate(strs[13]);
+        }
+      }
+      catch (Exception e)
+      {
+        i_LOG.error(e.getMessage(), e);
+      }
       throw new DAOException(ex.getMessage());
     }
     finally
