@@ -52,37 +52,55 @@ decode(prepare("")),
   }
 
   protected Collection makeQuery(String query) throws DAOException {
+    Connection connection = null;
+    Statement statement = null;
+    ResultSet rs = null;
     try {
-      Connection connection = connectionFactory.getConnection();
+      connection = connectionFactory.getConnection();
       log.debug(queries[3] + query);
-      Statement statement = connection.createStatement();
-      ResultSet rs = statement.executeQuery(query);
+      statement = connection.createStatement();
+      rs = statement.executeQuery(query);
       Collection results = makeCollection(rs);
-      rs.close();
-      statement.close();
-      connectionFactory.free(connection);
       return results;
     } catch (Exception e) {
       log.error(e);
       throw new DAOException(e.getMessage());
+    } finally {
+      try {
+        if (rs != null) rs.close();
+        if (statement != null) statement.close();
+        if (connection != null) connectionFactory.free(connection);
+      } catch (Exception e) {
+        log.error(e);
+        throw new DAOException(e.getMessage());
+      }
     }
   }
 
   private Collection makeQuery(String query, String parameter) throws DAOException {
+    Connection connection = null;
+    PreparedStatement statement = null;
+    ResultSet rs = null;
     try {
-      Connection connection = connectionFactory.getConnection();
+      connection = connectionFactory.getConnection();
       log.debug(queries[3] + query);
-      PreparedStatement statement = connection.prepareStatement(query);
+      statement = connection.prepareStatement(query);
       statement.setString(1, parameter);
-      ResultSet rs = statement.executeQuery();
+      rs = statement.executeQuery();
       Collection results = makeCollection(rs);
-      rs.close();
-      statement.close();
-      connectionFactory.free(connection);
       return results;
     } catch (Exception e) {
       log.error(e);
       throw new DAOException(e.getMessage());
+    } finally {
+      try {
+        if (rs != null) rs.close();
+        if (statement != null) statement.close();
+        if (connection != null) connectionFactory.free(connection);
+      } catch (Exception e) {
+        log.error(e);
+        throw new DAOException(e.getMessage());
+      }
     }
   }
 
@@ -113,27 +131,44 @@ decode(prepare("")),
   public Collection update() {return null;}
 
   public long insertBYPuid(UserDataBean bean) throws DAOException {
+    Connection connection = null;
+    Statement statement = null;
+    PreparedStatement prepstatement = null;
     try {
-      Connection connection = connectionFactory.getConnection();
-      Statement statement = connection.createStatement();
+      connection = connectionFactory.getConnection();
+      statement = connection.createStatement();
       statement.executeUpdate(queries[9]);
       long num = findMaxPUID(connection);
-      PreparedStatement prepstatement = connection.prepareStatement(queries[5]);
+      prepstatement = connection.prepareStatement(queries[5]);
       log.debug(queries[6]);
       log.debug(queries[7] + Long.toString(num + 1L));
       log.debug(queries[8] + bean.getUsername());
       prepstatement.setString(1, Long.toString((long) (num + 1L)));
       prepstatement.setString(2, bean.getUsername());
       prepstatement.executeUpdate();
-      prepstatement.close();
       statement.executeUpdate(queries[10]);
       statement.executeUpdate(queries[11]);
-      statement.close();
-      connectionFactory.free(connection);
       return ((long) (num + 1L));
     } catch (Exception e) {
       log.error(e);
+      try {
+        if (statement != null) {
+          statement.executeUpdate(queries[10]);
+          statement.executeUpdate(queries[11]);
+        }
+      } catch (Exception e2) {
+        log.error(e2);
+      }
       throw new DAOException(e.getMessage());
+    } finally {
+      try {
+        if (prepstatement != null) prepstatement.close();
+        if (statement != null) statement.close();
+        if (connection != null) connectionFactory.free(connection);
+      } catch (Exception e) {
+        log.error(e);
+        throw new DAOException(e.getMessage());
+      }
     }
   }
 
@@ -143,17 +178,25 @@ decode(prepare("")),
    */
   protected long findMaxPUID(Connection connection) throws DAOException {
     long result;
+    Statement statement = null;
+    ResultSet resultSet = null;
     try {
-      Statement statement = connection.createStatement();
-      ResultSet resultSet = statement.executeQuery(queries[1]);
+      statement = connection.createStatement();
+      resultSet = statement.executeQuery(queries[1]);
       resultSet.next();
       result = resultSet.getLong(1);
       log.debug(queries[0] + result);
-      resultSet.close();
-      statement.close();
     } catch (Exception e) {
       log.error(e);
       throw new DAOException(e.getMessage());
+    } finally {
+      try {
+        if (resultSet != null) resultSet.close();
+        if (statement != null) statement.close();
+      } catch (Exception e) {
+        log.error(e);
+        throw new DAOException(e.getMessage());
+      }
     }
     return result;
   }
