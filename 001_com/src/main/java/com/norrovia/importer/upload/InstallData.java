@@ -652,7 +652,12 @@ public class InstallData extends JFrame {
 			categoryTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 			tableScroll.setViewportView(categoryTable);
 			/* parser closed from 'Upload' button code */
-		} catch (IOException e) { e.printStackTrace(); }
+		} catch (IOException e) {
+			e.printStackTrace();
+			/* No metadata could be read: show an empty table for this file */
+			categoryTable = new UtilCategoryTable(null, true, editorSelect, tableWidth);
+			tableScroll.setViewportView(categoryTable);
+		}
 
 		if(debugTiming)
 			System.out.println(STRINGS[26] +
