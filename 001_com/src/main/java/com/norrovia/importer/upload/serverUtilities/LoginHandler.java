@@ -235,6 +235,8 @@ public class LoginHandler {
 					log.debug(new StringBuffer().append(
 							STRINGS[5]).append(ce)
 							.toString());
+					// undo the login as the local user
+					logout();
 					throw new LoginException (STRINGS[8]);
 				}
 			} else {
