@@ -1051,10 +1051,13 @@ public class InstallData extends JFrame {
 					this.dispose();
 				} catch (CatalogException e) {
 					e.printStackTrace();
+					uploadFailed = true;
 				}
 
 			} catch (IOException e) {
 				e.printStackTrace();
+				uploadFailed = true;
+				pollTimer.start();
 			}
 			parserOpen = false;
 		}
