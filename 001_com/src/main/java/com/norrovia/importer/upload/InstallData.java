@@ -573,7 +573,8 @@ public class InstallData extends JFrame {
 			System.out.println(STRINGS[30] +
 					Long.toString(System.currentTimeMillis()));
 		
-		if(ImagePreview.isImageTooLarge(parsers[currentIndex].getInputFile())) {
+		if(ImagePreview.isImageTooLarge(parsers[currentIndex].getInputFile())
+				|| new ImageIcon(parsers[currentIndex].getInputFile().getPath()).getIconWidth() < 0) {
 			previewIcon = new ImageIcon(ClassLoader.
         getSystemResource(STRINGS[27]));
 			editButton.setEnabled(false);
