@@ -9,6 +9,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 /**
  * @brief Implements a persistent counter that survives power cycles and reboots
@@ -30,7 +32,7 @@ public class NonVolitileCounter {
 	public synchronized void createCounterFileIfNeeded() throws IOException, SecurityException {
 		
 		File file = new File(counterFilePath);
-		boolean created = file.createNewFile();  // returns false if the file already exists
+		boolean created = !file.exists();  // resetCounterValue creates it with its value
 		if (created) {
 
 			// initialize the counter file
@@ -78,14 +80,17 @@ public class NonVolitileCounter {
 		// convert it back to a string
 		String newCounterString = Long.toString(value);
 
-		// put it back out to disk
+		// put it back out to disk: write a temporary file beside it, then move it over the counter file
 		File file = new File(counterFilePath);
-		FileOutputStream fileOutputStream = new FileOutputStream(file);
+		File temporaryFile = new File(counterFilePath + ".tmp");
+		FileOutputStream fileOutputStream = new FileOutputStream(temporaryFile);
 		PrintStream printStream = new PrintStream(fileOutputStream);
 		printStream.println(newCounterString);
+		fileOutputStream.getFD().sync();
 	
 		printStream.close();
 		fileOutputStream.close();
+		Files.move(temporaryFile.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
 			
 		log.debug(strings[2]);
 		
@@ -99,14 +104,17 @@ public class NonVolitileCounter {
 		// convert it to a string
 		String newCounterString = Long.toString((long) 0);
 
-		// put it back out to disk
+		// put it back out to disk: write a temporary file beside it, then move it over the counter file
 		File file = new File(counterFilePath);
-		FileOutputStream fileOutputStream = new FileOutputStream(file);
+		File temporaryFile = new File(counterFilePath + ".tmp");
+		FileOutputStream fileOutputStream = new FileOutputStream(temporaryFile);
 		PrintStream printStream = new PrintStream(fileOutputStream);
 		printStream.println(newCounterString);
+		fileOutputStream.getFD().sync();
 	
 		printStream.close();
 		fileOutputStream.close();
+		Files.move(temporaryFile.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
 	}	
     
     //
