@@ -89,12 +89,12 @@ public class AutoGenerator extends Thread
          while( running)
          {
              String strLastAsset = assetC.getCounterValue();
-             long lastAsset = ((new Long( strLastAsset)).shortValue());
+             long lastAsset = ((new Long( strLastAsset)).longValue());
              String strGenLastAsset = genC.getCounterValue();
-             long genLastAsset = ((new Long(strGenLastAsset)).shortValue());
+             long genLastAsset = ((new Long(strGenLastAsset)).longValue());
              String strTryCount = tryC.getCounterValue();
             
-             long tryCount = ((new Long( strTryCount)).shortValue());
+             long tryCount = ((new Long( strTryCount)).longValue());
              
              // The asset may only be generated once the finish file
              // for its market exists.

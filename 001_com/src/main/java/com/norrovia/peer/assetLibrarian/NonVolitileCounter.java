@@ -73,9 +73,9 @@ public class NonVolitileCounter {
 		// get the value
 		String counter = getCounterValue();
 		
-		// increment the value read as a 'short'
+		// increment the value read as a 'long'
 		Long counterLong = new Long(counter);
-		long value = counterLong.shortValue() + 1L;
+		long value = counterLong.longValue() + 1L;
 
 		// convert it back to a string
 		String newCounterString = Long.toString(value);
