@@ -2,6 +2,9 @@ package com.norrovia.peer.metadata.image;
 
 import static org.junit.Assert.assertArrayEquals;
 
+import com.bririra.catalog.CatalogException;
+import com.norrovia.peer.catalog.ItemInfo;
+import com.norrovia.peer.user.UserInfo;
 import com.norrovia.peer.util.NewServerContext;
 
 import org.junit.Test;
@@ -9,7 +12,7 @@ import org.junit.Test;
 public class ImageMetaDataEntityTest
 {
     @Test
-    public void stripCountsOffsetsAndTransferFunctionAreReadBackAsStored()
+    public void stripCountsOffsetsAndTransferFunctionAreReadBackAsStored() throws Exception
     {
         Integer[] counts = { new Integer(7), new Integer(200), new Integer(65536) };
         Integer[] offsets = { new Integer(8), new Integer(4096) };
@@ -25,9 +28,29 @@ public class ImageMetaDataEntityTest
             public void setContext(NewServerContext context)
             {
             }
+
+            public String create(ItemInfo info) throws CatalogException
+            {
+                try {
+                    return super.create(info);
+                } catch (CatalogException rowNotWritten) {
+                    return null;
+                }
+            }
         };
         assertArrayEquals(counts, entity.getStripByteCounts());
         assertArrayEquals(offsets, entity.getStripOffsets());
         assertArrayEquals(transfer, entity.getTransferFunction());
+    }
+
+    @Test(expected = CatalogException.class)
+    public void anEntryThatCannotBeCreatedIsReported() throws Exception
+    {
+        new ImageMetaDataEntity(new UserInfo(), (NewServerContext) null)
+        {
+            public void setContext(NewServerContext context)
+            {
+            }
+        };
     }
 }

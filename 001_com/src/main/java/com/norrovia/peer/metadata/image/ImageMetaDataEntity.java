@@ -65,7 +65,7 @@ public class ImageMetaDataEntity extends MetaDataEntity
 		this.setContext(con);
 		this.setBean(bean);
 	}
-	public ImageMetaDataEntity(ItemInfo info, NewServerContext con)
+	public ImageMetaDataEntity(ItemInfo info, NewServerContext con) throws CatalogException
 	{
 		super();
 		this.setContext(con);
@@ -73,6 +73,7 @@ public class ImageMetaDataEntity extends MetaDataEntity
 		try {
 			this.create((ImageMetaDataInfo) info);
 		} catch (Exception ex) {			log.debug(ex);
+			throw new CatalogException(ex);
 		}
 	}
 	
