@@ -16,6 +16,7 @@ import com.norrovia.peer.subscribe.SubscriptionListItemInfo;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -79,7 +80,12 @@ public class ProductCatalogImpl
       if ((item instanceof AbstractPartnerItemInfo)) {
         AbstractPartnerItemInfo ppii = (AbstractPartnerItemInfo)item;
         log.debug(new StringBuffer().append(strings[6]).append(products).toString());
-        product = (ProductInfo)products.get(ppii.getPartnerProductId());
+        Iterator it = products.values().iterator();
+        while (product == null && it.hasNext()) {
+          ProductInfo candidate = (ProductInfo)it.next();
+          if (ppii.getPartnerProductId() != null && ppii.getPartnerProductId().equals(candidate.getPartnerProductId()))
+            product = candidate;
+        }
         log.debug(new StringBuffer().append(strings[9]).append(product != null ? product.getPUID() : null).toString());
       }
     }
