@@ -32,7 +32,10 @@ public class PeerPagesTest
                 "invite", "list", "notify", "query", "search", "slideshow", "sort", "table", "view");
     }
 
-    /** The guest pages stop likewise; the password action sends the guest on inside /peerServer/guest/ only. */
+    /**
+     * The guest pages stop likewise; the password action sends the guest on inside
+     * /peerServer/guest/ only; a picture index without the session's list is not found.
+     */
     @Test
     public void guestPagesStopAtThePeerRegistrationAndThePasswordActionStaysInTheGuestFolder() throws Exception
     {
@@ -46,6 +49,9 @@ public class PeerPagesTest
                 .endsWith("/peerServer/guest/guestPassword.jsp?albumID=A1&albumName=Trip&pageRequested=explode.jsp"));
         assertTrue(server.get(action + "&albumPassword=pw&pageRequested=../home/home.jsp").location
                 .endsWith("/peerServer/guest/albums.jsp"));
+        // a picture asked by its index, in a session that holds no guest list (e.g. expired)
+        assertEquals(404, server.get("/peerServer/guest/guestasset?id=0").status);
+        assertEquals(404, server.get("/peerServer/guest/guestasset?mid=0").status);
     }
 
     @Test

@@ -58,6 +58,12 @@ public class GuestImageServlet extends HttpServlet {
 
 			AlbumNavigationData albumNavigationData = (AlbumNavigationData) request.getSession().getAttribute( "GuestPictureList" );
 
+			if( albumNavigationData == null ) {
+				// the session holds no guest picture list (e.g. it has expired)
+				response.sendError(HttpServletResponse.SC_NOT_FOUND);
+				return;
+			}
+
 			assetId = (String) albumNavigationData.assetIDs.elementAt(index);
 
 		} else if( strMediaIndex != null ) {
@@ -65,6 +71,11 @@ public class GuestImageServlet extends HttpServlet {
 			int index = Integer.parseInt( strMediaIndex );
 
 			List list = (List) request.getSession().getAttribute("GuestMediaList");
+
+			if( list == null ) {
+				response.sendError(HttpServletResponse.SC_NOT_FOUND);
+				return;
+			}
 
 			MediaInfo mediaInfo = (MediaInfo) list.get( index );
 
@@ -143,6 +154,9 @@ public class GuestImageServlet extends HttpServlet {
 
 			AlbumNavigationData albumNavigationData = (AlbumNavigationData) request.getSession().getAttribute( "GuestPictureList" );
 
+			if( albumNavigationData == null )
+				return -1;
+
 			assetId = (String) albumNavigationData.assetIDs.elementAt(index);
 
 		} else if( strMediaIndex != null ) {
@@ -150,6 +164,9 @@ public class GuestImageServlet extends HttpServlet {
 			int index = Integer.parseInt( strMediaIndex );
 
 			List list = (List) request.getSession().getAttribute("GuestMediaList");
+
+			if( list == null )
+				return -1;
 
 			MediaInfo mediaInfo = (MediaInfo) list.get( index );
 
