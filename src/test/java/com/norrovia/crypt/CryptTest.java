@@ -15,13 +15,14 @@ public class CryptTest
         String hidden = crypt.encrypt("pass code é");
         assertFalse(hidden.contains("pass"));
         assertEquals("pass code é", new Crypt("com.bririra.system.credential").decrypt(hidden));
+        assertFalse("equal texts must not give equal cipher texts", hidden.equals(crypt.encrypt("pass code é")));
         try
         {
             assertFalse("pass code é".equals(new Crypt("another key").decrypt(hidden)));
         }
         catch (CryptException refused)
         {
-            // a wrong key mostly fails on the padding
+            // a wrong key fails the cipher's authentication
         }
         try
         {
