@@ -993,7 +993,7 @@ public class InstallData extends JFrame {
 
 							/* get the value of the associated key */
 							tableValue = tableModel.getValueAt(i, 1);
-							if(tableValue.toString() == "" || ((String)tableValue).compareTo("") == 0) {
+							if(tableValue == null || tableValue.toString() == "" || ((String)tableValue).compareTo("") == 0) {
 								/* if the tableValue has "" value,
 								 * remove it from the collection
 								 */
