@@ -291,17 +291,20 @@ public class ImporterServiceImpl implements ImporterService
   }
 
   /**
-   * Imports an image file of this machine as a new media item of the owner: the media item is
-   * made in the media catalog and the first of the files is stored as its image.
+   * Imports an image file of this machine as a new media item of the owner, who must be the
+   * caller: the media item is made in the media catalog and the first of the files is stored as
+   * its image.
    * @param files the paths of the files
    * @param mediaInfo the media item to make
-   * @param owner the user name of the owner
+   * @param owner the user name of the owner, the caller's
    * @return the media item made
    */
   public MediaInfo importLocalImage(String files[], MediaInfo mediaInfo, String owner) throws RemoteException
   {
     if (files == null || files.length == 0)
       throw new RemoteException("no file to import");
+    if (!caller().getName().equals(owner))
+      throw new RemoteException("not the caller: " + owner);
     try
     {
       UserInfo user = users().findByUsername(owner);
